@@ -1,0 +1,46 @@
+package app.channel;
+
+import app.alias.AliasResolver;
+import app.settings.ui.ValueFactory;
+
+import F3.v_2;
+
+import java.util.Map;
+
+import q.o_2;
+
+public final class ChannelAlias extends NamedEntity {
+   /**
+    * Created before the other statics, so its constructor must not read aliasMap or aliasCache.
+    */
+   public static final ChannelAlias instance = new ChannelAlias("ChannelAlias");
+   public static final E3.n_2 cacheDirProvider = E3.a.d(new ValueFactory(28));
+   public static Map aliasMap;
+   public static final AliasLruCache aliasCache;
+   public static final E3.n_2 resourcesProvider;
+
+   // Returns the cached alias, computing and caching it on a miss
+   public static String resolveAlias(String name) {
+      // The resolver is built on every call, but it only runs on a cache miss.
+      AliasResolver resolver = new AliasResolver(9, name);
+      o_2 cache = aliasCache;
+      Object alias = cache.b(name);
+      if (alias == null) {
+         alias = resolver.b();
+         cache.c(name, alias);
+      }
+
+      return (String) alias;
+   }
+
+   public ChannelAlias(String name) {
+      super(name);
+   }
+
+   static {
+      // Holds this map until the loader replaces it.
+      aliasMap = v_2.q;
+      aliasCache = new AliasLruCache(128);
+      resourcesProvider = E3.a.d(new ValueFactory(29));
+   }
+}

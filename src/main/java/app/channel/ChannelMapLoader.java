@@ -1,0 +1,68 @@
+package app.channel;
+
+import E3.y_2;
+
+import F3.v_2;
+
+import java.io.File;
+import java.util.Collection;
+import java.util.List;
+import java.util.Map;
+
+import u4.G_2;
+import u4.d0_2;
+
+public final class ChannelMapLoader extends K3.i implements R3.e_2 {
+   public Object scope;
+
+   @Override
+   public final Object j(Object scope, Object completion) {
+      // Builds a fresh loader through q with the given scope and runs its body once; this instance
+      // is not reused.
+      ChannelMapLoader loader = (ChannelMapLoader) this.q((I3.d_2) completion, scope);
+      y_2 unit = y_2.a;
+      loader.s(unit);
+      return unit;
+   }
+
+   @Override
+   public final I3.d_2 q(I3.d_2 completion, Object scope) {
+      ChannelMapLoader loader = new ChannelMapLoader(2, completion);
+      loader.scope = scope;
+      return loader;
+   }
+
+   @Override
+   public final Object s(Object result) {
+      E3.a.e(result);
+      ChannelAlias.aliasCache.g(-1);
+      Object parsed;
+      try {
+         v4.c_2 json = StorageConfig.json;
+         String text = P3.j_2.W((File) ChannelAlias.cacheDirProvider.getValue());
+         d0_2 elementSerializer = d0_2.a;
+         u4.c_2 valueSerializer = new u4.c_2(elementSerializer);
+         // Any Throwable from reading or parsing is kept as the result rather than thrown, so a
+         // reload never fails here.
+         parsed = json.a(text, new G_2(valueSerializer));
+      } catch (Throwable e) {
+         parsed = E3.a.b(e);
+      }
+
+      // An unreadable or malformed file leaves the alias map empty
+      ChannelAlias.aliasMap = (Map) (E3.l_2.a(parsed) != null ? v_2.q : parsed);
+      ChannelLogger logger = ChannelAlias.instance.getLogger();
+      StringBuilder builder = new StringBuilder("加载自定义频道名映射表完成，共 ");
+      int count = 0;
+      // Counts entries across all lists, not keys: two keys with 3 and 2 aliases log 5.
+      for (List list : (Collection<List>) ChannelAlias.aliasMap.values()) {
+         count += list.size();
+      }
+      logger.log(builder.append(count).append(" 个映射").toString(), null, null);
+      return y_2.a;
+   }
+
+   public ChannelMapLoader(int arity, I3.d_2 completion) {
+      super(arity, completion);
+   }
+}

@@ -1,0 +1,33 @@
+package app.coroutine;
+
+import coroutine.context.ContinuationImpl;
+import coroutine.context.CoroutineContext;
+import core.ResultHelper;
+import core.Unit;
+import dispatch.Dispatch;
+import functions.ContextOperation;
+import runtime.Continuations;
+
+public final class ScopedContinuation extends ThreadLoop {
+   public final ContinuationImpl continuation;
+
+   @Override
+   public final void runContinuation() {
+      ContinuationImpl continuation = this.continuation;
+
+        try {
+            // Starting the body means resuming it with Unit.VALUE.
+            Dispatch.resumeCancellable(Continuations.intercepted(continuation), Unit.VALUE, null);
+        } catch (Throwable th) {
+           // The failure is recorded before rethrowing, so completion sees the error while the
+           // throwable still propagates.
+           completeWith(ResultHelper.failure(th));
+           throw th;
+        }
+   }
+
+   public ScopedContinuation(CoroutineContext context, ContextOperation block) {
+      super(context, false);
+      this.continuation = Continuations.createCoroutine(this, block, this);
+   }
+}

@@ -1,0 +1,39 @@
+package app.download;
+
+import S3.s_2;
+
+import java.io.File;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Saved state for Downloader.download between suspensions.
+ */
+public final class DownloadContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public Function2 callback;
+    public s_2 cursor;
+    public File[] files;
+    public s_2 nextCursor;
+    public int count;
+    public int index;
+    public long total;
+    public final Downloader owner;
+
+    public DownloadContinuation(Downloader owner, Continuation continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // 标记此次调用来自续体恢复
+        this.label |= Integer.MIN_VALUE;
+        // The arguments are null because download reads its state from this continuation.
+        return this.owner.download(null, null, this);
+    }
+}

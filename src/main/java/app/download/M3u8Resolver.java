@@ -1,0 +1,78 @@
+package app.download;
+
+import java.net.URL;
+import java.nio.charset.Charset;
+import java.util.List;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+
+import kotlinx.coroutines.CoroutineScope;
+
+/**
+ * Resolves an m3u8 playlist URL to the URL of its first segment.
+ */
+public final class M3u8Resolver extends SuspendLambda implements Function2 {
+
+    public final String url;
+
+    public M3u8Resolver(String url, Continuation continuation) {
+        super(2, continuation);
+        this.url = url;
+    }
+
+    @Override
+    public Object invoke(Object p1, Object p2) {
+        CoroutineScope p1Var = (CoroutineScope) p1;
+        return ((M3u8Resolver) q((Continuation) p2, p1Var))
+                .invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public Continuation q(Continuation continuation, Object obj) {
+        return new M3u8Resolver(this.url, continuation);
+    }
+
+    @Override
+    public Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+
+        // Cut at "?" so a query string does not hide the extension.
+        String split =
+                (String)
+                        F3.l_2.Z(
+                                a4.j_2.w0(
+                                        this.url, new String[] {"?"}, 0, 6));
+
+        // Anything not ending in ".m3u8" returns null without a network request.
+        if (!a4.q_2.O(split, ".m3u8", false)) {
+            return null;
+        }
+
+        try {
+                    URL url = new URL(this.url);
+                    Charset charset = a4.a.a;
+            byte[] bs = L.a.W(url);
+            String content = new String(bs, charset);
+            List<String> lines = (List<String>) a4.j_2.n0(content);
+
+            // Picks the first non-comment line containing ".ts".
+            for (String line : lines) {
+                if (!a4.q_2.V(line, "#", false)
+                        && a4.j_2.Y(line, ".ts", true)) {
+                    if (!a4.q_2.V(line, "http", false)) {
+                        return new URL(new URL(this.url), line).toString();
+                    }
+                    return line;
+                }
+            }
+        } catch (Exception e) {
+            // 解析失败，直接返回空
+        }
+        // Reached on a read or parse error, or when no segment is found.
+        return null;
+    }
+}

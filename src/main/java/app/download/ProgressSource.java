@@ -1,0 +1,43 @@
+package app.download;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import okio.Buffer;
+import okio.BufferedSource;
+import okio.ForwardingSource;
+
+/**
+ * Counts bytes as they pass through and reports a percentage after every read.
+ */
+public final class ProgressSource extends ForwardingSource {
+    public long bytesRead;
+    public final ProgressResponseBody body;
+
+    public ProgressSource(ProgressResponseBody body, BufferedSource source) {
+        super(source);
+        this.body = body;
+    }
+
+    @Override
+    public long read(Buffer sink, long byteCount) {
+        Intrinsics.checkNotNullParameter(sink, "sink");
+        long read = super.read(sink, byteCount);
+        // End of stream returns -1. Adding 0 then keeps bytesRead from going down.
+        bytesRead += read != -1 ? read : 0L;
+
+        ProgressResponseBody body = this.body;
+        long contentLength = body.contentLength();
+        // For example, 512 of 2048 bytes gives 25. A zero-length body reports 100.
+        int progress = contentLength != 0 ? (int) ((this.bytesRead * 100) / contentLength) : 100;
+
+        // Launches a separate coroutine for each read.
+        g4.z_2.s(
+                g4.z_2.a(app.coroutine.F_2.b),
+                null,
+                null,
+                new ProgressReporter(body, progress, null),
+                3);
+
+        return read;
+    }
+}

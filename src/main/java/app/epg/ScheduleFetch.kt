@@ -1,0 +1,30 @@
+package app.epg
+
+import app.channel.ChannelLogger
+import app.channel.StorageConfig
+import app.epgsource.EpgSourceConfig
+import app.model.Schedule
+
+/** EPG 节目单获取，经 loadCached 取得文本后解码 */
+class ScheduleFetch(
+    private val source: EpgRepository,
+) {
+    suspend operator fun invoke(): Schedule {
+        try {
+            // Kind 0 makes the fetch call fetchSchedule; the result must be a String.
+            val result = source.loadCached(
+                CacheKey(0, source),
+                ChannelSourceFetch(source, 0)
+            ) as String
+            val schedule = StorageConfig.format.a(result, Schedule.serializer()) as Schedule
+            val c = (source.config as EpgSourceConfig)
+            val totalPrograms = schedule.channels.sumOf { it.programs.items.size }
+            source.logger.info("加载节目单（${c.name}）：${schedule.channels.size}个频道，${totalPrograms}个节目", null, null)
+            return schedule
+        } catch (e: Exception) {
+            // Failures in decoding and in the config cast are also logged, then rethrown.
+            ChannelLogger.error(source.logger, "获取节目单失败", e)
+            throw e
+        }
+    }
+}

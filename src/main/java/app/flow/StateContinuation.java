@@ -1,0 +1,24 @@
+package app.flow;
+
+// Continuation state for SuspendCalls.callWithRef.
+public final class StateContinuation extends K3.c_2 {
+
+   public Object result;
+
+   public S3.t_2 stateRef;
+
+   public int label;
+
+   @Override
+   public final Object s(Object result) {
+      this.result = result;
+      // Resuming stores the result and sets the sign bit of label, keeping its low bits. It then
+      // re-enters callWithRef with this object as the only non-null argument.
+      this.label |= Integer.MIN_VALUE;
+      return SuspendCalls.callWithRef(null, null, this);
+   }
+
+   public StateContinuation(I3.d_2 completion) {
+      super(completion);
+   }
+}

@@ -1,0 +1,229 @@
+package app.nav.screens;
+
+import H2.G_2;
+
+import M.b0_2;
+
+import java.util.List;
+
+import app.components.ScrollSyncTask;
+import app.data.epg.EpgList;
+import app.data.epg.EpgListCompanion;
+import app.data.epg.EpgProgramme;
+import app.data.epg.EpgRecent;
+import app.data.model.Channel;
+import app.data.model.ChannelGroup;
+import app.data.model.ChannelGroupList;
+import app.data.model.ChannelLine;
+import app.data.model.ChannelList;
+import app.feedback.Toaster;
+import app.model.ItemSelection;
+import app.player.DisplayMode;
+import app.player.PlayerState;
+import app.player.ui.PlayerScreenState;
+import app.settings.SettingsViewModel;
+import app.settings.ui.CallbackTask;
+import app.settings.ui.StateSyncTask;
+import app.store.SettingsStore;
+import app.store.SettingsStoreCompanion;
+import app.sync.SyncManager;
+import app.sync.SyncTask;
+import app.ui.state.VisibilityStates;
+
+/**
+ * One R3.a whose behaviour is picked by fieldCount. The three Object fields hold different types
+ * per case, so the constructor and arguments used must match the case that b() will cast them for.
+ */
+public final class ActionRunner implements R3.a {
+
+    public final Object target;
+    public final Object callback;
+    public final Object holder;
+    public final int fieldCount;
+
+    /**
+     * Always selects case 10. The state becomes holder, the range supplier becomes callback and
+     * the consumer of the offset becomes target.
+     */
+    public ActionRunner(b0_2 state, R3.a onBack, R3.c_2 playerController){
+        this.fieldCount = 10;
+        this.holder = state;
+        this.callback = onBack;
+        this.target = playerController;
+    }
+
+    public ActionRunner(Object obj, Object state, R3.a action, int fieldCount) {
+        this.fieldCount = fieldCount;
+        this.target = obj;
+        this.holder = state;
+        this.callback = action;
+    }
+
+    /**
+     * The argument order differs from the constructor above: obj goes to callback, state to target
+     * and action to holder.
+     */
+    public ActionRunner(Object obj, Object state, Object action, int fieldCount) {
+        this.fieldCount = fieldCount;
+        this.callback = obj;
+        this.target = state;
+        this.holder = action;
+    }
+
+    /**
+     * Always selects case 2, and scope lands in callback, which that case launches on.
+     */
+    public ActionRunner(l4.d_2 scope, b0_2 state, b0_2 state2){
+        this.fieldCount = 2;
+        this.callback = scope;
+        this.holder = state;
+        this.target = state2;
+    }
+
+    @Override
+    public final Object b() {
+        EpgProgramme programme = null;
+        E3.y_2 unit = E3.y_2.a;
+        Object obj = this.holder;
+        Object obj2 = this.target;
+        Object obj3 = this.callback;
+        // Casts happen only here. A field of the wrong type throws ClassCastException when the
+        // action runs, not when it is built.
+        switch(this.fieldCount){
+            case 0:
+                if((Boolean)((b0_2)obj).getValue()){
+                    ((R3.a)obj3).b();
+                } else {
+                    ((G_2)obj2).n();
+                }
+                return unit;
+            case 1: {
+                // Both item lists are cleared before the task is launched.
+                F3.w empty = F3.w.q;
+                SettingsViewModel viewModel = (SettingsViewModel)obj2;
+                viewModel.setPrimaryItems(empty);
+                viewModel.setSecondaryItems(empty);
+                R3.a action = (R3.a)obj3;
+                CallbackTask task = new CallbackTask(action, null);
+                g4.z_2.s((g4.x_2)obj, null, null, task, 3);
+                return unit;
+            }
+            case 2: {
+                b0_2 state = (b0_2)obj;
+                b0_2 state2 = (b0_2)obj2;
+                StateSyncTask task = new StateSyncTask(state, state2, null);
+                g4.z_2.s((g4.x_2)obj3, null, null, task, 3);
+                return unit;
+            }
+            case 3: {
+                W.t_2 listState = (W.t_2)obj2;
+                ItemSelection selection = (ItemSelection)obj;
+                ScrollSyncTask task = new ScrollSyncTask(listState, selection, null);
+                g4.z_2.s((g4.x_2)obj3, null, null, task, 3);
+                return unit;
+            }
+            case 4: {
+                n4.d_2 dispatcher = app.coroutine.F_2.b;
+                E3.n_2 lazyValue = (E3.n_2)(E3.f_2)obj;
+                SyncManager manager = (SyncManager)obj2;
+                SyncTask task = new SyncTask(manager, lazyValue, null);
+                // Only this case passes a dispatcher, and its final argument is 2 where the others
+                // pass 3.
+                g4.z_2.s((g4.x_2)obj3, dispatcher, null, task, 2);
+                return unit;
+            }
+            case 5: {
+                // indexOf gives -1 when the selected group is absent, and get(-1) then throws. The
+                // list in callback must follow the group list's order.
+                ChannelGroup value = (ChannelGroup)((b0_2)obj).getValue();
+                int indexOf = ((ChannelGroupList)obj2).indexOf(value);
+                return (d0.n_2)((List)obj3).get(indexOf);
+            }
+            case 6: {
+                Channel value = (Channel)((b0_2)obj).getValue();
+                int indexOf = ((ChannelList)obj2).indexOf(value);
+                return (d0.n_2)((List)obj3).get(indexOf);
+            }
+            case 7: {
+                // The same rule applies: the string must be present, and the list must be
+                // index-aligned with the string list.
+                int indexOf = ((d4.b_2)obj2).indexOf((String)obj);
+                return (d0.n_2)((List)obj3).get(indexOf);
+            }
+            case 8: {
+                PlayerState playerState = (PlayerState)obj2;
+                long position = playerState.currentPosition.k();
+                // minus eight hours in milliseconds
+                long fallbackEnd = -28800000L;
+                E3.i range;
+                // 31536000000 ms is one year
+                if(position >= 31536000000L){
+                    PlayerScreenState screenState = (PlayerScreenState)obj;
+                    EpgProgramme current = screenState.currentProgramme();
+                    if(current != null){
+                        Long start = current.startAt;
+                        Long end = current.endAt;
+                        range = new E3.i(start, end);
+                    } else {
+                        EpgListCompanion companion = EpgList.Companion;
+                        // The guide list is fetched only when there is no current programme.
+                        EpgList epgList = (EpgList)((R3.a)obj3).b();
+                        Channel channel = screenState.currentChannel();
+                        EpgRecent recent = EpgListCompanion.findRecent(epgList, channel);
+                        if(recent != null){
+                            programme = recent.now;
+                        }
+                        // With no recent programme, both ends are -28800000, which gives an empty
+                        // range.
+                        Long start = programme != null ? programme.startAt : -28800000L;
+                        Long end = programme != null ? programme.endAt : fallbackEnd;
+                        range = new E3.i(start, end);
+                    }
+                } else {
+                    Long start = -28800000L;
+                    // For example, a duration of 3,600,000 ms gives the range (-28,800,000,
+                    // -25,200,000), shifted by the same amount as the start.
+                    Long end = playerState.duration.k() + -28800000L;
+                    range = new E3.i(start, end);
+                }
+                return range;
+            }
+            case 9: {
+                Boolean hidden = Boolean.FALSE;
+                ((PlayerScreenState)obj3).panelVisible.setValue(hidden);
+                // The mode is applied globally. The panel is hidden first, then the mode is copied
+                // to the view model and persisted.
+                DisplayMode value = (DisplayMode)((PlayerState)obj).displayMode.getValue();
+                SettingsViewModel viewModel = (SettingsViewModel)obj2;
+                viewModel.videoPlayerDisplayMode.setValue(value);
+                SettingsStoreCompanion companion = SettingsStore.Companion;
+                SettingsStore.putInt(value.value, "VIDEO_PLAYER_DISPLAY_MODE");
+                Toaster.show("\u5df2\u5e94\u7528\u5230\u5168\u5c40", false, null, 0L, null, 1022);
+                return unit;
+            }
+            case 10: {
+                b0_2 state = (b0_2)obj;
+                // Null means nothing is pending. The state is reset to null after use, so each set
+                // value is applied only once.
+                Number value = (Long)state.getValue();
+                if(value != null){
+                    // Offset = pending value minus the range's q component. For example, 5,000
+                    // minus 2,000 gives 3,000.
+                    Long elapsed = value.longValue() - ((Number)((E3.i)((R3.a)obj3).b()).q).longValue();
+                    ((R3.c_2)obj2).a(elapsed);
+                    state.setValue(null);
+                }
+                return unit;
+            }
+            case 11:
+                ((R3.c_2)obj3).a((Channel)obj2);
+                VisibilityStates.setVisible((b0_2)obj, false);
+                return unit;
+            // Reached for fieldCount 12 and for any value not listed above.
+            default:
+                ((PlayerState)obj3).selectLine((ChannelLine)obj2);
+                VisibilityStates.setVisible((b0_2)obj, false);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,112 @@
+package app.nav.screens;
+
+import np.SettingsViewModel;
+
+import R3.a;
+
+import R3.c_2;
+
+import E3.y_2;
+
+import S3.j_2;
+
+import F3.w;
+
+import actions.ChannelActions;
+
+import app.channel.ChannelLogger;
+
+import app.channel.Preferences;
+
+import app.channel.StorageConfig;
+
+import epg.EpgSource;
+
+import iptv.IptvSource;
+
+import media.Channel;
+
+/**
+ * One-argument selection handler. Kind 0 expects an IptvSource, kind 1 an EpgSource, and any other
+ * kind a Channel. An argument of the wrong type throws ClassCastException at the cast.
+ */
+public final class ChannelSelectionCallback implements c_2 {
+    public final int kind;
+
+    public final SettingsViewModel settings;
+    public final a onDone;
+
+    public ChannelSelectionCallback(SettingsViewModel settingsViewModel, a onDone, int kind) {
+        this.kind = kind;
+        this.settings = settingsViewModel;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        y_2 unit = y_2.a;
+        final a done = this.onDone;
+        final SettingsViewModel settingsViewModel = this.settings;
+        switch (this.kind) {
+            case 0:
+                IptvSource source = (IptvSource) obj;
+                j_2.f(source, "it");
+                // Nothing is stored unless j_2.a(current, source) is false. Otherwise only done
+                // runs.
+                if (!j_2.a(settingsViewModel.getIptvSourceCurrent(), source)) {
+                    settingsViewModel.iptvSourceCurrent.setValue(source);
+                    ChannelLogger channelLogger = Preferences.logger;
+                    v4.c_2 json = StorageConfig.json;
+                    // If StorageConfig.json is null, getClass throws NullPointerException after
+                    // the source is set in memory but before it is written to Preferences.
+                    json.getClass();
+                    Preferences.putString("IPTV_SOURCE_CURRENT", json.b(IptvSource.Companion.serializer(), source));
+                    // Switching source resets the hidden group list, in memory and in Preferences,
+                    // to w.q and selects Channel.EMPTY. This way hidden groups and the channel
+                    // chosen under the old source are not kept.
+                    w emptySet = w.q;
+                    settingsViewModel.iptvChannelGroupHiddenList.setValue(emptySet);
+                    Preferences.putSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", emptySet);
+                    Channel.Companion.getClass();
+                    settingsViewModel.changeChannel(Channel.EMPTY);
+                }
+                done.b();
+                return unit;
+            case 1:
+                EpgSource epgSource = (EpgSource) obj;
+                j_2.f(epgSource, "it");
+                settingsViewModel.getClass();
+                // Unlike kind 0, there is no comparison here, so picking the same EPG source
+                // writes it again.
+                settingsViewModel.epgSourceCurrent.setValue(epgSource);
+                ChannelLogger channelLogger2 = Preferences.logger;
+                v4.c_2 json2 = StorageConfig.json;
+                json2.getClass();
+                Preferences.putString("EPG_SOURCE_CURRENT", json2.b(EpgSource.Companion.serializer(), epgSource));
+                done.b();
+                return unit;
+            case 2:
+                Channel channel = (Channel) obj;
+                j_2.f(channel, "it");
+                // Kinds 2 to 5 behave the same. done is never called directly here; it goes to
+                // selectChannel along with the channel.
+                ChannelActions.selectChannel(settingsViewModel, done, channel);
+                return unit;
+            case 3:
+                Channel channel2 = (Channel) obj;
+                j_2.f(channel2, "it");
+                ChannelActions.selectChannel(settingsViewModel, done, channel2);
+                return unit;
+            case 4:
+                Channel channel3 = (Channel) obj;
+                j_2.f(channel3, "it");
+                ChannelActions.selectChannel(settingsViewModel, done, channel3);
+                return unit;
+            default:
+                Channel channel4 = (Channel) obj;
+                j_2.f(channel4, "it");
+                ChannelActions.selectChannel(settingsViewModel, done, channel4);
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,133 @@
+package app.nav.screens;
+
+import H2.G_2;
+
+import M.b0_2;
+import M.g0_2;
+import M.h0_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.components.ListItemContent;
+import app.data.model.EntryList;
+import app.debug.FpsState;
+import app.nav.graph.ItemKeys;
+import app.settings.SettingsViewModel;
+import app.store.SettingsStore;
+
+/**
+ * Field names do not describe their contents. Each case casts the three fields to the types it
+ * needs.
+ */
+public final class ListCallback implements R3.c_2 {
+
+    public final int fieldCount;
+    public final Object closeDialog;
+    public final Object dismissDialogAndSyncDataStore;
+    public final Object onTop;
+
+    public ListCallback(EntryList entries, R3.a action, R3.c_2 onItem){
+        this.fieldCount = 3;
+        this.closeDialog = entries;
+        this.dismissDialogAndSyncDataStore = action;
+        this.onTop = onItem;
+    }
+
+    /**
+     * obj goes to closeDialog, state to onTop and action to dismissDialogAndSyncDataStore.
+     */
+    public ListCallback(Object obj, Object state, Object action, int fieldCount) {
+        this.fieldCount = fieldCount;
+        this.closeDialog = obj;
+        this.onTop = state;
+        this.dismissDialogAndSyncDataStore = action;
+    }
+
+    public ListCallback(R3.a onSetDefault, R3.a onRemove, R3.c_2 onEdit){
+        this.fieldCount = 1;
+        this.dismissDialogAndSyncDataStore = onSetDefault;
+        this.closeDialog = onRemove;
+        this.onTop = onEdit;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int i = this.fieldCount;
+        Object obj2 = this.dismissDialogAndSyncDataStore;
+        Object obj3 = this.onTop;
+        Object obj4 = this.closeDialog;
+        switch(i){
+            case 0: {
+                // The channel is saved to both the view model and the store, then the screen is
+                // popped and the action runs.
+                String text = (String)obj;
+                SettingsViewModel viewModel = (SettingsViewModel)obj4;
+                viewModel.updateChannel.setValue(text);
+                SettingsStore.putString("UPDATE_CHANNEL", text);
+                ((G_2)obj3).n();
+                ((R3.a)obj2).b();
+                return E3.y_2.a;
+            }
+            case 1: {
+                A.o_2 grid = (A.o_2)obj;
+                // The supplier is read once per call, so the item count and the key function see
+                // the same list.
+                List list = (List)((R3.a)obj2).b();
+                int size = list.size();
+                ItemKeys keys = new ItemKeys(7, list);
+                ListItemContent content = new ListItemContent(list, (R3.a)obj4, (R3.c_2)obj3, 0);
+                grid.F(size, keys, new U.a(699646206, content, true));
+                return E3.y_2.a;
+            }
+            case 2: {
+                A.o_2 grid = (A.o_2)obj;
+                List items = (List)obj4;
+                int size = items.size();
+                ItemKeys keys = new ItemKeys(18, items);
+                GridItemContent content = new GridItemContent(items, (R3.c_2)obj3, (String)obj2, 4);
+                grid.F(size, keys, new U.a(699646206, content, true));
+                return E3.y_2.a;
+            }
+            case 3: {
+                z.f_2 column = (z.f_2)obj;
+                EntryList entries = (EntryList)obj4;
+                int size = entries.entries.size();
+                ItemKeys keys = new ItemKeys(26, entries);
+                ListItemContent content = new ListItemContent(entries, (R3.a)obj2, (R3.c_2)obj3, 4);
+                column.F(size, null, keys, new U.a(-1091073711, content, true));
+                return E3.y_2.a;
+            }
+            // Frame counter. On every fifth call it computes fps from the ms elapsed since the
+            // last sample. For example, 5 frames in 100 ms gives 5000 / 100 = 50.
+            default: {
+                long longValue = (Long)obj;
+                g0_2 frames = (g0_2)obj4;
+                frames.l(frames.k() + 1);
+                if(frames.k() == 5){
+                    h0_2 lastTime = (h0_2)obj3;
+                    // five frames over the elapsed milliseconds, per second
+                    int fps = (int)(5000 / (longValue - lastTime.k()));
+                    b0_2 state = (b0_2)obj2;
+                    FpsState value = (FpsState)state.getValue();
+                    ArrayList list = F3.l_2.l0(F3.l_2.o0(30, ((FpsState)state.getValue()).history), fps);
+                    d4.b_2 history;
+                    if(list instanceof d4.b_2){
+                        history = (d4.b_2)list;
+                    } else {
+                        history = null;
+                    }
+                    // Conversion happens only when the list is not already a d4.b_2.
+                    if(history == null){
+                        history = L.c_2.O(list);
+                    }
+                    state.setValue(new FpsState(fps, history));
+                    // Starts the next sample window from this timestamp with a zero count.
+                    lastTime.l(longValue);
+                    frames.l(0);
+                }
+                return E3.y_2.a;
+            }
+        }
+    }
+}

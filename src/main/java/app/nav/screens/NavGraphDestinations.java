@@ -1,0 +1,340 @@
+package app.nav.screens;
+
+import H2.G_2;
+
+import H2.j_2;
+
+import M.m_2;
+
+import M.q_2;
+
+import F3.B_2;
+
+import R3.a;
+
+import R3.g_2;
+
+import E3.y_2;
+
+import s.i;
+
+import navigation.ComposeSupport;
+
+import navigation.RouteAction;
+
+import sections.SettingsSections;
+
+import ui.ActionScreens;
+
+import ui.DetailScreens;
+
+import extras.ExtraScreens;
+
+/**
+ * Screen entries for the navigation graph. The kind value picks which screen p draws and which
+ * actions are wired to that screen's callbacks.
+ */
+public final class NavGraphDestinations implements g_2 {
+    public final int kind;
+
+    public final G_2 navGraph;
+
+    /**
+     * kind is fixed here, so an instance always draws the same screen. Values 0 to 9 each have
+     * their own branch. Any other value, negatives included, falls to the default branch and shows
+     * ExtraScreen.
+     */
+    public NavGraphDestinations(G_2 navController, int kind) {
+        this.kind = kind;
+        this.navGraph = navController;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                G_2 navController;
+                i scope = (i) obj;
+                j_2 entry = (j_2) obj2;
+                q_2 composer = (q_2) obj3;
+                // checkArgs gets scope and entry together with the labels "$this$composable" and
+                // "it". Every branch passes the same labels.
+                ComposeSupport.checkArgs((Number) obj4, scope, "$this$composable", entry, "it");
+                composer.U(922889923);
+                navController = this.navGraph;
+                boolean changed = composer.i(navController);
+                Object remembered = composer.K();
+                // A new NavAction is built only when the check on navController returns true or
+                // the value read back equals m_2.a. Otherwise the value read back is passed on
+                // unchanged, so the screen keeps getting the same callback object while
+                // navController stays the same.
+                if (changed || remembered == m_2.a) {
+                    remembered = new NavAction(navController, 0);
+                    composer.e0(remembered);
+                }
+                composer.r(false);
+                ActionScreens.ActionScreen(null, null, (a) remembered, composer, 0, 3);
+                return y_2.a;
+            case 1:
+                G_2 navController2;
+                i scope2 = (i) obj;
+                j_2 entry2 = (j_2) obj2;
+                q_2 composer2 = (q_2) obj3;
+                ComposeSupport.checkArgs((Number) obj4, scope2, "$this$composable", entry2, "it");
+                composer2.U(922911395);
+                navController2 = this.navGraph;
+                boolean changed2 = composer2.i(navController2);
+                Object remembered2 = composer2.K();
+                if (changed2 || remembered2 == m_2.a) {
+                    remembered2 = new NavAction(navController2, 3);
+                    composer2.e0(remembered2);
+                }
+                composer2.r(false);
+                ActionScreens.PickerScreen(null, null, (a) remembered2, composer2, 0, 3);
+                return y_2.a;
+            case 2:
+                G_2 navController3;
+                i scope3 = (i) obj;
+                j_2 entry3 = (j_2) obj2;
+                q_2 composer3 = (q_2) obj3;
+                ComposeSupport.checkArgs((Number) obj4, scope3, "$this$composable", entry3, "it");
+                composer3.U(922918115);
+                navController3 = this.navGraph;
+                boolean changed3 = composer3.i(navController3);
+                Object remembered3 = composer3.K();
+                if (changed3 || remembered3 == m_2.a) {
+                    remembered3 = new NavAction(navController3, 4);
+                    composer3.e0(remembered3);
+                }
+                composer3.r(false);
+                B_2.n(null, null, (a) remembered3, composer3, 0, 3);
+                return y_2.a;
+            case 3:
+                G_2 navController4;
+                i scope4 = (i) obj;
+                j_2 entry4 = (j_2) obj2;
+                q_2 composer4 = (q_2) obj3;
+                ComposeSupport.checkArgs((Number) obj4, scope4, "$this$composable", entry4, "it");
+                composer4.U(922782799);
+                navController4 = this.navGraph;
+                boolean changed4 = composer4.i(navController4);
+                Object remembered4 = composer4.K();
+                if (changed4 || remembered4 == m_2.a) {
+                    remembered4 = new NavAction(navController4, 25);
+                    composer4.e0(remembered4);
+                }
+                // Three callbacks are built in a fixed order, 25, 26 then 27, and passed to
+                // ToggleSection in that same order. The screen receives them only by position, so
+                // moving a build step or an argument swaps which toggle runs which action.
+                a callback = (a) remembered4;
+                // Each later slot repeats the rebuild rule with ComposeSupport.nextGroupChanged in
+                // place of the direct check, given the same navController. A new action is built
+                // only when that call returns true or the value read back equals m_2.a.
+                boolean groupChanged = ComposeSupport.nextGroupChanged(composer4, false, 922787155, navController4);
+                Object remembered5 = composer4.K();
+                if (groupChanged || remembered5 == m_2.a) {
+                    remembered5 = new NavAction(navController4, 26);
+                    composer4.e0(remembered5);
+                }
+                a callback2 = (a) remembered5;
+                boolean groupChanged2 = ComposeSupport.nextGroupChanged(composer4, false, 922792931, navController4);
+                Object remembered6 = composer4.K();
+                if (groupChanged2 || remembered6 == m_2.a) {
+                    remembered6 = new NavAction(navController4, 27);
+                    composer4.e0(remembered6);
+                }
+                composer4.r(false);
+                SettingsSections.ToggleSection(null, null, callback, callback2, (a) remembered6, composer4, 0, 3);
+                return y_2.a;
+            case 4:
+                G_2 navController5;
+                i scope5 = (i) obj;
+                j_2 entry5 = (j_2) obj2;
+                q_2 composer5 = (q_2) obj3;
+                ComposeSupport.checkArgs((Number) obj4, scope5, "$this$composable", entry5, "it");
+                composer5.U(922799978);
+                navController5 = this.navGraph;
+                boolean changed5 = composer5.i(navController5);
+                Object remembered7 = composer5.K();
+                if (changed5 || remembered7 == m_2.a) {
+                    remembered7 = new NavAction(navController5, 28);
+                    composer5.e0(remembered7);
+                }
+                a callback3 = (a) remembered7;
+                boolean groupChanged3 = ComposeSupport.nextGroupChanged(composer5, false, 922806131, navController5);
+                Object remembered8 = composer5.K();
+                if (groupChanged3 || remembered8 == m_2.a) {
+                    // This slot gets a RouteAction, and the last three get SettingsAction 0, 1 and
+                    // 2. So OptionsSection mixes three action types, and its argument order must
+                    // match these build steps.
+                    remembered8 = new RouteAction(navController5, 1);
+                    composer5.e0(remembered8);
+                }
+                a callback4 = (a) remembered8;
+                boolean groupChanged4 = ComposeSupport.nextGroupChanged(composer5, false, 922812463, navController5);
+                Object remembered9 = composer5.K();
+                if (groupChanged4 || remembered9 == m_2.a) {
+                    remembered9 = new SettingsAction(navController5, 0);
+                    composer5.e0(remembered9);
+                }
+                a callback5 = (a) remembered9;
+                boolean groupChanged5 = ComposeSupport.nextGroupChanged(composer5, false, 922818572, navController5);
+                Object remembered10 = composer5.K();
+                if (groupChanged5 || remembered10 == m_2.a) {
+                    remembered10 = new SettingsAction(navController5, 1);
+                    composer5.e0(remembered10);
+                }
+                a callback6 = (a) remembered10;
+                boolean groupChanged6 = ComposeSupport.nextGroupChanged(composer5, false, 922824131, navController5);
+                Object remembered11 = composer5.K();
+                if (groupChanged6 || remembered11 == m_2.a) {
+                    remembered11 = new SettingsAction(navController5, 2);
+                    composer5.e0(remembered11);
+                }
+                composer5.r(false);
+                SettingsSections.OptionsSection(null, null, callback3, callback4, callback5, callback6, (a) remembered11, composer5, 0, 3);
+                return y_2.a;
+            case 5:
+                G_2 navController6;
+                i scope6 = (i) obj;
+                j_2 entry6 = (j_2) obj2;
+                q_2 composer6 = (q_2) obj3;
+                ComposeSupport.checkArgs((Number) obj4, scope6, "$this$composable", entry6, "it");
+                composer6.U(922831107);
+                navController6 = this.navGraph;
+                boolean changed6 = composer6.i(navController6);
+                Object remembered12 = composer6.K();
+                if (changed6 || remembered12 == m_2.a) {
+                    remembered12 = new SettingsAction(navController6, 3);
+                    composer6.e0(remembered12);
+                }
+                composer6.r(false);
+                DetailScreens.DetailScreen(null, null, (a) remembered12, composer6, 0, 3);
+                return y_2.a;
+            case 6:
+                G_2 navController7;
+                i scope7 = (i) obj;
+                j_2 entry7 = (j_2) obj2;
+                q_2 composer7 = (q_2) obj3;
+                ComposeSupport.checkArgs((Number) obj4, scope7, "$this$composable", entry7, "it");
+                composer7.U(922838794);
+                navController7 = this.navGraph;
+                boolean changed7 = composer7.i(navController7);
+                Object remembered13 = composer7.K();
+                if (changed7 || remembered13 == m_2.a) {
+                    remembered13 = new SettingsAction(navController7, 4);
+                    composer7.e0(remembered13);
+                }
+                a callback7 = (a) remembered13;
+                boolean groupChanged7 = ComposeSupport.nextGroupChanged(composer7, false, 922844913, navController7);
+                Object remembered14 = composer7.K();
+                if (groupChanged7 || remembered14 == m_2.a) {
+                    remembered14 = new SettingsAction(navController7, 5);
+                    composer7.e0(remembered14);
+                }
+                a callback8 = (a) remembered14;
+                boolean groupChanged8 = ComposeSupport.nextGroupChanged(composer7, false, 922851282, navController7);
+                Object remembered15 = composer7.K();
+                if (groupChanged8 || remembered15 == m_2.a) {
+                    remembered15 = new SettingsAction(navController7, 6);
+                    composer7.e0(remembered15);
+                }
+                a callback9 = (a) remembered15;
+                boolean groupChanged9 = ComposeSupport.nextGroupChanged(composer7, false, 922857682, navController7);
+                Object remembered16 = composer7.K();
+                if (groupChanged9 || remembered16 == m_2.a) {
+                    remembered16 = new SettingsAction(navController7, 7);
+                    composer7.e0(remembered16);
+                }
+                a callback10 = (a) remembered16;
+                boolean groupChanged10 = ComposeSupport.nextGroupChanged(composer7, false, 922863427, navController7);
+                Object remembered17 = composer7.K();
+                if (groupChanged10 || remembered17 == m_2.a) {
+                    remembered17 = new SettingsAction(navController7, 8);
+                    composer7.e0(remembered17);
+                }
+                composer7.r(false);
+                // B_2.p takes five callbacks, SettingsAction 4 through 8, in build order. The last
+                // one is passed straight from remembered17.
+                B_2.p(null, null, callback7, callback8, callback9, callback10, (a) remembered17, composer7, 0, 3);
+                return y_2.a;
+            case 7:
+                G_2 navController8;
+                i scope8 = (i) obj;
+                j_2 entry8 = (j_2) obj2;
+                q_2 composer8 = (q_2) obj3;
+                ComposeSupport.checkArgs((Number) obj4, scope8, "$this$composable", entry8, "it");
+                composer8.U(922870695);
+                navController8 = this.navGraph;
+                boolean changed8 = composer8.i(navController8);
+                Object remembered18 = composer8.K();
+                if (changed8 || remembered18 == m_2.a) {
+                    remembered18 = new SettingsAction(navController8, 9);
+                    composer8.e0(remembered18);
+                }
+                a callback11 = (a) remembered18;
+                boolean groupChanged11 = ComposeSupport.nextGroupChanged(composer8, false, 922876099, navController8);
+                Object remembered19 = composer8.K();
+                if (groupChanged11 || remembered19 == m_2.a) {
+                    remembered19 = new SettingsAction(navController8, 10);
+                    composer8.e0(remembered19);
+                }
+                composer8.r(false);
+                // F3.m_2 is written in full because the imported name m_2 refers to M.m_2.
+                F3.m_2.l(null, null, callback11, (a) remembered19, composer8, 0, 3);
+                return y_2.a;
+            case 8:
+                G_2 navController9;
+                i scope9 = (i) obj;
+                j_2 entry9 = (j_2) obj2;
+                q_2 composer9 = (q_2) obj3;
+                ComposeSupport.checkArgs((Number) obj4, scope9, "$this$composable", entry9, "it");
+                composer9.U(922883075);
+                navController9 = this.navGraph;
+                boolean changed9 = composer9.i(navController9);
+                Object remembered20 = composer9.K();
+                if (changed9 || remembered20 == m_2.a) {
+                    remembered20 = new SettingsAction(navController9, 11);
+                    composer9.e0(remembered20);
+                }
+                composer9.r(false);
+                DetailScreens.InfoScreen(null, (a) remembered20, composer9, 0, 1);
+                return y_2.a;
+            case 9:
+                G_2 navController10;
+                i scope10 = (i) obj;
+                j_2 entry10 = (j_2) obj2;
+                q_2 composer10 = (q_2) obj3;
+                ComposeSupport.checkArgs((Number) obj4, scope10, "$this$composable", entry10, "it");
+                composer10.U(-1351423132);
+                navController10 = this.navGraph;
+                boolean changed10 = composer10.i(navController10);
+                Object remembered21 = composer10.K();
+                if (changed10 || remembered21 == m_2.a) {
+                    remembered21 = new SettingsAction(navController10, 15);
+                    composer10.e0(remembered21);
+                }
+                composer10.r(false);
+                ActionScreens.ListScreen(null, null, (a) remembered21, composer10, 0);
+                return y_2.a;
+            default:
+                G_2 navController11;
+                i scope11 = (i) obj;
+                j_2 entry11 = (j_2) obj2;
+                q_2 composer11 = (q_2) obj3;
+                ComposeSupport.checkArgs((Number) obj4, scope11, "$this$composable", entry11, "it");
+                // Reached by kind 10 and by every value not matched above.
+                composer11.U(-1351475004);
+                navController11 = this.navGraph;
+                boolean changed11 = composer11.i(navController11);
+                Object remembered22 = composer11.K();
+                if (changed11 || remembered22 == m_2.a) {
+                    remembered22 = new RouteAction(navController11, 0);
+                    composer11.e0(remembered22);
+                }
+                composer11.r(false);
+                ExtraScreens.ExtraScreen(null, (a) remembered22, composer11, 0, 1);
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,172 @@
+package app.nav.screens;
+
+import H2.G_2;
+
+import H2.j_2;
+
+import M.m_2;
+
+import M.q_2;
+
+import F3.B_2;
+
+import R3.a;
+
+import R3.c_2;
+
+import R3.g_2;
+
+import E3.y_2;
+
+import s.i;
+
+import navigation.ComposeSupport;
+
+import sections.SettingsSections;
+
+/**
+ * Graph entries that also carry onDismiss. Each branch hands onDismiss to its screen exactly as
+ * given. Only the actions built here go through the rebuild-or-reuse step.
+ */
+public final class NavGraphSectionDestinations implements g_2 {
+    public final int kind;
+
+    public final G_2 navGraph;
+    public final a onDismiss;
+
+    /**
+     * Both constructors set the same three fields and differ only in the order of navController
+     * and onDismiss. Because the parameter types differ, Java picks whichever one matches the
+     * argument order at the call site.
+     */
+    public NavGraphSectionDestinations(G_2 navController, a onDismiss, int kind) {
+        this.kind = kind;
+        this.navGraph = navController;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.kind) {
+            case 0:
+                G_2 navController;
+                i scope = (i) obj;
+                j_2 entry = (j_2) obj2;
+                q_2 composer = (q_2) obj3;
+                ComposeSupport.checkArgs((Number) obj4, scope, "$this$composable", entry, "it");
+                composer.U(922897548);
+                navController = this.navGraph;
+                boolean changed = composer.i(navController);
+                Object remembered = composer.K();
+                if (changed || remembered == m_2.a) {
+                    remembered = new NavAction(navController, 1);
+                    composer.e0(remembered);
+                }
+                a callback = (a) remembered;
+                // Built in order, NavAction 1 then 2. B_2.k receives callback third and
+                // remembered2 fifth, with onDismiss between them.
+                boolean groupChanged = ComposeSupport.nextGroupChanged(composer, false, 922904547, navController);
+                Object remembered2 = composer.K();
+                if (groupChanged || remembered2 == m_2.a) {
+                    remembered2 = new NavAction(navController, 2);
+                    composer.e0(remembered2);
+                }
+                composer.r(false);
+                B_2.k(null, null, callback, this.onDismiss, (a) remembered2, null, composer, 0, 35);
+                return y_2.a;
+            case 1:
+                G_2 navController2;
+                i scope2 = (i) obj;
+                j_2 entry2 = (j_2) obj2;
+                q_2 composer2 = (q_2) obj3;
+                ComposeSupport.checkArgs((Number) obj4, scope2, "$this$composable", entry2, "it");
+                composer2.U(922733969);
+                navController2 = this.navGraph;
+                boolean changed2 = composer2.i(navController2);
+                Object remembered3 = composer2.K();
+                if (changed2 || remembered3 == m_2.a) {
+                    // NavSelectAction is cast to c_2 rather than a, so it must implement c_2 or
+                    // the cast fails at runtime. SourceSection takes it as its second argument,
+                    // ahead of onDismiss.
+                    remembered3 = new NavSelectAction(navController2, 0);
+                    composer2.e0(remembered3);
+                }
+                composer2.r(false);
+                SettingsSections.SourceSection(null, (c_2) remembered3, this.onDismiss, composer2, 0, 1);
+                return y_2.a;
+            case 2:
+                G_2 navController3;
+                i scope3 = (i) obj;
+                j_2 entry3 = (j_2) obj2;
+                q_2 composer3 = (q_2) obj3;
+                ComposeSupport.checkArgs((Number) obj4, scope3, "$this$composable", entry3, "it");
+                composer3.U(922744323);
+                navController3 = this.navGraph;
+                boolean changed3 = composer3.i(navController3);
+                Object remembered4 = composer3.K();
+                if (changed3 || remembered4 == m_2.a) {
+                    remembered4 = new NavAction(navController3, 9);
+                    composer3.e0(remembered4);
+                }
+                composer3.r(false);
+                // Here onDismiss comes before the built action, the reverse of the order used for
+                // B_2.k.
+                F3.m_2.f(null, null, this.onDismiss, (a) remembered4, composer3, 0, 3);
+                return y_2.a;
+            // Any kind other than 0, 1 or 2 lands here.
+            default:
+                G_2 navController4;
+                i scope4 = (i) obj;
+                j_2 entry4 = (j_2) obj2;
+                q_2 composer4 = (q_2) obj3;
+                ComposeSupport.checkArgs((Number) obj4, scope4, "$this$composable", entry4, "it");
+                composer4.U(922753776);
+                navController4 = this.navGraph;
+                boolean changed4 = composer4.i(navController4);
+                Object remembered5 = composer4.K();
+                if (changed4 || remembered5 == m_2.a) {
+                    remembered5 = new NavAction(navController4, 20);
+                    composer4.e0(remembered5);
+                }
+                a callback2 = (a) remembered5;
+                boolean groupChanged2 = ComposeSupport.nextGroupChanged(composer4, false, 922758031, navController4);
+                Object remembered6 = composer4.K();
+                if (groupChanged2 || remembered6 == m_2.a) {
+                    remembered6 = new NavAction(navController4, 21);
+                    composer4.e0(remembered6);
+                }
+                a callback3 = (a) remembered6;
+                boolean groupChanged3 = ComposeSupport.nextGroupChanged(composer4, false, 922764337, navController4);
+                Object remembered7 = composer4.K();
+                if (groupChanged3 || remembered7 == m_2.a) {
+                    remembered7 = new NavAction(navController4, 22);
+                    composer4.e0(remembered7);
+                }
+                a callback4 = (a) remembered7;
+                boolean groupChanged4 = ComposeSupport.nextGroupChanged(composer4, false, 922770441, navController4);
+                Object remembered8 = composer4.K();
+                if (groupChanged4 || remembered8 == m_2.a) {
+                    remembered8 = new NavAction(navController4, 23);
+                    composer4.e0(remembered8);
+                }
+                a callback5 = (a) remembered8;
+                boolean groupChanged5 = ComposeSupport.nextGroupChanged(composer4, false, 922775907, navController4);
+                Object remembered9 = composer4.K();
+                if (groupChanged5 || remembered9 == m_2.a) {
+                    remembered9 = new NavAction(navController4, 24);
+                    composer4.e0(remembered9);
+                }
+                composer4.r(false);
+                // The five callbacks, NavAction 20 to 24, follow onDismiss and a null in build
+                // order. remembered9, built from 24, goes last.
+                F3.m_2.h(null, this.onDismiss, null, callback2, callback3, callback4, callback5, (a) remembered9, composer4, 0, 5);
+                return y_2.a;
+        }
+    }
+
+    public NavGraphSectionDestinations(a onDismiss, G_2 navController, int kind) {
+        this.kind = kind;
+        this.onDismiss = onDismiss;
+        this.navGraph = navController;
+    }
+}

@@ -1,0 +1,174 @@
+package app.nav.screens;
+
+import H2.G_2;
+
+import M.W_2;
+
+import app.navigation.NavExtensions;
+import app.player.ui.PlayerUiCommand;
+import app.screens.SettingsScreens;
+import app.settings.SettingsViewModel;
+
+/**
+ * Screen content for a navigation destination. fieldCount picks the screen, and all screens share
+ * the view model, the nav controller and the action.
+ */
+public final class ScreenContent implements R3.g_2 {
+
+    public final int fieldCount;
+    public final SettingsViewModel guarded1;
+    public final G_2 guarded2;
+    public final R3.a guarded3;
+
+    public ScreenContent(SettingsViewModel viewModel, G_2 navController, R3.a action, int fieldCount) {
+        this.fieldCount = fieldCount;
+        this.guarded1 = viewModel;
+        this.guarded2 = navController;
+        this.guarded3 = action;
+    }
+
+    /**
+     * Always renders the options screen (case 0).
+     */
+    public ScreenContent(SettingsViewModel viewModel, R3.a action, G_2 navController){
+        this.fieldCount = 0;
+        this.guarded1 = viewModel;
+        this.guarded3 = action;
+        this.guarded2 = navController;
+    }
+
+    @Override
+    public final Object p(Object o, Object o1, Object o2, Object o3) {
+        switch(this.fieldCount){
+            case 0: {
+                s.i scope = (s.i)o;
+                H2.j_2 entry = (H2.j_2)o1;
+                M.q_2 composer = (M.q_2)o2;
+                u5.c_2.l((Number)o3, scope, "$this$composable", entry, "it");
+                // Each callback is kept in the composer's slot table. It is rebuilt only when a
+                // captured input changed or the slot is still empty, so recomposition reuses the
+                // same instance.
+                composer.U(923024395);
+                SettingsViewModel viewModel = this.guarded1;
+                boolean changed = composer.g(viewModel);
+                Object obj4 = composer.K();
+                W_2 empty = M.m_2.a;
+                // The group keys passed to U and the order of the K/e0 reads must stay fixed.
+                // Reordering them shifts the slots and feeds values of the wrong type to the
+                // casts.
+                if(changed||obj4==empty){
+                    obj4 = new ViewModelCommand(viewModel, 5);
+                    composer.e0(obj4);
+                }
+                R3.a firstAction = (R3.a)obj4;
+                boolean changed2 = u5.c_2.n(composer, false, 923027208, viewModel);
+                Object obj5 = composer.K();
+                if(changed2||obj5==empty){
+                    obj5 = new ViewModelCommand(viewModel, 6);
+                    composer.e0(obj5);
+                }
+                R3.a secondAction = (R3.a)obj5;
+                boolean changed3 = u5.c_2.n(composer, false, 923029963, viewModel);
+                R3.a action = this.guarded3;
+                // | is used rather than ||, so every change check runs on each pass and the
+                // sequence of composer calls stays the same.
+                boolean changed4 = changed3 | composer.g(action);
+                Object obj6 = composer.K();
+                if(changed4||obj6==empty){
+                    obj6 = new ViewModelInput(viewModel, action, 1);
+                    composer.e0(obj6);
+                }
+                R3.c_2 onInput = (R3.c_2)obj6;
+                boolean changed5 = u5.c_2.n(composer, false, 923035762, viewModel);
+                Object obj7 = composer.K();
+                if(changed5||obj7==empty){
+                    obj7 = new ViewModelSetter(viewModel, 1);
+                    composer.e0(obj7);
+                }
+                R3.c_2 onValue = (R3.c_2)obj7;
+                // Closes the group opened by U above. Each U needs a matching r(false).
+                composer.r(false);
+                composer.U(923042499);
+                G_2 navController = this.guarded2;
+                boolean changed6 = composer.i(navController);
+                Object obj8 = composer.K();
+                if(changed6||obj8==empty){
+                    obj8 = new NavCommand(navController, 7);
+                    composer.e0(obj8);
+                }
+                R3.a onBack = (R3.a)obj8;
+                composer.r(false);
+                SettingsScreens.OptionsScreen(0, 1, composer, firstAction, secondAction, onBack, onInput, onValue, null);
+                return E3.y_2.a;
+            }
+            case 1: {
+                s.i scope = (s.i)o;
+                H2.j_2 entry = (H2.j_2)o1;
+                M.q_2 composer = (M.q_2)o2;
+                u5.c_2.l((Number)o3, scope, "$this$composable", entry, "it");
+                composer.U(923190920);
+                SettingsViewModel viewModel = this.guarded1;
+                boolean changed = composer.g(viewModel);
+                Object obj4 = composer.K();
+                W_2 empty = M.m_2.a;
+                if(changed||obj4==empty){
+                    obj4 = new ViewModelCommand(viewModel, 16);
+                    composer.e0(obj4);
+                }
+                R3.a firstAction = (R3.a)obj4;
+                boolean changed2 = u5.c_2.n(composer, false, 923193828, viewModel);
+                G_2 navController = this.guarded2;
+                // The list callback captures the view model, the controller and the action, so a
+                // change to any of them rebuilds it.
+                boolean changed3 = changed2 | composer.i(navController);
+                R3.a action = this.guarded3;
+                boolean changed4 = changed3 | composer.g(action);
+                Object obj5 = composer.K();
+                if(changed4||obj5==empty){
+                    obj5 = new ListCallback(viewModel, navController, action, 0);
+                    composer.e0(obj5);
+                }
+                R3.c_2 onSelect = (R3.c_2)obj5;
+                boolean changed5 = u5.c_2.o(composer, false, 923201123, navController);
+                Object obj6 = composer.K();
+                if(changed5||obj6==empty){
+                    obj6 = new NavCommand(navController, 18);
+                    composer.e0(obj6);
+                }
+                R3.a onBack = (R3.a)obj6;
+                composer.r(false);
+                F3.B_2.o(null, firstAction, onSelect, onBack, composer, 0, 1);
+                return E3.y_2.a;
+            }
+            // Reached for any fieldCount other than 0 and 1.
+            default: {
+                s.i scope = (s.i)o;
+                H2.j_2 entry = (H2.j_2)o1;
+                M.q_2 composer = (M.q_2)o2;
+                u5.c_2.l((Number)o3, scope, "$this$composable", entry, "it");
+                composer.U(-1351639348);
+                SettingsViewModel viewModel = this.guarded1;
+                boolean changed = composer.g(viewModel);
+                G_2 navController = this.guarded2;
+                boolean changed2 = changed | composer.i(navController);
+                Object obj4 = composer.K();
+                W_2 empty = M.m_2.a;
+                if(changed2||obj4==empty){
+                    obj4 = new ViewModelNavCommand(9, viewModel, navController, false);
+                    composer.e0(obj4);
+                }
+                R3.a firstAction = (R3.a)obj4;
+                boolean changed3 = u5.c_2.n(composer, false, -1351631405, viewModel);
+                Object obj5 = composer.K();
+                if(changed3||obj5==empty){
+                    obj5 = new PlayerUiCommand(viewModel, 19);
+                    composer.e0(obj5);
+                }
+                R3.a secondAction = (R3.a)obj5;
+                composer.r(false);
+                NavExtensions.ActionScreen(null, firstAction, this.guarded3, secondAction, composer, 0, 1);
+                return E3.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.nav.screens;
+
+import O2.K0_2;
+
+public final class SettingsLambda implements R3.e_2 {
+
+    /**
+     * Shared instances, so every use sees the same lambda.
+     */
+    public static final SettingsLambda settingsContent;
+    public static final SettingsLambda settingsContentAlt;
+    public final int variant;
+
+    static {
+        settingsContent = new SettingsLambda(0);
+        settingsContentAlt = new SettingsLambda(1);
+    }
+
+    public SettingsLambda(final int variant) {
+        this.variant = variant;
+    }
+
+    /**
+     * Variant 0 draws the top-bar title, and any other variant draws nothing. In both, a low
+     * two-bit value of 2 combined with A() skips the work.
+     */
+    @Override
+    public final Object j(final Object o, final Object o2) {
+        if (this.variant != 0) {
+            final M.q_2 composer = (M.q_2)o;
+            if (((((Number)o2).intValue() & 0x3) ^ 0x2) == 0x0 && composer.A()) {
+                composer.P();
+            }
+            return E3.y_2.a;
+        }
+        final M.q_2 $this$TopAppBar = (M.q_2)o;
+        if (((((Number)o2).intValue() & 0x3) ^ 0x2) == 0x0 && $this$TopAppBar.A()) {
+            $this$TopAppBar.P();
+        }
+        else {
+            K0_2.b("\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$TopAppBar, 6, 0, 131070);
+        }
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+package app.player;
+
+import E3.y_2;
+
+import app.epg.Reserve;
+import app.model.Channel;
+import app.model.ChannelGroupList;
+import app.model.ChannelGroupListCompanion;
+
+import java.util.Iterator;
+
+public final class ChannelSelectionAction implements R3.c_2 {
+    public final R3.a action;
+    public final int kind;
+    public final PlayerViewModel viewModel;
+
+    public ChannelSelectionAction(R3.a function0, PlayerViewModel playerViewModel, int kind) {
+        this.kind = kind;
+        this.action = function0;
+        this.viewModel = playerViewModel;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        Object found;
+        switch (this.kind) {
+            case 0:
+                Reserve reserve = (Reserve) obj;
+                ChannelGroupList groups = (ChannelGroupList) this.action.b();
+                // Takes the first channel across all groups whose name matches the reserve's
+                // channelName; with no match nothing is selected.
+                Iterator it = ChannelGroupListCompanion.channels(groups).items.iterator();
+                while (true) {
+                    if (!it.hasNext()) {
+                        found = null;
+                        break;
+                    }
+                    found = it.next();
+                    if (S3.j_2.a(((Channel) found).name, reserve.channelName)) {
+                        break;
+                    }
+                }
+                Channel channel = (Channel) found;
+                if (channel != null) {
+                    PlayerViewModel playerViewModel = this.viewModel;
+                    PlayerViewModel.selectChannel(playerViewModel, channel, null, 6);
+                }
+                return y_2.a;
+            default:
+                String number = (String) obj;
+                // Numbers are 1-based, so "1" selects index 0. parseInt throws
+                // NumberFormatException on empty or non-numeric text.
+                int index = Integer.parseInt(number) - 1;
+                ChannelGroupList numberGroups = (ChannelGroupList) this.action.b();
+                // A null target leaves the current selection unchanged.
+                Channel target = (Channel) F3.l_2.b0(index, ChannelGroupListCompanion.channels(numberGroups));
+                if (target != null) {
+                    PlayerViewModel targetViewModel = this.viewModel;
+                    PlayerViewModel.selectChannel(targetViewModel, target, null, 6);
+                }
+                return y_2.a;
+        }
+    }
+}

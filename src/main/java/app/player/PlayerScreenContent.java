@@ -1,0 +1,133 @@
+package app.player;
+
+import E3.y_2;
+
+import M.W_2;
+
+import app.ui.ChannelInfo;
+import app.ui.PlayerWidgets;
+import app.video.VideoPlayerState;
+
+/**
+ * Kind 0 draws the programme progress bar; any other kind draws the channel info panel.
+ */
+public final class PlayerScreenContent implements R3.e_2 {
+    public final VideoPlayerState controller;
+    public final int kind;
+    public final R3.a provider;
+    public final PlayerViewModel viewModel;
+
+    public PlayerScreenContent(PlayerViewModel playerViewModel, R3.a function0, VideoPlayerState videoPlayerState, int kind) {
+        this.kind = kind;
+        this.viewModel = playerViewModel;
+        this.provider = function0;
+        this.controller = videoPlayerState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0: {
+                M.q_2 composer = (M.q_2) obj;
+                // The body runs unless the low two bits of obj2 equal 2 and composer.A() is true;
+                // in that case P() runs instead.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    // Each provider sits between its own U key and r(false). A new one is built
+                    // only when g returns true for an input or K returns M.m_2.a; otherwise the
+                    // earlier instance is reused.
+                    composer.U(422675580);
+                    PlayerViewModel playerViewModel = this.viewModel;
+                    boolean viewModelChanged = composer.g(playerViewModel);
+                    R3.a function0 = this.provider;
+                    // Uses | rather than ||, so g is called for both inputs on every pass.
+                    boolean changed = viewModelChanged | composer.g(function0);
+                    Object remembered = composer.K();
+                    W_2 empty = M.m_2.a;
+                    if (changed || remembered == empty) {
+                        remembered = new ProgramGuideProvider(playerViewModel, function0);
+                        composer.e0(remembered);
+                    }
+                    R3.a programProvider = (R3.a) remembered;
+                    composer.r(false);
+                    composer.U(422683107);
+                    VideoPlayerState videoPlayerState = this.controller;
+                    boolean controllerChanged = composer.g(videoPlayerState);
+                    Object rememberedTime = composer.K();
+                    if (controllerChanged || rememberedTime == empty) {
+                        // Kind 0 of VideoControlActions feeds the bar the current play time.
+                        rememberedTime = new VideoControlActions(videoPlayerState, 0);
+                        composer.e0(rememberedTime);
+                    }
+                    R3.a timeProvider = (R3.a) rememberedTime;
+                    composer.r(false);
+                    PlayerWidgets.ProgramProgressBar(null, programProvider, timeProvider, composer, 0);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+            default: {
+                M.q_2 composer = (M.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    composer.U(422719746);
+                    PlayerViewModel playerViewModel = this.viewModel;
+                    boolean viewModelChanged = composer.g(playerViewModel);
+                    Object rememberedChannel = composer.K();
+                    W_2 empty = M.m_2.a;
+                    if (viewModelChanged || rememberedChannel == empty) {
+                        rememberedChannel = new PlayerActions(playerViewModel, 24);
+                        composer.e0(rememberedChannel);
+                    }
+                    R3.a channelProvider = (R3.a) rememberedChannel;
+                    // Here the rebuild decision comes from A.b_2.F's result instead of a direct g
+                    // call.
+                    boolean numberChanged = A.b_2.F(composer, false, 422722121, playerViewModel);
+                    Object rememberedNumber = composer.K();
+                    if (numberChanged || rememberedNumber == empty) {
+                        rememberedNumber = new PlayerActions(playerViewModel, 25);
+                        composer.e0(rememberedNumber);
+                    }
+                    R3.a numberProvider = (R3.a) rememberedNumber;
+                    composer.r(false);
+                    composer.U(422724897);
+                    R3.a function0 = this.provider;
+                    // The recent-programme provider is rebuilt when either the supplier or the
+                    // view model changes.
+                    boolean recentChanged = composer.g(function0) | composer.g(playerViewModel);
+                    Object rememberedRecent = composer.K();
+                    if (recentChanged || rememberedRecent == empty) {
+                        rememberedRecent = new ProgramGuideProvider(function0, playerViewModel, 1);
+                        composer.e0(rememberedRecent);
+                    }
+                    R3.a recentProvider = (R3.a) rememberedRecent;
+                    boolean programChanged = A.b_2.F(composer, false, 422729647, playerViewModel);
+                    Object rememberedProgram = composer.K();
+                    if (programChanged || rememberedProgram == empty) {
+                        rememberedProgram = new PlayerActions(playerViewModel, 26);
+                        composer.e0(rememberedProgram);
+                    }
+                    R3.a currentProgramProvider = (R3.a) rememberedProgram;
+                    composer.r(false);
+                    composer.U(422732412);
+                    VideoPlayerState videoPlayerState = this.controller;
+                    boolean controllerChanged = composer.g(videoPlayerState);
+                    Object rememberedDuration = composer.K();
+                    if (controllerChanged || rememberedDuration == empty) {
+                        // Kind 1 supplies the duration to the info panel.
+                        rememberedDuration = new VideoControlActions(videoPlayerState, 1);
+                        composer.e0(rememberedDuration);
+                    }
+                    R3.a durationProvider = (R3.a) rememberedDuration;
+                    composer.r(false);
+                    ChannelInfo.ChannelInfoPanel(null, channelProvider, numberProvider, recentProvider, null, currentProgramProvider, durationProvider, composer, 0, 17);
+                    break;
+                } else {
+                    composer.P();
+                    break;
+                }
+            }
+        }
+        return y_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.player;
+
+import E3.y_2;
+
+import app.epg.Reserve;
+import app.epg.ReserveList;
+
+import java.util.ArrayList;
+
+import np.SettingsViewModel;
+
+public final class PlayerStateActions implements R3.a {
+    public final int kind;
+    public final SettingsViewModel state;
+    public final PlayerViewModel viewModel;
+
+    /**
+     * Both constructors set the same fields; only the argument order differs.
+     */
+    public PlayerStateActions(SettingsViewModel viewModel, PlayerViewModel playerViewModel, int kind) {
+        this.kind = kind;
+        this.state = viewModel;
+        this.viewModel = playerViewModel;
+    }
+
+    public PlayerStateActions(PlayerViewModel playerViewModel, SettingsViewModel settingsViewModel, int kind) {
+        this.kind = kind;
+        this.viewModel = playerViewModel;
+        this.state = settingsViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // Kinds 0 and 5 go to the previous channel, or to the next when flipped. Kinds 1
+                // and 4 do the reverse.
+                if (this.state.isChannelChangeFlipped()) {
+                    this.viewModel.selectNextChannel();
+                } else {
+                    this.viewModel.selectPreviousChannel();
+                }
+                return y_2.a;
+            case 1:
+                if (this.state.isChannelChangeFlipped()) {
+                    this.viewModel.selectPreviousChannel();
+                } else {
+                    this.viewModel.selectNextChannel();
+                }
+                return y_2.a;
+            case 2:
+                // Kind 2 is true when compact info is off and kind 3 when it is on. Both are false
+                // while channel info is hidden.
+                return Boolean.valueOf(this.viewModel.isChannelInfoVisible() && !((Boolean) this.state.compactInfoEnabled.getValue()).booleanValue());
+            case 3:
+                return Boolean.valueOf(this.viewModel.isChannelInfoVisible() && ((Boolean) this.state.compactInfoEnabled.getValue()).booleanValue());
+            case 4:
+                if (this.state.isChannelChangeFlipped()) {
+                    this.viewModel.selectPreviousChannel();
+                } else {
+                    this.viewModel.selectNextChannel();
+                }
+                return y_2.a;
+            case 5:
+                if (this.state.isChannelChangeFlipped()) {
+                    this.viewModel.selectNextChannel();
+                } else {
+                    this.viewModel.selectPreviousChannel();
+                }
+                return y_2.a;
+            default:
+                // The default kind keeps only reserves whose channelName matches the current
+                // channel's name under S3.j_2.a. With no match it still returns an empty
+                // ReserveList.
+                ReserveList all = this.state.getReserves();
+                ArrayList arrayList = new ArrayList();
+                for (Object item : all) {
+                    if (S3.j_2.a(((Reserve) item).channelName, this.viewModel.getCurrentChannel().name)) {
+                        arrayList.add(item);
+                    }
+                }
+                return new ReserveList(arrayList);
+        }
+    }
+}

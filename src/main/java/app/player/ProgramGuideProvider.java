@@ -1,0 +1,94 @@
+package app.player;
+
+import app.epg.Epg;
+import app.epg.EpgList;
+import app.epg.EpgListCompanion;
+import app.epg.Program;
+import app.epg.ProgramList;
+import app.epg.RecentPrograms;
+import app.model.Channel;
+import app.model.ChannelGroupList;
+import app.model.ChannelGroupListCompanion;
+
+import java.util.Calendar;
+import java.util.List;
+
+public final class ProgramGuideProvider implements R3.a {
+    public final int kind;
+    public final R3.a provider;
+    public final PlayerViewModel viewModel;
+
+    public ProgramGuideProvider(R3.a function0, PlayerViewModel playerViewModel, int kind) {
+        this.kind = kind;
+        this.provider = function0;
+        this.viewModel = playerViewModel;
+    }
+
+    /**
+     * This two-argument form always builds kind 0.
+     */
+    public ProgramGuideProvider(PlayerViewModel playerViewModel, R3.a function0) {
+        this.kind = 0;
+        this.viewModel = playerViewModel;
+        this.provider = function0;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                PlayerViewModel playerViewModel = this.viewModel;
+                Program currentProgramInfoData = playerViewModel.getCurrentProgram();
+                // The view model's programme wins. The guide's recent entry is used only when that
+                // is null, and it may itself give null.
+                if (currentProgramInfoData == null) {
+                    EpgList epgList = (EpgList) this.provider.b();
+                    Channel curChannel = playerViewModel.getCurrentChannel();
+                    RecentPrograms recent = EpgListCompanion.findRecent(epgList, curChannel);
+                    currentProgramInfoData = recent != null ? recent.current : null;
+                }
+                return currentProgramInfoData;
+            }
+            case 1: {
+                EpgList epgList = (EpgList) this.provider.b();
+                Channel curChannel = this.viewModel.getCurrentChannel();
+                return EpgListCompanion.findRecent(epgList, curChannel);
+            }
+            case 2: {
+                EpgList epgList = (EpgList) this.provider.b();
+                PlayerViewModel playerViewModel = this.viewModel;
+                Channel curChannel = playerViewModel.getCurrentChannel();
+                Epg epg = EpgListCompanion.findEpg(epgList, curChannel);
+                if (epg == null) {
+                    // No guide for this channel: a single placeholder programme spanning today
+                    Channel channel = playerViewModel.getCurrentChannel();
+                    Calendar startOfDay = Calendar.getInstance();
+                    // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, applied to
+                    // today's date in the default time zone.
+                    startOfDay.set(11, 0);
+                    startOfDay.set(12, 0);
+                    startOfDay.set(13, 0);
+                    startOfDay.set(14, 0);
+                    // The end is 23:59:59.999, so the placeholder covers the whole day inclusive.
+                    Calendar endOfDay = Calendar.getInstance();
+                    endOfDay.set(11, 23);
+                    endOfDay.set(12, 59);
+                    endOfDay.set(13, 59);
+                    endOfDay.set(14, 999);
+                    List names = F3.m_2.G(channel.epgName);
+                    long startMillis = startOfDay.getTimeInMillis();
+                    long endMillis = endOfDay.getTimeInMillis();
+                    List programs = F3.m_2.G(new Program(startMillis, endMillis, "暂无节目"));
+                    // The fallback Epg is rebuilt on every call and never stored.
+                    epg = new Epg(names, new ProgramList(programs), 2);
+                }
+                return epg;
+            }
+            default: {
+                ChannelGroupList groups = (ChannelGroupList) this.provider.b();
+                // Shows the position plus one as text; index 4 shows "5".
+                return String.valueOf(ChannelGroupListCompanion.channels(groups).indexOf(this.viewModel.getCurrentChannel()) + 1);
+            }
+        }
+    }
+}

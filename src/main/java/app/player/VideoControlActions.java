@@ -1,0 +1,80 @@
+package app.player;
+
+import E3.y_2;
+
+import M.h0_2;
+
+import app.video.PlayerMetadata;
+import app.video.VideoPlayerState;
+
+import java.util.ArrayList;
+
+public final class VideoControlActions implements R3.a {
+    public final VideoPlayerState controller;
+    public final int kind;
+
+    public VideoControlActions(VideoPlayerState videoPlayerState, int kind) {
+        this.kind = kind;
+        this.controller = videoPlayerState;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                // Kinds 1, 8, 9, 10 and 13 all return the duration; kinds 2 and 14 both return
+                // buffering.
+                return Long.valueOf(this.controller.currentTime.k());
+            case 1:
+                return Long.valueOf(this.controller.getDuration());
+            case 2:
+                return (Boolean) this.controller.bufferingState.getValue();
+            case 3:
+                return (Boolean) this.controller.playingState.getValue();
+            case 4:
+                // 31536000000 is 365 days in ms and 28800000 is eight hours. For example, 3600000
+                // returns -25200000.
+                long time = this.controller.currentTime.k();
+                h0_2 timeState = this.controller.currentTime;
+                // Values of at least one year are kept as they are, smaller ones are shifted back eight hours
+                return time >= 31536000000L ? timeState.k() : timeState.k() + -28800000L;
+            case 5:
+                this.controller.player.play();
+                return y_2.a;
+            case 6:
+                this.controller.player.pause();
+                return y_2.a;
+            case 7:
+                return (PlayerMetadata) this.controller.metadataState.getValue();
+            case 8:
+                return Long.valueOf(this.controller.getDuration());
+            case 9:
+                return Long.valueOf(this.controller.getDuration());
+            case 10:
+                return Long.valueOf(this.controller.getDuration());
+            case 11:
+                // Reset runs every listener first, then clears the error and replaces the metadata
+                // with a fresh factory result. A listener that edits the list mid-loop makes
+                // ArrayList's iterator throw.
+                for (R3.a listener : (ArrayList<R3.a>) this.controller.resetListeners) {
+                    listener.b();
+                }
+                this.controller.error.setValue(null);
+                PlayerMetadata metadata = (PlayerMetadata) this.controller.metadataFactory.b();
+                this.controller.metadataState.setValue(metadata);
+                return y_2.a;
+            case 12:
+                for (R3.a listener : (ArrayList<R3.a>) this.controller.releaseListeners) {
+                    listener.b();
+                }
+                return y_2.a;
+            case 13:
+                return Long.valueOf(this.controller.getDuration());
+            case 14:
+                return (Boolean) this.controller.bufferingState.getValue();
+            default:
+                // Counts as muted only on an exact zero volume.
+                return this.controller.volume.k() == 0.0F;
+        }
+    }
+}

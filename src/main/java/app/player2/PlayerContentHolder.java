@@ -1,0 +1,12 @@
+package app.player2;
+
+public abstract class PlayerContentHolder {
+
+    public static final U.a playerContent;
+
+    static {
+        PlayerContent content = PlayerContent.INSTANCE;
+        // Built once so every composition reuses the same instance.
+        playerContent = new U.a(160144178, content, false);
+    }
+}

@@ -1,0 +1,30 @@
+package app.player2;
+
+import android.webkit.JavascriptInterface;
+
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * JavaScript interface. The page script calls changeVideoResolution on it.
+ */
+public final class VideoResolutionBridge {
+
+    public final Function2 resolutionListener;
+
+    public VideoResolutionBridge(Function2 onVideoResolutionChanged) {
+        Intrinsics.checkNotNullParameter(onVideoResolutionChanged, "onVideoResolutionChanged");
+        this.resolutionListener = onVideoResolutionChanged;
+    }
+
+    /**
+     * WebView calls this on its own background thread, not the main thread, so the listener must
+     * be able to run there.
+     */
+    @JavascriptInterface
+    public void changeVideoResolution(int i, int i2) {
+        Integer num = i;
+        Integer num2 = i2;
+        this.resolutionListener.invoke(num, num2);
+    }
+}

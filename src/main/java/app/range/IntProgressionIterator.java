@@ -1,0 +1,50 @@
+package app.range;
+
+import F3.A_2;
+
+import java.util.NoSuchElementException;
+
+public final class IntProgressionIterator extends A_2 {
+    public final int step;
+    public final int last;
+    public boolean hasMore;
+    public int next;
+
+    /**
+     * Empty when step > 0 and first > last, or step <= 0 and first < last. Then next is parked on
+     * last.
+     */
+    public IntProgressionIterator(int first, int last, int step) {
+        this.step = step;
+        this.last = last;
+        boolean z = true;
+        if (step <= 0 ? first < last : first > last) {
+            z = false;
+        }
+        this.hasMore = z;
+        this.next = !z ? last : first;
+    }
+
+    /**
+     * last must be reached exactly by stepping. It is returned once, with hasMore cleared instead
+     * of stepping. Example: 1, 5, 2 yields 1, 3, 5.
+     */
+    @Override // F3.A_2
+    public final int a() {
+        int i = this.next;
+        if (i == this.last) {
+            if (!this.hasMore) {
+                throw new NoSuchElementException();
+            }
+            this.hasMore = false;
+        } else {
+            this.next = this.step + i;
+        }
+        return i;
+    }
+
+    @Override
+    public final boolean hasNext() {
+        return this.hasMore;
+    }
+}

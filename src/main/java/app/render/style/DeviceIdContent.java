@@ -1,0 +1,177 @@
+package app.render.style;
+
+import A5.k_2;
+
+import D5.g_2;
+
+import E3.y_2;
+
+import F0.E_2;
+
+import M.W_2;
+import M.b0_2;
+import M.m_2;
+import M.q_2;
+
+import O2.K0_2;
+import O2.L0_2;
+import O2.M0_2;
+
+import S3.j_2;
+
+import Y.i;
+import Y.l_2;
+
+import androidx.lifecycle.O_2;
+
+import np.DeviceIdDialog;
+
+import y.n_2;
+
+/**
+ * Content for one device id, with the variant picked by kind. 0 is a clickable item with a dialog,
+ * 1 is small text placed in a surface, 2 is text with a label prefix, and 3 or any higher kind is
+ * the bare id.
+ */
+public final class DeviceIdContent implements R3.f_2 {
+
+   public final String deviceId;
+
+   public DeviceIdContent(String deviceId, int kind) {
+      this.kind = kind;
+      this.deviceId = deviceId;
+   }
+
+   @Override
+   public final Object f(Object receiver, Object composerObject, Object changedObject) {
+      switch (this.kind) {
+         case 0: {
+            z.b_2 itemScope = (z.b_2) receiver;
+            q_2 composer = (q_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            j_2.f(itemScope, "$this$item");
+            // The body is skipped only when changed masked with 17 equals 16 and composer.A()
+            // holds; any other value renders.
+            if ((changed & 17) == 16 && composer.A()) {
+               composer.P();
+            } else {
+               // Each slot below is read with K(), built once when it equals the empty marker, and
+               // stored with e0. The U(...)/r(false) calls around it use a fixed key per slot, so
+               // those keys must stay distinct.
+               composer.U(1249352355);
+               Object showDialogSlot = composer.K();
+               W_2 empty = m_2.a;
+               if (showDialogSlot == empty) {
+                  // Starts false. The same showDialog state is handed to the g_2 calls tagged 26,
+                  // 27 and 28, so the click, the visibility check and the dismiss all share one
+                  // flag.
+                  showDialogSlot = M.d_2.O(Boolean.FALSE, W_2.v);
+                  composer.e0(showDialogSlot);
+               }
+               b0_2 showDialog = (b0_2) showDialogSlot;
+               composer.r(false);
+               i modifier = i.b;
+               composer.U(1249357039);
+               Object onSelectSlot = composer.K();
+               if (onSelectSlot == empty) {
+                  onSelectSlot = new g_2(26, showDialog);
+                  composer.e0(onSelectSlot);
+               }
+               R3.a onSelect = (R3.a) onSelectSlot;
+               composer.r(false);
+               l_2 itemModifier = e0.g_2.T(modifier, null, null, null, null, null, null, null, onSelect, null, null, null, 3839);
+               composer.U(1249387011);
+               Object onClickSlot = composer.K();
+               if (onClickSlot == empty) {
+                  onClickSlot = new a5.c_2(5);
+                  composer.e0(onClickSlot);
+               }
+               R3.a onClick = (R3.a) onClickSlot;
+               composer.r(false);
+               L.b_2.g(false, onClick, ItemContents.headline, itemModifier, false, null, null, null, null,
+                     U.b_2.d(-185054736, new k_2(deviceId, 6), composer), 0.0F, null, null, null, null, null, null, composer,
+                     805306806, 0, 130544);
+               composer.U(1249390668);
+               Object visibleSlot = composer.K();
+               if (visibleSlot == empty) {
+                  visibleSlot = new g_2(27, showDialog);
+                  composer.e0(visibleSlot);
+               }
+               R3.a visibleProvider = (R3.a) visibleSlot;
+               // The dismiss slot's key 1249392596 goes through O_2.r together with false, in
+               // place of a separate r(false) and U call.
+               Object dismissSlot = O_2.r(composer, false, 1249392596);
+               if (dismissSlot == empty) {
+                  dismissSlot = new g_2(28, showDialog);
+                  composer.e0(dismissSlot);
+               }
+               R3.a onDismiss = (R3.a) dismissSlot;
+               composer.r(false);
+               // deviceId is passed both to the item's content above and to the dialog, so both
+               // show the same value.
+               DeviceIdDialog.show(432, 17, composer, visibleProvider, onDismiss, null, deviceId, null);
+            }
+            return y_2.a;
+         }
+         case 1: {
+            n_2 boxScope = (n_2) receiver;
+            q_2 composer = (q_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            j_2.f(boxScope, "$this$Surface");
+            // When bits 1 and 2 of changed are clear, composer.g(boxScope) decides whether 4 or 2
+            // is merged in. The skip test then uses mask 19 against 18.
+            if ((((changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 19) == 18 && composer.A()) {
+               composer.P();
+            } else {
+               E_2 textStyle = ((L0_2) composer.l(M0_2.a)).o;
+               // 12 is passed together with 4294967296L, which equals 1L << 32.
+               long fontSize = L.a.U(12.0F, 4294967296L);
+               l_2 textModifier = boxScope.a(androidx.compose.foundation.layout.a.i(i.b, 8, 2), Y.a.u);
+               K0_2.b(deviceId, textModifier, 0L, 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+                     64508);
+            }
+            return y_2.a;
+         }
+         case 2: {
+            z.b_2 itemScope = (z.b_2) receiver;
+            q_2 composer = (q_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            j_2.f(itemScope, "$this$item");
+            if ((changed & 17) == 16 && composer.A()) {
+               composer.P();
+            } else {
+               // Only kind 2 adds the label prefix. Kind 3 and the default render the id alone,
+               // identically.
+               K0_2.b("设备ID: " + deviceId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return y_2.a;
+         }
+         case 3: {
+            z.b_2 itemScope = (z.b_2) receiver;
+            q_2 composer = (q_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            j_2.f(itemScope, "$this$item");
+            if ((changed & 17) == 16 && composer.A()) {
+               composer.P();
+            } else {
+               K0_2.b(deviceId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return y_2.a;
+         }
+         default: {
+            z.b_2 itemScope = (z.b_2) receiver;
+            q_2 composer = (q_2) composerObject;
+            int changed = ((Number) changedObject).intValue();
+            j_2.f(itemScope, "$this$item");
+            if ((changed & 17) == 16 && composer.A()) {
+               composer.P();
+            } else {
+               K0_2.b(deviceId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            }
+            return y_2.a;
+         }
+      }
+   }
+
+   public final int kind;
+}

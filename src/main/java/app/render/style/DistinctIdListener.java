@@ -1,0 +1,43 @@
+package app.render.style;
+
+import S3.j_2;
+
+import io.sentry.N0_2;
+import io.sentry.O_2;
+
+// Adds a list item showing the distinct id read from the scope, when one is set.
+public final class DistinctIdListener implements N0_2 {
+
+   public final z.f_2 scope;
+
+   public DistinctIdListener(z.f_2 scope, int kind) {
+      this.kind = kind;
+      this.scope = scope;
+   }
+
+   @Override
+   public final void e(O_2 it) {
+      // Kind 0 and every other kind differ only in the group key and the DeviceIdContent variant
+      // they pass (0 versus 2).
+      switch (this.kind) {
+         case 0: {
+            j_2.f(it, "it");
+            String distinctId = it.j().getDistinctId();
+            if (distinctId != null) {
+               u5.c_2.j(this.scope, new U.a(-422902089, new DeviceIdContent(distinctId, 0), true));
+            }
+            return;
+         }
+         default: {
+            j_2.f(it, "it");
+            String distinctId = it.j().getDistinctId();
+            if (distinctId != null) {
+               u5.c_2.j(this.scope, new U.a(32888771, new DeviceIdContent(distinctId, 2), true));
+            }
+            return;
+         }
+      }
+   }
+
+   public final int kind;
+}

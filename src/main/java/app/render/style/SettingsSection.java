@@ -1,0 +1,330 @@
+package app.render.style;
+
+import E3.y_2;
+
+import F3.m_2;
+
+import G4.l_2;
+
+import M.n0_2;
+import M.q_2;
+
+import O2.J;
+import O2.K0_2;
+
+import S3.j_2;
+
+import Y.i;
+
+import androidx.lifecycle.O_2;
+
+import x0.g_2;
+import x0.h_2;
+
+import y.P_2;
+import y.Q_2;
+
+/**
+ * Fixed cells of a settings screen, one instance per kind. The static block creates kinds 0 to 15
+ * in order, so every constant's kind must match its case in j.
+ */
+public final class SettingsSection implements R3.e_2 {
+
+   static public final SettingsSection ABOUT;
+
+   static public final SettingsSection QQ_GROUP;
+
+   static public final SettingsSection QQ_NUMBER;
+
+   static public final SettingsSection DEVICE_NAME_LABEL;
+
+   static public final SettingsSection DEVICE_NAME;
+
+   static public final SettingsSection DEVICE_ID_LABEL;
+
+   static public final SettingsSection DONATE;
+
+   static public final SettingsSection DONATE_NOTE;
+
+   static public final SettingsSection APP_ID_LABEL;
+
+   static public final SettingsSection LINK_ICON;
+
+   static public final SettingsSection CHECK_UPDATE;
+
+   static public final SettingsSection VERSION;
+
+   static public final SettingsSection REPOSITORY;
+
+   static public final SettingsSection GITHUB;
+
+   static public final SettingsSection TELEGRAM;
+
+   static public final SettingsSection TELEGRAM_LINK;
+
+   public SettingsSection(int kind) {
+      this.kind = kind;
+   }
+
+   @Override
+   public final Object j(Object composer, Object changed) {
+      i modifier = i.b;
+      y_2 unit = y_2.a;
+      switch (this.kind) {
+         case 0: {
+            q_2 composer2 = (q_2) composer;
+            // Constant text passes 6 after the composer. Kinds 4 and 11, whose text is computed,
+            // pass 0 instead.
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+               K0_2.b("关于", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+            } else {
+               composer2.P();
+            }
+            return unit;
+         }
+         case 1: {
+            q_2 composer2 = (q_2) composer;
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+               K0_2.b("技术交流 QQ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+            } else {
+               composer2.P();
+            }
+            return unit;
+         }
+         case 2: {
+            q_2 composer2 = (q_2) composer;
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+               K0_2.b("123456789", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+            } else {
+               composer2.P();
+            }
+            return unit;
+         }
+         case 3: {
+            q_2 composer2 = (q_2) composer;
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+               K0_2.b("设备名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+            } else {
+               composer2.P();
+            }
+            return unit;
+         }
+         case 4: {
+            q_2 composer2 = (q_2) composer;
+            if ((((Number) changed).intValue() & 3) == 2 && composer2.A()) {
+               composer2.P();
+            } else {
+               // a5.f_2.d must be set before this cell composes. A null name goes to j_2.j with
+               // "deviceName", and throw null raises NullPointerException if that call returns.
+               String deviceName = a5.f_2.d;
+               if (deviceName == null) {
+                  j_2.j("deviceName");
+                  throw null;
+               }
+               K0_2.b(deviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+            }
+            return unit;
+         }
+         case 5: {
+            q_2 composer2 = (q_2) composer;
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+               K0_2.b("设备ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+            } else {
+               composer2.P();
+            }
+            return unit;
+         }
+         case 6: {
+            q_2 composer2 = (q_2) composer;
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+               K0_2.b("赞赏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+            } else {
+               composer2.P();
+            }
+            return unit;
+         }
+         case 7: {
+            q_2 composer2 = (q_2) composer;
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+               K0_2.b("仅支持微信赞赏码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+            } else {
+               composer2.P();
+            }
+            return unit;
+         }
+         case 8: {
+            q_2 composer2 = (q_2) composer;
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+               K0_2.b("应用标识", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+            } else {
+               composer2.P();
+            }
+            return unit;
+         }
+         case 9: {
+            q_2 composer2 = (q_2) composer;
+            if ((((Number) changed).intValue() & 3) == 2 && composer2.A()) {
+               composer2.P();
+            } else {
+               // Kind 9 draws only the icon, using the same l_2.E() and d_2.g(modifier, 16) as the
+               // icon in the two link rows.
+               J.a(l_2.E(), androidx.compose.foundation.layout.d_2.g(modifier, 16), 0L, composer2, 432, 8);
+            }
+            return unit;
+         }
+         case 10: {
+            q_2 composer2 = (q_2) composer;
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+               K0_2.b("检查更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+            } else {
+               composer2.P();
+            }
+            return unit;
+         }
+         case 11: {
+            q_2 composer2 = (q_2) composer;
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+               // Four fixed parts are joined with "_" in the order listed, so parts "a", "b" would
+               // give "a_b".
+               K0_2.b(F3.l_2.f0(m_2.H(new String[]{"top.example.slcs.tw", "original", "release", "3.3.1(2)"}),
+                     "_", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, null, null, composer2, 0, 0, 131070);
+            } else {
+               composer2.P();
+            }
+            return unit;
+         }
+         case 12: {
+            q_2 composer2 = (q_2) composer;
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+               K0_2.b("代码仓库", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+            } else {
+               composer2.P();
+            }
+            return unit;
+         }
+         case 13: {
+            q_2 composer2 = (q_2) composer;
+            if ((((Number) changed).intValue() & 3) == 2 && composer2.A()) {
+               composer2.P();
+            } else {
+               // Row with the link text followed by an icon.
+               y.a arrangement = y.f_2.a;
+               // The row's measure policy is built from y.c_2(8) and Y.a.A before the node is
+               // emitted.
+               Q_2 measurePolicy = P_2.b(new y.c_2(8), Y.a.A, composer2, 54);
+               // compoundKey is read here and later compared with the value from composer2.K().
+               // The key setter runs only while inserting or when the two differ.
+               int compoundKey = composer2.P;
+               n0_2 localScope = composer2.n();
+               Y.l_2 rowModifier = Y.m_2.d(composer2, modifier);
+               h_2.p.getClass();
+               x0.f_2 nodeFactory = g_2.b;
+               // Reaches M.d_2.I when composer2.a is not an M.e_2. The throw null after it runs
+               // only if that call returns.
+               if (!(composer2.a instanceof M.e_2)) {
+                  M.d_2.I();
+                  throw null;
+               }
+               // Opens the node that r(true) at the end closes. The text and icon emitted between
+               // them belong to this row.
+               composer2.Y();
+               // While composer2.O is true, the node is created with nodeFactory; otherwise h0()
+               // is called instead.
+               if (composer2.O) {
+                  composer2.m(nodeFactory);
+               } else {
+                  composer2.h0();
+               }
+               // Measure policy, local scope, compound key and modifier are applied in this order,
+               // before any child is emitted.
+               M.d_2.V(composer2, g_2.f, measurePolicy);
+               M.d_2.V(composer2, g_2.e, localScope);
+               x0.e_2 setCompositeKey = g_2.g;
+               if (composer2.O || !j_2.a(composer2.K(), compoundKey)) {
+                  O_2.A(compoundKey, composer2, compoundKey, setCompositeKey);
+               }
+               M.d_2.V(composer2, g_2.d, rowModifier);
+               K0_2.b("https://github.com/example-user/mytv-android", null, 0L, 0L, null, null, null, 0L, null,
+                     null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+               J.a(l_2.E(), androidx.compose.foundation.layout.d_2.g(modifier, 16), 0L, composer2, 432, 8);
+               // Pairs with Y() above. Dropping either call leaves the open and close calls
+               // unbalanced.
+               composer2.r(true);
+            }
+            return unit;
+         }
+         case 14: {
+            q_2 composer2 = (q_2) composer;
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+               K0_2.b("技术交流 Telegram", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+            } else {
+               composer2.P();
+            }
+            return unit;
+         }
+         default: {
+            q_2 composer2 = (q_2) composer;
+            // This is the same row as kind 13 with the skip test written the other way round. Kind
+            // 15 and any kind above it land here.
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+               // Row with the link text followed by an icon.
+               y.a arrangement = y.f_2.a;
+               Q_2 measurePolicy = P_2.b(new y.c_2(8), Y.a.A, composer2, 54);
+               int compoundKey = composer2.P;
+               n0_2 localScope = composer2.n();
+               Y.l_2 rowModifier = Y.m_2.d(composer2, modifier);
+               h_2.p.getClass();
+               x0.f_2 nodeFactory = g_2.b;
+               if (!(composer2.a instanceof M.e_2)) {
+                  M.d_2.I();
+                  throw null;
+               }
+               composer2.Y();
+               if (composer2.O) {
+                  composer2.m(nodeFactory);
+               } else {
+                  composer2.h0();
+               }
+               M.d_2.V(composer2, g_2.f, measurePolicy);
+               M.d_2.V(composer2, g_2.e, localScope);
+               x0.e_2 setCompositeKey = g_2.g;
+               if (composer2.O || !j_2.a(composer2.K(), compoundKey)) {
+                  O_2.A(compoundKey, composer2, compoundKey, setCompositeKey);
+               }
+               M.d_2.V(composer2, g_2.d, rowModifier);
+               K0_2.b("https://t.me/example_channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+                     false, 0, 0, null, null, composer2, 6, 0, 131070);
+               J.a(l_2.E(), androidx.compose.foundation.layout.d_2.g(modifier, 16), 0L, composer2, 432, 8);
+               composer2.r(true);
+            } else {
+               composer2.P();
+            }
+            return unit;
+         }
+      }
+   }
+
+   public final int kind;
+
+   static {
+      // Kinds 0 to 15 follow declaration order. A new constant needs its own case before default,
+      // or it renders the last link row.
+      ABOUT = new SettingsSection(0);
+      QQ_GROUP = new SettingsSection(1);
+      QQ_NUMBER = new SettingsSection(2);
+      DEVICE_NAME_LABEL = new SettingsSection(3);
+      DEVICE_NAME = new SettingsSection(4);
+      DEVICE_ID_LABEL = new SettingsSection(5);
+      DONATE = new SettingsSection(6);
+      DONATE_NOTE = new SettingsSection(7);
+      APP_ID_LABEL = new SettingsSection(8);
+      LINK_ICON = new SettingsSection(9);
+      CHECK_UPDATE = new SettingsSection(10);
+      VERSION = new SettingsSection(11);
+      REPOSITORY = new SettingsSection(12);
+      GITHUB = new SettingsSection(13);
+      TELEGRAM = new SettingsSection(14);
+      TELEGRAM_LINK = new SettingsSection(15);
+   }
+}

@@ -1,0 +1,169 @@
+package app.render.style;
+
+import E3.y_2;
+
+import M.b0_2;
+
+import x5.p_2;
+
+/**
+ * An action over one state, with the result picked by kind. Reads cast the value to Boolean, or to
+ * Integer for kind 13, and throw ClassCastException if the state holds another type. Setters
+ * return y_2.a.
+ */
+public final class StateAction implements R3.a {
+
+   public final b0_2 state;
+
+   @Override
+   public final Object b() {
+      switch (this.kind) {
+         case 0: {
+            var value = (Boolean) this.state.getValue();
+            // The result is unused. The call only makes a null value throw NullPointerException
+            // here instead of being returned.
+            value.booleanValue();
+            return value;
+         }
+         case 1: {
+            this.state.setValue(Boolean.FALSE);
+            return y_2.a;
+         }
+         case 2: {
+            this.state.setValue(Boolean.TRUE);
+            return y_2.a;
+         }
+         case 3: {
+            var value = (Boolean) this.state.getValue();
+            value.booleanValue();
+            return value;
+         }
+         case 4: {
+            this.state.setValue(Boolean.FALSE);
+            return y_2.a;
+         }
+         case 5: {
+            this.state.setValue(Boolean.TRUE);
+            return y_2.a;
+         }
+         case 6: {
+            var value = (Boolean) this.state.getValue();
+            value.booleanValue();
+            return value;
+         }
+         case 7: {
+            this.state.setValue(Boolean.FALSE);
+            return y_2.a;
+         }
+         case 8: {
+            var value = (Boolean) this.state.getValue();
+            value.booleanValue();
+            return value;
+         }
+         case 9: {
+            var value = (Boolean) this.state.getValue();
+            value.booleanValue();
+            return value;
+         }
+         case 10: {
+            var value = (Boolean) this.state.getValue();
+            value.booleanValue();
+            return value;
+         }
+         case 11: {
+            // Kinds 11 and 12 return the negation. A null value throws NullPointerException on
+            // unboxing.
+            return !(Boolean) this.state.getValue();
+         }
+         case 12: {
+            return !(Boolean) this.state.getValue();
+         }
+         case 13: {
+            // Returned unchecked, so null passes through.
+            var value = (Integer) this.state.getValue();
+            return value;
+         }
+         case 14: {
+            // Stores null. Reading this state afterwards through a kind that unboxes or negates it
+            // would throw NullPointerException.
+            this.state.setValue(null);
+            return y_2.a;
+         }
+         case 15: {
+            this.state.setValue(Boolean.FALSE);
+            return y_2.a;
+         }
+         case 16: {
+            this.state.setValue(Boolean.FALSE);
+            return y_2.a;
+         }
+         case 17: {
+            var value = (Boolean) this.state.getValue();
+            value.booleanValue();
+            return value;
+         }
+         case 18: {
+            this.state.setValue(Boolean.FALSE);
+            return y_2.a;
+         }
+         case 19: {
+            var value = (Boolean) this.state.getValue();
+            value.booleanValue();
+            return value;
+         }
+         case 20: {
+            this.state.setValue(Boolean.FALSE);
+            return y_2.a;
+         }
+         case 21: {
+            // Kind 21 passes true to p_2.b. Kind 24 and the default pass false.
+            p_2.b(this.state, true);
+            return y_2.a;
+         }
+         case 22: {
+            this.state.setValue(Boolean.TRUE);
+            return y_2.a;
+         }
+         case 23: {
+            var value = (Boolean) this.state.getValue();
+            value.booleanValue();
+            return value;
+         }
+         case 24: {
+            p_2.b(this.state, false);
+            return y_2.a;
+         }
+         case 25: {
+            var value = (Boolean) this.state.getValue();
+            value.booleanValue();
+            return value;
+         }
+         case 26: {
+            this.state.setValue(Boolean.FALSE);
+            return y_2.a;
+         }
+         case 27: {
+            var value = (Boolean) this.state.getValue();
+            value.booleanValue();
+            return value;
+         }
+         case 28: {
+            var value = (Boolean) this.state.getValue();
+            value.booleanValue();
+            return value;
+         }
+         default: {
+            // Kind 29 and any kind above it reach this branch.
+            p_2.b(this.state, false);
+            return y_2.a;
+         }
+      }
+   }
+
+   public StateAction(int kind, b0_2 state) {
+      this.kind = kind;
+      this.state = state;
+   }
+
+   public final int kind;
+}

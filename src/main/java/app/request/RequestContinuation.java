@@ -1,0 +1,22 @@
+package app.request;
+
+import app.ui.PlayerWidgets;
+
+public final class RequestContinuation extends K3.c_2 {
+    public R3.g_2 block;
+    public int label;
+    public Object result;
+
+    public RequestContinuation(I3.d_2 completion) {
+        super(completion);
+    }
+
+    @Override
+    public final Object s(Object obj) {
+        this.result = obj;
+        // Sets the sign bit of label and keeps its lower bits, then re-enters handleEvents with
+        // this object.
+        this.label |= Integer.MIN_VALUE;
+        return PlayerWidgets.handleEvents(null, null, null, this);
+    }
+}

@@ -1,0 +1,45 @@
+package app.request2;
+
+import collections.EmptyMap;
+
+import jvm.Intrinsics;
+
+import java.util.Map;
+
+/**
+ * Holds request tags. equals and hashCode delegate to the map, so content decides equality. EMPTY
+ * is the shared instance for "no tags".
+ */
+public final class RequestTags {
+    public static final RequestTags EMPTY = new RequestTags(EmptyMap.INSTANCE);
+    public final Map tags;
+
+    public RequestTags(Map tags) {
+        this.tags = tags;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        boolean z = true;
+        if (this == other) {
+            return true;
+        }
+        if (other instanceof RequestTags) {
+            Map tags = ((RequestTags) other).tags;
+            if (Intrinsics.areEqual(this.tags, tags)) {
+                return z;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public final int hashCode() {
+        return tags.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Tags(tags=" + tags + ")";
+    }
+}

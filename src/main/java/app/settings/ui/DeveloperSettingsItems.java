@@ -1,0 +1,191 @@
+package app.settings.ui;
+
+import np.SettingsViewModel;
+
+import actions.SettingAction;
+
+import widgets.SettingRows;
+
+/**
+ * Lazy-list item bodies for the toggle rows of the settings screen; {@code variant} selects the row.
+ */
+public final class DeveloperSettingsItems implements R3.f_2 {
+   /**
+    * variant 0 to 3 select fixed rows; any other value, negative ones included, falls through to
+    * the default row.
+    */
+   public final int variant;
+   public final d0.n_2 focusRequester;
+   public final SettingsViewModel viewModel;
+
+   public DeveloperSettingsItems(SettingsViewModel viewModel, d0.n_2 focusRequester, int variant) {
+      this.variant = variant;
+      this.viewModel = viewModel;
+      this.focusRequester = focusRequester;
+   }
+
+   /**
+    * p1, p2 and p3 are cast unchecked to the item scope, the composer and a Number, so a wrong
+    * argument type throws ClassCastException.
+    */
+   @Override
+   public final Object f(Object p1, Object p2, Object p3) {
+      switch (variant) {
+         case 0: {
+            z.b_2 itemScope = (z.b_2) p1;
+            M.q_2 composer = (M.q_2) p2;
+            int changed = ((Number) p3).intValue();
+            S3.j_2.f(itemScope, "$this$item");
+            // nothing changed and the composer may skip: leave the group as it is
+            if ((changed & 0x11) == 16 && composer.A()) {
+               composer.P();
+            } else {
+               Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, focusRequester);
+               SettingsViewModel model;
+               // Each row pairs a SettingContent index with a SettingAction code: 0/18 here, then
+               // 3/21 and 7/25 in the rows below.
+               U.a content = U.b_2.d(1468070117, new SettingContent(model = this.viewModel, 0), composer);
+               // U(1303266169) is closed by r(false) after the cached-action block, so keep the
+               // two paired with the block between them.
+               composer.U(1303266169);
+               boolean modelChanged = composer.g(model);
+               Object remembered = composer.K();
+               // A new action is built only when g(model) reports a change or K() returned
+               // M.m_2.a; otherwise the object K() returned becomes the click handler.
+               if (modelChanged || remembered == M.m_2.a) {
+                  remembered = new SettingAction(model, 18);
+                  composer.e0(remembered);
+               }
+               R3.a onClick = (R3.a) remembered;
+               composer.r(false);
+               SettingRows.settingRow(modifier, "\u5f00\u673a\u81ea\u542f",
+                       "\u8bf7\u786e\u4fdd\u5f53\u524d\u8bbe\u5907\u652f\u6301\u8be5\u529f\u80fd", content, null,
+                       onClick, null, false, false, false, composer, 3504, 976);
+            }
+            return E3.y_2.a;
+         }
+         case 1: {
+            z.b_2 itemScope = (z.b_2) p1;
+            M.q_2 composer = (M.q_2) p2;
+            int changed = ((Number) p3).intValue();
+            S3.j_2.f(itemScope, "$this$item");
+            if ((changed & 0x11) == 16 && composer.A()) {
+               composer.P();
+            } else {
+               SettingsViewModel model = this.viewModel;
+               // The cast unboxes the value, so a null state value throws NullPointerException.
+               boolean current = (Boolean) model.numberKeyState.getValue();
+               Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, focusRequester);
+               // The 0 given to ToggleContent matches the 0 given to ToggleAction below; the
+               // default row uses 3 for both.
+               U.a content = U.b_2.d(1608315313, new ToggleContent(0, current), composer);
+               composer.U(1459671176);
+               // The action captures current, so a change in it must also rebuild the action. The
+               // single | runs both g and h on every pass, which keeps their call order fixed.
+               boolean invalid = composer.g(model) | composer.h(current);
+               Object remembered = composer.K();
+               if (invalid || remembered == M.m_2.a) {
+                  remembered = new ToggleAction(model, current, 0);
+                  composer.e0(remembered);
+               }
+               R3.a onClick = (R3.a) remembered;
+               composer.r(false);
+               SettingRows.settingRow(modifier, "\u6570\u5b57\u9009\u53f0",
+                       "\u901a\u8fc7\u6570\u5b57\u952e\u9009\u62e9\u9891\u9053", content, null, onClick, null,
+                       false, false, false, composer, 3504, 976);
+            }
+            return E3.y_2.a;
+         }
+         case 2: {
+            z.b_2 itemScope = (z.b_2) p1;
+            M.q_2 composer = (M.q_2) p2;
+            int changed = ((Number) p3).intValue();
+            S3.j_2.f(itemScope, "$this$item");
+            if ((changed & 0x11) == 16 && composer.A()) {
+               composer.P();
+            } else {
+               Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, focusRequester);
+               SettingsViewModel model;
+               U.a content = U.b_2.d(-1707135439, new SettingContent(model = this.viewModel, 3), composer);
+               composer.U(-962674027);
+               boolean modelChanged = composer.g(model);
+               Object remembered = composer.K();
+               if (modelChanged || remembered == M.m_2.a) {
+                  remembered = new SettingAction(model, 21);
+                  composer.e0(remembered);
+               }
+               R3.a onClick = (R3.a) remembered;
+               composer.r(false);
+               SettingRows.settingRow(modifier, "\u5f00\u53d1\u8005\u6a21\u5f0f", null, content, null, onClick,
+                       null, false, false, false, composer, 3120, 980);
+            }
+            return E3.y_2.a;
+         }
+         case 3: {
+            z.b_2 itemScope = (z.b_2) p1;
+            M.q_2 composer = (M.q_2) p2;
+            int changed = ((Number) p3).intValue();
+            S3.j_2.f(itemScope, "$this$item");
+            if ((changed & 0x11) == 16 && composer.A()) {
+               composer.P();
+            } else {
+               Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, focusRequester);
+               SettingsViewModel model;
+               U.a content = U.b_2.d(-531630343, new SettingContent(model = this.viewModel, 7), composer);
+               composer.U(-1276138136);
+               boolean modelChanged = composer.g(model);
+               Object remembered = composer.K();
+               if (modelChanged || remembered == M.m_2.a) {
+                  remembered = new SettingAction(model, 25);
+                  composer.e0(remembered);
+               }
+               R3.a onClick = (R3.a) remembered;
+               composer.r(false);
+               SettingRows.settingRow(modifier, "\u8282\u76ee\u5355\u542f\u7528",
+                       "\u9996\u6b21\u52a0\u8f7d\u65f6\u53ef\u80fd\u4f1a\u8f83\u4e3a\u7f13\u6162", content, null,
+                       onClick, null, false, false, false, composer, 3504, 976);
+            }
+            return E3.y_2.a;
+         }
+         default: {
+            z.b_2 itemScope = (z.b_2) p1;
+            M.q_2 composer = (M.q_2) p2;
+            int changed = ((Number) p3).intValue();
+            S3.j_2.f(itemScope, "$this$item");
+            if ((changed & 0x11) == 16 && composer.A()) {
+               composer.P();
+            } else {
+               SettingsViewModel model = this.viewModel;
+               // This is read once per composition, and the action below captures it, which is why
+               // h(progressVisible) is part of the check.
+               boolean progressVisible = model.isProgressVisible();
+               Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, focusRequester);
+               U.a content = U.b_2.d(-1060023215, new ToggleContent(3, progressVisible), composer);
+               composer.U(156815004);
+               boolean invalid = composer.g(model) | composer.h(progressVisible);
+               Object remembered = composer.K();
+               if (invalid || remembered == M.m_2.a) {
+                  remembered = new ToggleAction(model, progressVisible, 3);
+                  composer.e0(remembered);
+               }
+               R3.a onClick = (R3.a) remembered;
+               composer.r(false);
+               SettingRows.settingRow(modifier, "\u8282\u76ee\u8fdb\u5ea6",
+                       "\u5728\u9891\u9053\u5e95\u90e8\u663e\u793a\u5f53\u524d\u8282\u76ee\u8fdb\u5ea6\u6761",
+                       content, null, onClick, null, false, false, false, composer, 3504, 976);
+            }
+            return E3.y_2.a;
+         }
+      }
+   }
+
+   /**
+    * This sets the same three fields as the first constructor, with the first two parameters in
+    * the other order.
+    */
+   public DeveloperSettingsItems(d0.n_2 focusRequester, SettingsViewModel viewModel, int variant) {
+      this.variant = variant;
+      this.focusRequester = focusRequester;
+      this.viewModel = viewModel;
+   }
+}

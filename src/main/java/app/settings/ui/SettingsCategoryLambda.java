@@ -1,0 +1,130 @@
+package app.settings.ui;
+
+import handlers.ScopedSettingsItem;
+import viewmodel.SettingsViewModel;
+
+/**
+ * Item list for two category screens. The constructor chosen fixes the mode, and focusTarget holds
+ * an l4.d_2 in mode 0 or an R3.a in mode 1.
+ */
+public final class SettingsCategoryLambda implements R3.e_2 {
+
+    public final int mode;
+    public final SettingsViewModel viewModel;
+    public final R3.a onBack;
+    public final Object focusTarget;
+    /**
+     * This constructor always sets mode 1, so focusTarget here is an R3.a callback.
+     */
+    public SettingsCategoryLambda(SettingsViewModel viewModel, R3.a onBack, R3.a focusTarget) {
+        this.mode = 1;
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.focusTarget = focusTarget;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                z.f_2 $this$SettingsCategoryScreen = (z.f_2) obj;
+                d0.n_2 firstItemFocusRequester = (d0.n_2) obj2;
+                S3.j_2.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+                S3.j_2.f(firstItemFocusRequester, "firstItemFocusRequester");
+
+                SettingsViewModel vm = viewModel;
+                // Only the first item receives firstItemFocusRequester.
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        -591743,
+                        new DeveloperSettingsItems(firstItemFocusRequester, vm, 0),
+                        true
+                    )
+                );
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        1925505912,
+                        new SettingsItemContent(vm, 0),
+                        true
+                    )
+                );
+                // The cast to l4.d_2 holds only for objects built by the constructor that sets
+                // mode 0.
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        2101834169,
+                        new ScopedSettingsItem(vm, (l4.d_2) focusTarget, onBack, 1),
+                        true
+                    )
+                );
+                // The last item gets onBack directly, wrapped in a CallbackItem.
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        -2016804870,
+                        new CallbackItem(0, onBack),
+                        true
+                    )
+                );
+                return E3.y_2.a;
+            }
+            default: {
+                z.f_2 $this$SettingsCategoryScreen = (z.f_2) obj;
+                d0.n_2 firstItemFocusRequester = (d0.n_2) obj2;
+                S3.j_2.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+                S3.j_2.f(firstItemFocusRequester, "firstItemFocusRequester");
+
+                SettingsViewModel vm = viewModel;
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        -1007672427,
+                        new DeveloperSettingsItems(firstItemFocusRequester, vm, 3),
+                        true
+                    )
+                );
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        -1903557172,
+                        new SettingsItemContent(vm, 12),
+                        true
+                    )
+                );
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        -2017167667,
+                        new DelayedTask(vm, onBack, 1),
+                        true
+                    )
+                );
+                // This cast to R3.a holds because only the mode 1 constructor stores a callback in
+                // focusTarget.
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        -2130778162,
+                        new DelayedTask(vm, (R3.a) focusTarget, 2),
+                        true
+                    )
+                );
+                return E3.y_2.a;
+            }
+        }
+    }
+
+    /**
+     * This constructor always sets mode 0 and stores the state holder in the Object field
+     * focusTarget.
+     */
+    public SettingsCategoryLambda(SettingsViewModel viewModel, l4.d_2 stateHolder, R3.a onBack) {
+        this.mode = 0;
+        this.viewModel = viewModel;
+        this.focusTarget = stateHolder;
+        this.onBack = onBack;
+    }
+}

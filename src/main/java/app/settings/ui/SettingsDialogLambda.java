@@ -1,0 +1,50 @@
+package app.settings.ui;
+
+import pages.Continuations;
+import viewmodel.SettingsViewModel;
+
+/**
+ * Re-runs PrimaryDialog when mode is 0, and SecondaryDialog for any other mode, with the captured
+ * arguments.
+ */
+public final class SettingsDialogLambda implements R3.e_2 {
+
+    public final int mode;
+    public final Y.l_2 state;
+    public final SettingsViewModel viewModel;
+    public final R3.a onAction;
+    public final R3.a onDismiss;
+    public final int flags;
+    public final int index;
+    public SettingsDialogLambda(Y.l_2 state, SettingsViewModel viewModel, R3.a onAction, R3.a onDismiss, int flags, int index, int mode) {
+        this.mode = mode;
+        this.state = state;
+        this.viewModel = viewModel;
+        this.onAction = onAction;
+        this.onDismiss = onDismiss;
+        this.flags = flags;
+        this.index = index;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                M.q_2 composer = (M.q_2) obj;
+                ((Integer) obj2).intValue();
+                // Bit 0 is always set on the stored flags before M.d_2.Z turns them into the
+                // changed value. The Integer argument is only cast.
+                int changed = M.d_2.Z(flags | 1);
+                Continuations.PrimaryDialog(state, viewModel, onAction, onDismiss, composer, changed, index);
+                return E3.y_2.a;
+            }
+            default: {
+                M.q_2 composer = (M.q_2) obj;
+                ((Integer) obj2).intValue();
+                int changed = M.d_2.Z(flags | 1);
+                Continuations.SecondaryDialog(state, viewModel, onAction, onDismiss, composer, changed, index);
+                return E3.y_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,45 @@
+package app.settings.ui;
+
+import O2.K0_2;
+
+import model.TextItem;
+
+/**
+ * Both modes behave the same and draw uiState.text through K0_2.b.
+ */
+public final class SettingsIconLambda implements R3.e_2 {
+
+    public final int mode;
+    public final TextItem uiState;
+    public SettingsIconLambda(TextItem uiState, int mode) {
+        this.mode = mode;
+        this.uiState = uiState;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                M.q_2 composer = (M.q_2) obj;
+                // Drawing is skipped through composer.P() only when the low two bits equal 2 and
+                // composer.A() is true. For example, 6 & 3 = 2 can skip, while 7 & 3 = 3 always
+                // draws.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    K0_2.b(uiState.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return E3.y_2.a;
+            }
+            default: {
+                M.q_2 composer = (M.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    K0_2.b(uiState.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                } else {
+                    composer.P();
+                }
+                return E3.y_2.a;
+            }
+        }
+    }
+}

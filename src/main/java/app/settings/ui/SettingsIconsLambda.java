@@ -1,0 +1,222 @@
+package app.settings.ui;
+
+import M.X0_2;
+import O2.I0_2;
+
+import app.player.ViewModelActions;
+import components.ActionItems;
+import app.nav.screens.SettingsAccessor;
+import viewmodel.SettingsViewModel;
+import widgets.ActionButtons;
+
+/**
+ * The mode selects what is drawn. Modes 0 through 10 each draw one switch-state value through
+ * I0_2.a. Mode 11 draws an action item with a cached icon, and any other mode draws an action
+ * button.
+ */
+public final class SettingsIconsLambda implements R3.e_2 {
+
+    public final int mode;
+    public final SettingsViewModel viewModel;
+    public SettingsIconsLambda(SettingsViewModel viewModel, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (this.mode) {
+            case 0: {
+                M.q_2 composer = (M.q_2) obj;
+                // Drawing is skipped through composer.P() only when the low two bits of the second
+                // argument equal 2 and composer.A() is true. For example, 2 & 3 = 2 can skip,
+                // while 3 & 3 = 3 always draws.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    I0_2.a((Boolean) viewModel.firstSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                } else {
+                    composer.P();
+                }
+                return E3.y_2.a;
+            }
+            case 1: {
+                M.q_2 composer = (M.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    I0_2.a((Boolean) viewModel.secondSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                } else {
+                    composer.P();
+                }
+                return E3.y_2.a;
+            }
+            case 2: {
+                M.q_2 composer = (M.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    I0_2.a((Boolean) viewModel.thirdSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                } else {
+                    composer.P();
+                }
+                return E3.y_2.a;
+            }
+            case 3: {
+                M.q_2 composer = (M.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    I0_2.a((Boolean) viewModel.fourthSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                } else {
+                    composer.P();
+                }
+                return E3.y_2.a;
+            }
+            case 4: {
+                M.q_2 composer = (M.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    I0_2.a((Boolean) viewModel.fifthSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                } else {
+                    composer.P();
+                }
+                return E3.y_2.a;
+            }
+            case 5: {
+                M.q_2 composer = (M.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    I0_2.a((Boolean) viewModel.sixthSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                } else {
+                    composer.P();
+                }
+                return E3.y_2.a;
+            }
+            case 6: {
+                M.q_2 composer = (M.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    I0_2.a((Boolean) viewModel.seventhSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                } else {
+                    composer.P();
+                }
+                return E3.y_2.a;
+            }
+            case 7: {
+                M.q_2 composer = (M.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    I0_2.a((Boolean) viewModel.eighthSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                } else {
+                    composer.P();
+                }
+                return E3.y_2.a;
+            }
+            case 8: {
+                M.q_2 composer = (M.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    I0_2.a((Boolean) viewModel.fifthSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                } else {
+                    composer.P();
+                }
+                return E3.y_2.a;
+            }
+            case 9: {
+                M.q_2 composer = (M.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    I0_2.a((Boolean) viewModel.ninthSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                } else {
+                    composer.P();
+                }
+                return E3.y_2.a;
+            }
+            case 10: {
+                M.q_2 composer = (M.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    I0_2.a((Boolean) viewModel.tenthSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                } else {
+                    composer.P();
+                }
+                return E3.y_2.a;
+            }
+            case 11: {
+                M.q_2 composer = (M.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    // The icon is built only while G4.d_2.c is null. Once it has been stored
+                    // there, later calls reuse that instance and never rebuild the path.
+                    l0.e_2 icon = G4.d_2.c;
+                    if (icon == null) {
+                        // The builder is given a 24 by 24 size and viewport, and every path
+                        // coordinate below lies in that space.
+                        l0.d_2 builder = new l0.d_2(
+                            "Filled.DoNotDisturb",
+                            24.0F,
+                            24.0F,
+                            24.0F,
+                            24.0F,
+                            0L,
+                            0,
+                            false,
+                            96
+                        );
+                        int fillType = l0.F_2.a;
+                        f0.S_2 brush = new f0.S_2(f0.t_2.b);
+                        X0_2 path = new X0_2(5);
+                        path.v(12.0F, 2.0F);
+                        path.l(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.z(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.z(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.y(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.k();
+                        path.v(12.0F, 20.0F);
+                        path.m(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                        path.m(0.0F, -1.85F, 0.63F, -3.55F, 1.69F, -4.9F);
+                        path.t(16.9F, 18.31F);
+                        path.l(15.55F, 19.37F, 13.85F, 20.0F, 12.0F, 20.0F);
+                        path.k();
+                        path.v(18.31F, 16.9F);
+                        path.t(7.1F, 5.69F);
+                        path.l(8.45F, 4.63F, 10.15F, 4.0F, 12.0F, 4.0F);
+                        path.m(4.42F, 0.0F, 8.0F, 3.58F, 8.0F, 8.0F);
+                        path.m(0.0F, 1.85F, -0.63F, 3.55F, -1.69F, 4.9F);
+                        path.k();
+                        l0.d_2.a(builder, path.r, brush);
+                        icon = builder.b();
+                        // Caching here is what makes the null check above build the icon at most
+                        // once while the field stays set.
+                        G4.d_2.c = icon;
+                    }
+                    // composer.U opens the section that composer.r(false) closes below. Keep the
+                    // two paired around the remembered callback.
+                    composer.U(-1121677115);
+                    boolean changedInstance = composer.g(viewModel);
+                    Object remembered = composer.K();
+                    // A new callback is made only when viewModel is a different instance or the
+                    // slot holds M.m_2.a. Otherwise the stored SettingsAccessor is reused, so the
+                    // same object is passed to ActionItem each time.
+                    if (changedInstance || remembered == M.m_2.a) {
+                        remembered = new SettingsAccessor(viewModel, 29);
+                        composer.e0(remembered);
+                    }
+                    R3.a onClick = (R3.a) remembered;
+                    composer.r(false);
+                    ActionItems.ActionItem(48, 9, composer, onClick, null, "\u6062\u590d\u9ed8\u8ba4", icon, false);
+                } else {
+                    composer.P();
+                }
+                return E3.y_2.a;
+            }
+            default: {
+                M.q_2 composer = (M.q_2) obj;
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                    // Same remember pattern as mode 11. composer.r(false) closes this section
+                    // after the ViewModelActions callback is fetched or created.
+                    composer.U(422698595);
+                    boolean changedInstance = composer.g(viewModel);
+                    Object remembered = composer.K();
+                    // A new ViewModelActions is stored only when viewModel changed or the slot
+                    // holds M.m_2.a. Otherwise the earlier instance is reused.
+                    if (changedInstance || remembered == M.m_2.a) {
+                        remembered = new ViewModelActions(viewModel, 4);
+                        composer.e0(remembered);
+                    }
+                    R3.a onClick = (R3.a) remembered;
+                    composer.r(false);
+                    ActionButtons.ActionButton(null, onClick, composer, 0);
+                } else {
+                    composer.P();
+                }
+                return E3.y_2.a;
+            }
+        }
+    }
+}

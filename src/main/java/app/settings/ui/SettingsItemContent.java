@@ -1,0 +1,438 @@
+package app.settings.ui;
+
+import M.X0_2;
+import app.nav.screens.SettingsAccessor;
+import app.settings.SettingsViewModel;
+import app.settings.components.SettingsListItemKt;
+
+import java.util.List;
+
+// Content of the settings list items; $id selects which item is rendered.
+public final class SettingsItemContent implements R3.f_2 {
+    /**
+     * Selects the item to render. Ids 0–22 map to the fixed cases below, and every other value
+     * renders the custom headers item.
+     */
+    public final int $id;
+    public final SettingsViewModel $state;
+
+    /**
+     * The view model comes first here, but $id is assigned first. Both are final and never change
+     * after construction.
+     */
+    public SettingsItemContent(SettingsViewModel settingsViewModel, int i) {
+        this.$id = i;
+        this.$state = settingsViewModel;
+    }
+
+    @Override // R3.f_2
+    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+        // Ids 0 to 22 share one rendering path, and any other id, including a negative one, falls
+        // to the default branch, which renders the custom headers item.
+        switch (this.$id) {
+            case 0:
+            case 1:
+            case 2:
+            case 3:
+            case 4:
+            case 5:
+            case 6:
+            case 7:
+            case 8:
+            case 9:
+            case 10:
+            case 11:
+            case 12:
+            case 13:
+            case 14:
+            case 15:
+            case 16:
+            case 17:
+            case 18:
+            case 19:
+            case 20:
+            case 21:
+            case 22:
+                z.b_2 itemScope = (z.b_2) scopeArg;
+                M.q_2 composer = (M.q_2) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                S3.j_2.f(itemScope, "$this$item");
+                // Skip when nothing changed and the composer allows skipping.
+                if ((changedFlags & 17) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    Object emptyValue = M.m_2.a;
+                    SettingsViewModel settingsViewModel = this.$state;
+                    // This switch has no default. The outer switch already limits $id to 0–22, and
+                    // each of those ids has a case here.
+                    switch (this.$id) {
+                        case 0: {
+                            // The icons lambda id and the accessor id differ by 18 in every such
+                            // case (1→19, 2→20, 4→22, 5→23, 6→24, 8→26, 9→27, 10→28). Keep that
+                            // offset when adding an item.
+                            U.a trailingContent = U.b_2.d(265312988, new SettingsIconsLambda(settingsViewModel, 1), composer);
+                            // Every case that calls composer.U also calls composer.r(false) once
+                            // the click action is stored. Keep that pair balanced when adding or
+                            // removing a case.
+                            composer.U(1303277879);
+                            boolean changed = composer.g(settingsViewModel);
+                            Object remembered = composer.K();
+                            // Reuse the remembered click action unless its inputs changed.
+                            if (changed || remembered == emptyValue) {
+                                remembered = new SettingsAccessor(settingsViewModel, 19);
+                                composer.e0(remembered);
+                            }
+                            R3.a onClick = (R3.a) remembered;
+                            composer.r(false);
+                            // 3120/981 is used where no supporting text is passed, and 3504/977
+                            // where a literal one is passed. 3504 is 3120 + 384, and 981 is 977 +
+                            // 4. Keep these pairs in step with the supporting-text argument.
+                            SettingsListItemKt.SettingsListItem(null, "画中画", null, trailingContent, null, onClick, null, false, false, false, composer, 3120, 981);
+                            break;
+                        }
+                        case 1: {
+                            U.a trailingContent = U.b_2.d(1712451262, new SettingsIconsLambda(settingsViewModel, 2), composer);
+                            composer.U(-1962767952);
+                            boolean changed = composer.g(settingsViewModel);
+                            Object remembered = composer.K();
+                            if (changed || remembered == emptyValue) {
+                                remembered = new SettingsAccessor(settingsViewModel, 20);
+                                composer.e0(remembered);
+                            }
+                            R3.a onClick = (R3.a) remembered;
+                            composer.r(false);
+                            SettingsListItemKt.SettingsListItem(null, "自动拉取", "应用启动时自动拉取云端数据并应用", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
+                            break;
+                        }
+                        case 2:
+                            // Value items take no click action and no trailing content, and all
+                            // use the same 100663344/757 pair. The value is read fresh on every
+                            // render and cast to String.
+                            SettingsListItemKt.SettingsValueListItem(null, "Github Gist Id", null, (String) settingsViewModel.gistId.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
+                            break;
+                        case 3:
+                            SettingsListItemKt.SettingsValueListItem(null, "Github Gist Token", null, (String) settingsViewModel.gistToken.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
+                            break;
+                        case 4:
+                            SettingsListItemKt.SettingsValueListItem(null, "Gitee 代码片段 Id", null, (String) settingsViewModel.giteeSnippetId.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
+                            break;
+                        case 5:
+                            SettingsListItemKt.SettingsValueListItem(null, "Gitee 代码片段 Token", null, (String) settingsViewModel.giteeToken.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
+                            break;
+                        case 6:
+                            SettingsListItemKt.SettingsValueListItem(null, "网络链接", null, (String) settingsViewModel.networkLink.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
+                            break;
+                        case 7: {
+                            boolean arrowSwapped = settingsViewModel.isArrowSwapped();
+                            String supportingText = arrowSwapped ? "方向键上：下一个频道；方向键下：上一个频道" : "方向键上：上一个频道；方向键下：下一个频道";
+                            // The switch lambda and the toggle action in this case take the same
+                            // id (1 here). Every switch case keeps the two ids equal, 1 through 9.
+                            U.a trailingContent = U.b_2.d(431646056, new SettingsSwitchLambda(1, arrowSwapped), composer);
+                            composer.U(1459687426);
+                            // The flag is part of the change test because the toggle action
+                            // captures it by value. Without it, a remembered action would keep the
+                            // old value after the setting flips.
+                            boolean changed = composer.g(settingsViewModel) | composer.h(arrowSwapped);
+                            Object remembered = composer.K();
+                            if (changed || remembered == emptyValue) {
+                                remembered = new SettingsToggleAction(settingsViewModel, arrowSwapped, 1);
+                                composer.e0(remembered);
+                            }
+                            R3.a onClick = (R3.a) remembered;
+                            composer.r(false);
+                            // The supporting text is computed rather than a literal. So this call,
+                            // like case 21, uses 3120 with 977 rather than 3504 with 977.
+                            SettingsListItemKt.SettingsListItem(null, "换台反转", supportingText, trailingContent, null, onClick, null, false, false, false, composer, 3120, 977);
+                            break;
+                        }
+                        case 8: {
+                            boolean listWrapped = settingsViewModel.isListWrapped();
+                            U.a trailingContent = U.b_2.d(1079873513, new SettingsSwitchLambda(2, listWrapped), composer);
+                            composer.U(1459700038);
+                            boolean changed = composer.g(settingsViewModel) | composer.h(listWrapped);
+                            Object remembered = composer.K();
+                            if (changed || remembered == emptyValue) {
+                                remembered = new SettingsToggleAction(settingsViewModel, listWrapped, 2);
+                                composer.e0(remembered);
+                            }
+                            R3.a onClick = (R3.a) remembered;
+                            composer.r(false);
+                            SettingsListItemKt.SettingsListItem(null, "换台列表首尾循环", null, trailingContent, null, onClick, null, false, false, false, composer, 3120, 981);
+                            break;
+                        }
+                        case 9: {
+                            U.a trailingContent = U.b_2.d(-1839131288, new SettingsIconsLambda(settingsViewModel, 4), composer);
+                            composer.U(-962660183);
+                            boolean changed = composer.g(settingsViewModel);
+                            Object remembered = composer.K();
+                            if (changed || remembered == emptyValue) {
+                                remembered = new SettingsAccessor(settingsViewModel, 22);
+                                composer.e0(remembered);
+                            }
+                            R3.a onClick = (R3.a) remembered;
+                            composer.r(false);
+                            SettingsListItemKt.SettingsListItem(null, "显示FPS", "在屏幕左上角显示fps和柱状图", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
+                            break;
+                        }
+                        case 10: {
+                            U.a trailingContent = U.b_2.d(-1669879703, new SettingsIconsLambda(settingsViewModel, 5), composer);
+                            composer.U(-962645855);
+                            boolean changed = composer.g(settingsViewModel);
+                            Object remembered = composer.K();
+                            if (changed || remembered == emptyValue) {
+                                remembered = new SettingsAccessor(settingsViewModel, 23);
+                                composer.e0(remembered);
+                            }
+                            R3.a onClick = (R3.a) remembered;
+                            composer.r(false);
+                            SettingsListItemKt.SettingsListItem(null, "显示播放器信息", "显示播放器详细信息（编码、解码器、采样率等）", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
+                            break;
+                        }
+                        case 11: {
+                            U.a trailingContent = U.b_2.d(-1500628118, new SettingsIconsLambda(settingsViewModel, 6), composer);
+                            composer.U(-962632079);
+                            boolean changed = composer.g(settingsViewModel);
+                            Object remembered = composer.K();
+                            if (changed || remembered == emptyValue) {
+                                remembered = new SettingsAccessor(settingsViewModel, 24);
+                                composer.e0(remembered);
+                            }
+                            R3.a onClick = (R3.a) remembered;
+                            composer.r(false);
+                            SettingsListItemKt.SettingsListItem(null, "显示布局网格", null, trailingContent, null, onClick, null, false, false, false, composer, 3120, 981);
+                            break;
+                        }
+                        case 12: {
+                            U.a trailingContent = U.b_2.d(306352176, new SettingsIconsLambda(settingsViewModel, 8), composer);
+                            composer.U(-1276126912);
+                            boolean changed = composer.g(settingsViewModel);
+                            Object remembered = composer.K();
+                            if (changed || remembered == emptyValue) {
+                                remembered = new SettingsAccessor(settingsViewModel, 26);
+                                composer.e0(remembered);
+                            }
+                            R3.a onClick = (R3.a) remembered;
+                            composer.r(false);
+                            SettingsListItemKt.SettingsListItem(null, "跟随直播源", "优先使用直播源中定义的节目单", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
+                            break;
+                        }
+                        case 13: {
+                            U.a trailingContent = U.b_2.d(647366829, new SettingsIconsLambda(settingsViewModel, 9), composer);
+                            composer.U(54491619);
+                            boolean changed = composer.g(settingsViewModel);
+                            Object remembered = composer.K();
+                            if (changed || remembered == emptyValue) {
+                                remembered = new SettingsAccessor(settingsViewModel, 27);
+                                composer.e0(remembered);
+                            }
+                            R3.a onClick = (R3.a) remembered;
+                            composer.r(false);
+                            SettingsListItemKt.SettingsListItem(null, "相似频道合并", "相同频道别名将进行合并", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
+                            break;
+                        }
+                        case 14:
+                            SettingsListItemKt.SettingsValueListItem(null, "频道图标提供", null, (String) settingsViewModel.channelIconProvider.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
+                            break;
+                        case 15: {
+                            U.a trailingContent = U.b_2.d(-1196268881, new SettingsIconsLambda(settingsViewModel, 10), composer);
+                            composer.U(54514435);
+                            boolean changed = composer.g(settingsViewModel);
+                            Object remembered = composer.K();
+                            if (changed || remembered == emptyValue) {
+                                remembered = new SettingsAccessor(settingsViewModel, 28);
+                                composer.e0(remembered);
+                            }
+                            R3.a onClick = (R3.a) remembered;
+                            composer.r(false);
+                            SettingsListItemKt.SettingsListItem(null, "频道图标覆盖", "使用频道图标提供覆盖直播源中定义的频道图标", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
+                            break;
+                        }
+                        case 16: {
+                            boolean focusOptimized = settingsViewModel.isFocusOptimized();
+                            U.a trailingContent = U.b_2.d(715080656, new SettingsSwitchLambda(4, focusOptimized), composer);
+                            composer.U(156937970);
+                            boolean changed = composer.g(settingsViewModel) | composer.h(focusOptimized);
+                            Object remembered = composer.K();
+                            if (changed || remembered == emptyValue) {
+                                remembered = new SettingsToggleAction(settingsViewModel, focusOptimized, 4);
+                                composer.e0(remembered);
+                            }
+                            R3.a onClick = (R3.a) remembered;
+                            composer.r(false);
+                            SettingsListItemKt.SettingsListItem(null, "焦点优化", "关闭后可解决触摸设备在部分场景下闪退", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
+                            break;
+                        }
+                        case 17: {
+                            // The stored value is unboxed from Boolean, so a null value would
+                            // throw NullPointerException here.
+                            boolean bottomProgress = ((Boolean) settingsViewModel.bottomProgress.getValue()).booleanValue();
+                            U.a trailingContent = U.b_2.d(508210632, new SettingsSwitchLambda(5, bottomProgress), composer);
+                            composer.U(156830629);
+                            boolean changed = composer.g(settingsViewModel) | composer.h(bottomProgress);
+                            Object remembered = composer.K();
+                            if (changed || remembered == emptyValue) {
+                                remembered = new SettingsToggleAction(settingsViewModel, bottomProgress, 5);
+                                composer.e0(remembered);
+                            }
+                            R3.a onClick = (R3.a) remembered;
+                            composer.r(false);
+                            SettingsListItemKt.SettingsListItem(null, "常驻底部节目进度", "在播放器底部显示当前节目进度条", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
+                            break;
+                        }
+                        case 18: {
+                            boolean tabVisible = settingsViewModel.isTabVisible();
+                            U.a trailingContent = U.b_2.d(-2801527, new SettingsSwitchLambda(6, tabVisible), composer);
+                            composer.U(156844246);
+                            boolean changed = composer.g(settingsViewModel) | composer.h(tabVisible);
+                            Object remembered = composer.K();
+                            if (changed || remembered == emptyValue) {
+                                remembered = new SettingsToggleAction(settingsViewModel, tabVisible, 6);
+                                composer.e0(remembered);
+                            }
+                            R3.a onClick = (R3.a) remembered;
+                            composer.r(false);
+                            SettingsListItemKt.SettingsListItem(null, "台标显示", null, trailingContent, null, onClick, null, false, false, false, composer, 3120, 981);
+                            break;
+                        }
+                        case 19: {
+                            boolean channelPreview = ((Boolean) settingsViewModel.channelPreview.getValue()).booleanValue();
+                            U.a trailingContent = U.b_2.d(-513813686, new SettingsSwitchLambda(7, channelPreview), composer);
+                            composer.U(156857692);
+                            boolean changed = composer.g(settingsViewModel) | composer.h(channelPreview);
+                            Object remembered = composer.K();
+                            if (changed || remembered == emptyValue) {
+                                remembered = new SettingsToggleAction(settingsViewModel, channelPreview, 7);
+                                composer.e0(remembered);
+                            }
+                            R3.a onClick = (R3.a) remembered;
+                            composer.r(false);
+                            SettingsListItemKt.SettingsListItem(null, "频道预览", null, trailingContent, null, onClick, null, false, false, false, composer, 3120, 981);
+                            break;
+                        }
+                        case 20: {
+                            boolean classicLayout = ((Boolean) settingsViewModel.classicLayout.getValue()).booleanValue();
+                            U.a trailingContent = U.b_2.d(-1024825845, new SettingsSwitchLambda(8, classicLayout), composer);
+                            composer.U(156873442);
+                            boolean changed = composer.g(settingsViewModel) | composer.h(classicLayout);
+                            Object remembered = composer.K();
+                            if (changed || remembered == emptyValue) {
+                                remembered = new SettingsToggleAction(settingsViewModel, classicLayout, 8);
+                                composer.e0(remembered);
+                            }
+                            R3.a onClick = (R3.a) remembered;
+                            composer.r(false);
+                            SettingsListItemKt.SettingsListItem(null, "经典选台界面", "将选台界面替换为经典三段式结构", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
+                            break;
+                        }
+                        case 21: {
+                            boolean strongUpdateReminder = ((Boolean) settingsViewModel.strongUpdateReminder.getValue()).booleanValue();
+                            // The supporting text follows the flag, so it and the remembered
+                            // action change together whenever the flag flips.
+                            String supportingText = strongUpdateReminder ? "检测到新版本时会全屏提醒" : "检测到新版本时仅消息提示";
+                            U.a trailingContent = U.b_2.d(-1329777606, new SettingsSwitchLambda(9, strongUpdateReminder), composer);
+                            composer.U(1741934311);
+                            boolean changed = composer.g(settingsViewModel) | composer.h(strongUpdateReminder);
+                            Object remembered = composer.K();
+                            if (changed || remembered == emptyValue) {
+                                remembered = new SettingsToggleAction(settingsViewModel, strongUpdateReminder, 9);
+                                composer.e0(remembered);
+                            }
+                            R3.a onClick = (R3.a) remembered;
+                            composer.r(false);
+                            SettingsListItemKt.SettingsListItem(null, "更新强提醒", supportingText, trailingContent, null, onClick, null, false, false, false, composer, 3120, 977);
+                            break;
+                        }
+                        case 22:
+                            // Unlike the value items, the user agent goes in the supporting-text
+                            // slot of SettingsListItem. The last int is 761 rather than 757.
+                            SettingsListItemKt.SettingsListItem(null, "自定义ua", (String) settingsViewModel.customUserAgent.getValue(), null, null, null, null, false, true, false, composer, 100663344, 761);
+                            break;
+                    }
+                }
+                return E3.y_2.a;
+            default:
+                itemScope = (z.b_2) scopeArg;
+                composer = (M.q_2) composerArg;
+                changedFlags = ((Number) changedArg).intValue();
+                S3.j_2.f(itemScope, "$this$item");
+                // This is the skip test from the listed cases, inverted: the item renders unless
+                // bit 4 of the flags is set, bit 0 is clear and composer.A() holds. With 17 =
+                // 0b10001, flags of 16 or 48 skip, and 17 or 0 render.
+                if ((changedFlags & 17) != 16 || !composer.A()) {
+                    String headers = (String) this.$state.customHeaders.getValue();
+                    S3.j_2.f(headers, "<this>");
+                    // Headers are valid when blank or when every line is a non-blank "name:value" pair.
+                    boolean headersValid = true;
+                    // Blank input never enters the loop and keeps headersValid true.
+                    if (!a4.j_2.j0(headers)) {
+                        List<String> lines = a4.j_2.n0(headers);
+                        // An empty line list also leaves headersValid true.
+                        if (!lines.isEmpty()) {
+                            for (String line : lines) {
+                                // A line passes only if splitting on ":" gives exactly two parts
+                                // and neither part passes j0. The first failing line ends the
+                                // scan, so later lines are not checked.
+                                List parts = a4.j_2.w0(line, new String[]{":"}, 2, 2);
+                                if (parts.size() != 2 || a4.j_2.j0((CharSequence) parts.get(0)) || a4.j_2.j0((CharSequence) parts.get(1))) {
+                                    headersValid = false;
+                                    break;
+                                }
+                            }
+                        }
+                    }
+                    String headersText = (String) this.$state.customHeaders.getValue();
+                    l0.e_2 errorIcon;
+                    // Only an invalid header set gets the icon. Valid headers pass null in the
+                    // icon slot.
+                    if (!headersValid) {
+                        // Lazily built and cached "Filled.ErrorOutline" icon.
+                        errorIcon = U3.a.d;
+                        if (errorIcon == null) {
+                            // The icon has a 24 by 24 size and viewport, matching the coordinates
+                            // in the path below.
+                            l0.d_2 builder = new l0.d_2("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            int fillType = l0.F_2.a;
+                            f0.S_2 fill = new f0.S_2(f0.t_2.b);
+                            X0_2 path = new X0_2(5);
+                            path.v(11.0F, 15.0F);
+                            path.s(2.0F);
+                            path.C(2.0F);
+                            path.s(-2.0F);
+                            path.k();
+                            path.v(11.0F, 7.0F);
+                            path.s(2.0F);
+                            path.C(6.0F);
+                            path.s(-2.0F);
+                            path.k();
+                            path.v(11.99F, 2.0F);
+                            path.l(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.z(4.47F, 10.0F, 9.99F, 10.0F);
+                            path.l(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                            path.y(17.52F, 2.0F, 11.99F, 2.0F);
+                            path.k();
+                            path.v(12.0F, 20.0F);
+                            path.m(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                            path.z(3.58F, -8.0F, 8.0F, -8.0F);
+                            path.z(8.0F, 3.58F, 8.0F, 8.0F);
+                            path.z(-3.58F, 8.0F, -8.0F, 8.0F);
+                            path.k();
+                            // The path is attached to the builder before builder.b() is called, so
+                            // the cached icon includes every subpath drawn above.
+                            l0.d_2.a(builder, path.r, fill);
+                            errorIcon = builder.b();
+                            U3.a.d = errorIcon;
+                        }
+                    } else {
+                        errorIcon = null;
+                    }
+                    // Icon-only items use 745 where other value-style items use 757. The headers
+                    // text is shown as supporting text in the same slot as the user agent in case
+                    // 22.
+                    SettingsListItemKt.SettingsListItem(null, "自定义headers", headersText, null, errorIcon, null, null, false, true, false, composer, 100663344, 745);
+                } else {
+                    composer.P();
+                }
+                return E3.y_2.a;
+        }
+    }
+}

@@ -1,0 +1,308 @@
+package app.settings.ui;
+
+import options.SettingsMode;
+import viewmodel.SettingsViewModel;
+
+/**
+ * Content lambda for three settings category screens. The mode field picks which list of items j
+ * hands to the screen scope, in the order the calls appear.
+ */
+public final class SettingsScreenLambda implements R3.e_2 {
+
+    public final int mode;
+    public final SettingsViewModel viewModel;
+    public final R3.a onOpenDisplay;
+    public final R3.a onOpenLanguage;
+    /**
+     * These two are typed Object because the five-argument constructor stores an l4.d_2 scope and
+     * an M.b0_2 snackbar host state here, while modes 0 and 1 store R3.a callbacks.
+     */
+    public final Object onOpenAbout;
+    public final Object onOpenNotifications;
+
+    /**
+     * The parameter order puts onOpenNotifications before onOpenAbout, unlike the field order. Any
+     * mode other than 0 or 1 takes the default branch, which casts these two fields to M.b0_2 and
+     * l4.d_2, so such a mode needs objects of those types.
+     */
+    public SettingsScreenLambda(SettingsViewModel viewModel, R3.a onOpenDisplay, R3.a onOpenLanguage, R3.a onOpenNotifications, R3.a onOpenAbout, int mode) {
+        this.mode = mode;
+        this.viewModel = viewModel;
+        this.onOpenDisplay = onOpenDisplay;
+        this.onOpenLanguage = onOpenLanguage;
+        this.onOpenNotifications = onOpenNotifications;
+        this.onOpenAbout = onOpenAbout;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // Mode 0 and mode 1 are explicit cases. Every other value, including the 2 set by the
+        // second constructor, runs the default branch.
+        switch (this.mode) {
+            case 0: {
+                z.f_2 $this$SettingsCategoryScreen = (z.f_2) obj;
+                d0.n_2 firstItemFocusRequester = (d0.n_2) obj2;
+                // Each argument is checked by S3.j_2.f together with its parameter name before any
+                // item is built.
+                S3.j_2.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+                S3.j_2.f(firstItemFocusRequester, "firstItemFocusRequester");
+
+                SettingsViewModel vm = viewModel;
+                // Only this first item receives firstItemFocusRequester. The items after it are
+                // built from the view model and callbacks alone.
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        -1726869011,
+                        new DeveloperSettingsItems(vm, firstItemFocusRequester, 4),
+                        true
+                    )
+                );
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        -380472220,
+                        new SettingsItemContent(vm, 17),
+                        true
+                    )
+                );
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        -891484379,
+                        new SettingsItemContent(vm, 18),
+                        true
+                    )
+                );
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        -1402496538,
+                        new SettingsItemContent(vm, 19),
+                        true
+                    )
+                );
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        -1913508697,
+                        new SettingsItemContent(vm, 20),
+                        true
+                    )
+                );
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        1870446440,
+                        new DelayedTask(vm, onOpenDisplay, 5),
+                        true
+                    )
+                );
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        1359434281,
+                        new DelayedTask(vm, onOpenLanguage, 6),
+                        true
+                    )
+                );
+                // The field is held as Object, so it is cast back to R3.a. This holds because mode
+                // 0 is only built by the constructor that takes callbacks.
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        848422122,
+                        new DelayedTask(vm, (R3.a) onOpenNotifications, 7),
+                        true
+                    )
+                );
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        337409963,
+                        new DelayedTask(vm, (R3.a) onOpenAbout, 8),
+                        true
+                    )
+                );
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        -173602196,
+                        new SettingsItemContent(vm, 16),
+                        true
+                    )
+                );
+                // Every branch returns the same E3.y_2.a value once its items have been emitted.
+                return E3.y_2.a;
+            }
+            case 1: {
+                z.f_2 $this$SettingsCategoryScreen = (z.f_2) obj;
+                d0.n_2 firstItemFocusRequester = (d0.n_2) obj2;
+                S3.j_2.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+                S3.j_2.f(firstItemFocusRequester, "firstItemFocusRequester");
+
+                SettingsViewModel vm = viewModel;
+                R3.a onOpenDisplayCapture = onOpenDisplay;
+                // In mode 1 the display callback goes into a FocusedActionItem together with the
+                // focus requester. In mode 0 it goes into a DelayedTask instead.
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        -522742403,
+                        new FocusedActionItem(firstItemFocusRequester, vm, onOpenDisplayCapture),
+                        true
+                    )
+                );
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        1958144052,
+                        new DelayedTask(vm, onOpenLanguage, 9),
+                        true
+                    )
+                );
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        16034997,
+                        new DelayedTask(vm, (R3.a) onOpenNotifications, 10),
+                        true
+                    )
+                );
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        -1926074058,
+                        new DelayedTask(vm, (R3.a) onOpenAbout, 11),
+                        true
+                    )
+                );
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        426784183,
+                        new SettingsItemContent(vm, 22),
+                        true
+                    )
+                );
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        -1515324872,
+                        new SettingsItemContent(vm, 23),
+                        true
+                    )
+                );
+                return E3.y_2.a;
+            }
+            default: {
+                z.f_2 $this$SettingsCategoryScreen = (z.f_2) obj;
+                d0.n_2 firstItemFocusRequester = (d0.n_2) obj2;
+                S3.j_2.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+                S3.j_2.f(firstItemFocusRequester, "firstItemFocusRequester");
+
+                SettingsViewModel vm = viewModel;
+                // These casts hold only when the object was built by the five-argument
+                // constructor, which stores the snackbar state in onOpenAbout and the scope in
+                // onOpenNotifications.
+                M.b0_2 snackbarHostState = (M.b0_2) onOpenAbout;
+                l4.d_2 scope = (l4.d_2) onOpenNotifications;
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        1394171363,
+                        new FocusedStateItem(firstItemFocusRequester, scope, vm, onOpenDisplay, snackbarHostState),
+                        true
+                    )
+                );
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        -2119739046,
+                        new SettingsItemContent(vm, 1),
+                        true
+                    )
+                );
+                u5.c_2.j(
+                    $this$SettingsCategoryScreen,
+                    new U.a(
+                        135764763,
+                        new DelayedTask(vm, onOpenLanguage, 0),
+                        true
+                    )
+                );
+                // The trailing items depend on the selected mode at the moment j runs. Ordinal 0
+                // and ordinal 1 each add two items, and ordinal 2 adds one. Any other ordinal
+                // throws B0.e_2, so a new SettingsMode constant needs its own case here.
+                switch (((SettingsMode) vm.selectedMode.getValue()).ordinal()) {
+                    case 0: {
+                        u5.c_2.j(
+                            $this$SettingsCategoryScreen,
+                            new U.a(
+                                558116827,
+                                new SettingsItemContent(vm, 2),
+                                true
+                            )
+                        );
+                        u5.c_2.j(
+                            $this$SettingsCategoryScreen,
+                            new U.a(
+                                983150802,
+                                new SettingsItemContent(vm, 3),
+                                true
+                            )
+                        );
+                        break;
+                    }
+                    case 1: {
+                        u5.c_2.j(
+                            $this$SettingsCategoryScreen,
+                            new U.a(
+                                -1056958716,
+                                new SettingsItemContent(vm, 4),
+                                true
+                            )
+                        );
+                        u5.c_2.j(
+                            $this$SettingsCategoryScreen,
+                            new U.a(
+                                -621201861,
+                                new SettingsItemContent(vm, 5),
+                                true
+                            )
+                        );
+                        break;
+                    }
+                    case 2: {
+                        u5.c_2.j(
+                            $this$SettingsCategoryScreen,
+                            new U.a(
+                                -186137117,
+                                new SettingsItemContent(vm, 6),
+                                true
+                            )
+                        );
+                        break;
+                    }
+                    default: {
+                        throw new B0.e_2();
+                    }
+                }
+                return E3.y_2.a;
+            }
+        }
+    }
+
+    /**
+     * This constructor always sets mode 2 and reuses the Object fields, putting the scope in
+     * onOpenNotifications and the snackbar state in onOpenAbout.
+     */
+    public SettingsScreenLambda(SettingsViewModel viewModel, l4.d_2 scope, R3.a onOpenDisplay, M.b0_2 snackbarHostState, R3.a onOpenLanguage) {
+        this.mode = 2;
+        this.viewModel = viewModel;
+        this.onOpenNotifications = scope;
+        this.onOpenDisplay = onOpenDisplay;
+        this.onOpenAbout = snackbarHostState;
+        this.onOpenLanguage = onOpenLanguage;
+    }
+}

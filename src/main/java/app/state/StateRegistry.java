@@ -1,0 +1,111 @@
+package app.state;
+
+import app.foundation.RegistryEntry;
+import app.functions.Function0;
+import app.functions.Function1;
+import app.strings2.Chars;
+import app.strings2.Messages;
+import app.util.Extensions;
+import app.util.Lists;
+
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+public final class StateRegistry implements SavedStateRegistry {
+	public final Function1 saver;
+	public final LinkedHashMap restored;
+	public final LinkedHashMap registry;
+
+	public StateRegistry(Map map, Function1 function1) {
+		this.saver = function1;
+		// A null map starts the registry empty.
+		this.restored = map != null ? Extensions.toMutableMap(map) : new LinkedHashMap();
+		this.registry = new LinkedHashMap();
+	}
+
+	@Override
+	public final boolean isSaveable(Object value) {
+		// saver must return a Boolean; otherwise the cast or unboxing throws.
+		return ((Boolean) this.saver.invoke(value)).booleanValue();
+	}
+
+	@Override
+	public final Map collectValues() {
+		Map mutableMap = Extensions.toMutableMap(this.restored);
+		for (Map.Entry entry : (Set<Map.Entry>) this.registry.entrySet()) {
+			String key = (String) entry.getKey();
+			List<Function0> providers = (List) entry.getValue();
+			// A single provider is saved as a one-element list. A null result leaves any restored
+			// value under the key in place.
+			if (providers.size() == 1) {
+				Object b = providers.get(0).invoke();
+				if (b != null) {
+					if (isSaveable(b)) {
+						mutableMap.put(key, Lists.singleton(b));
+					} else {
+						// One unsaveable value aborts the whole collection.
+						throw new IllegalStateException(Messages.notSaveable(b).toString());
+					}
+				}
+			} else {
+				int size = providers.size();
+				ArrayList arrayList = new ArrayList(size);
+				for (int i = 0; i < size; i++) {
+					Object b2 = providers.get(i).invoke();
+					// Null results stay in the list, so each value keeps the position of its
+					// provider.
+					if (b2 != null && !isSaveable(b2)) {
+						throw new IllegalStateException(Messages.notSaveable(b2).toString());
+					}
+					arrayList.add(b2);
+				}
+				mutableMap.put(key, arrayList);
+			}
+		}
+		return mutableMap;
+	}
+
+	@Override
+	public final Object consumeRestored(String key) {
+		Object obj;
+		// Each call takes the next value in order. With [a, b, c] it returns a and leaves [b, c];
+		// with an empty list it returns null and removes the key.
+		List list = (List) this.restored.remove(key);
+		if (list == null || list.isEmpty()) {
+			obj = null;
+		} else {
+			if (list.size() > 1) {
+				// subList is a view over the removed list.
+				this.restored.put(key, list.subList(1, list.size()));
+			}
+			obj = list.get(0);
+		}
+		return obj;
+	}
+
+	@Override
+	public final RegistryHandle registerProvider(String key, Function0 provider) {
+		boolean blank = true;
+		// An empty key counts as blank, because the loop does not run.
+		for (int i = 0; i < key.length(); i++) {
+			if (!Chars.isWhitespace(key.charAt(i))) {
+				blank = false;
+				break;
+			}
+		}
+		if (blank) {
+			throw new IllegalArgumentException("Registered key is empty or blank".toString());
+		}
+		// Repeated keys are allowed, and their providers are kept in registration order.
+		Object obj = this.registry.get(key);
+		if (obj == null) {
+			obj = new ArrayList();
+			this.registry.put(key, obj);
+		}
+		((List) obj).add(provider);
+		return new RegistryEntry(this, key, provider, 13);
+	}
+}

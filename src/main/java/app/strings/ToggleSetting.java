@@ -1,0 +1,93 @@
+package app.strings;
+
+import D0.f_2;
+import D0.i;
+import D0.s_2;
+
+import S3.j_2;
+
+import e3.c_2;
+
+import u.I;
+import u.k_2;
+
+public final class ToggleSetting extends k_2 {
+    public boolean selected;
+
+    @Override
+    public final void t0(i target) {
+        s_2.e(target, selected);
+    }
+
+    public final void updateState(x.i currentNode, boolean isSelected, f_2 onClickEvent, R3.a pressCallback) {
+        boolean isNodeChanged = false;
+        if (!j_2.a(S, currentNode)) {
+            // u0() runs before S and F take currentNode, so it still sees the previous node.
+            u0();
+            S = currentNode;
+            F = currentNode;
+            isNodeChanged = true;
+        }
+        if (!j_2.a(G, null)) {
+            G = null;
+            isNodeChanged = true;
+        }
+        // J keeps the old value until after the q0/r0 calls and c_2.Q; on deselect, u0() also
+        // runs.
+        if (J != isSelected) {
+            I node = L_3;
+            if (isSelected) {
+                q0(node);
+                q0(M);
+            } else {
+                r0(node);
+                r0(M);
+                u0();
+            }
+            c_2.Q(this);
+
+            J = isSelected;
+
+        }
+        if (!j_2.a(H, null)) {
+            H = null;
+            c_2.Q(this);
+        }
+        if (!j_2.a(I, onClickEvent)) {
+            I = onClickEvent;
+
+            c_2.Q(this);
+        }
+        // K is replaced on every call without a c_2.Q call.
+        K = pressCallback;
+
+        // G is null by this point, so the new T is always false; when O is also null, that forces
+        // the release step below.
+        if (T != ((S == null && G != null))) {
+            T = ((S == null && G != null));
+            if (!T && O == null) {
+                isNodeChanged = true;
+            }
+        }
+
+        if (isNodeChanged) {
+            // This is always true here because T is false: any O is passed to r0 and cleared
+            // before v0().
+            if (O != null || !T) {
+                if (O != null) {
+                    r0(O);
+                }
+
+                O = null;
+
+                v0();
+            }
+        }
+        // This runs last on every call, with F already updated.
+        M.t0(F);
+    }
+
+    public ToggleSetting(x.i currentNode, boolean isSelected, f_2 onClickEvent, R3.a pressCallback) {
+        super(currentNode, isSelected, onClickEvent, pressCallback);
+    }
+}

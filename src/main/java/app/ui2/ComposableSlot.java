@@ -1,0 +1,122 @@
+package app.ui2;
+
+import E3.y_2;
+
+import M.n0_2;
+import M.q_2;
+
+import R3.e_2;
+
+import S3.j_2;
+
+import Y.i;
+import Y.l_2;
+import Y.m_2;
+
+import androidx.lifecycle.O_2;
+
+import v0.I;
+
+import x0.f_2;
+import x0.g_2;
+import x0.h_2;
+
+import y.k_2;
+
+/**
+ * kind picks one of the wrappers around content. Cases 0 and default (any value other than 1 or 2)
+ * behave the same.
+ */
+public final class ComposableSlot implements e_2 {
+    public final int kind;
+    public final e_2 content;
+
+    public ComposableSlot(e_2 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        switch (kind) {
+            case 0:
+                q_2 composer = (q_2) obj;
+                // Content is skipped when the low two bits of obj2 equal 2 and composer.A() is
+                // true. For example, 6 qualifies (6 & 3 = 2) but 7 does not.
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    Integer num = 0;
+                    // content always gets 0, and 0 & 3 is 0, so a nested ComposableSlot never
+                    // takes the skip branch.
+                    content.j(composer, num);
+                }
+                return y_2.a;
+            case 1:
+                q_2 composer2 = (q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    i modifier = i.b;
+                    float padding = 16;
+                    // Padding values 16, 8, 16, 16 are passed in that argument order.
+                    l_2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding, 8, padding, padding);
+                    I measurePolicy = k_2.e(Y.a.q, false);
+                    int compositeHash = composer2.P;
+                    n0_2 locals = composer2.n();
+                    l_2 materialized = m_2.d(composer2, paddedModifier);
+                    h_2.p.getClass();
+                    f_2 nodeFactory = g_2.b;
+                    // This fails unless composer2.a is an M.e_2, and throw null raises
+                    // NullPointerException if the call before it returns.
+                    if (!(composer2.a instanceof M.e_2)) {
+                        M.d_2.I();
+                        throw null;
+                    }
+                    composer2.Y();
+                    if (composer2.O) {
+                        composer2.m(nodeFactory);
+                    } else {
+                        composer2.h0();
+                    }
+                    M.d_2.V(composer2, g_2.f, measurePolicy);
+                    M.d_2.V(composer2, g_2.e, locals);
+                    x0.e_2 hashSetter = g_2.g;
+                    // The hash is written only when composer2.O is true or K() differs from
+                    // compositeHash, so an equal stored hash skips the write.
+                    if (composer2.O || !j_2.a(composer2.K(), compositeHash)) {
+                        O_2.A(compositeHash, composer2, compositeHash, hashSetter);
+                    }
+                    M.d_2.V(composer2, g_2.d, materialized);
+                    Integer num2 = 0;
+                    // Content runs after measure policy, locals, hash and modifier are set,
+                    // between composer2.Y() and composer2.r(true).
+                    content.j(composer2, num2);
+                    composer2.r(true);
+                }
+                return y_2.a;
+            case 2:
+                q_2 composer3 = (q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
+                    composer3.P();
+                } else {
+                    e_2 inner = content;
+                    // Only this kind accepts null content, and the other kinds throw
+                    // NullPointerException on it.
+                    if (inner != null) {
+                        inner.j(composer3, 0);
+                    }
+                }
+                return y_2.a;
+            default:
+                q_2 composer4 = (q_2) obj;
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
+                    composer4.P();
+                } else {
+                    Integer num3 = 0;
+                    content.j(composer4, num3);
+                }
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,146 @@
+package app.ui2;
+
+import F0.E_2;
+
+import J0.C_2;
+import J0.s_2;
+
+import L.a;
+
+import O2.L0_2;
+
+import app.theme.Fonts;
+
+/**
+ * Builds fifteen text styles that share one weight and family and differ only in the two a.N
+ * values. In each, the first value is paired with a larger second, from 57 with 64 down to 11 with
+ * 16.
+ */
+public abstract class TypographyStyles {
+    public static final L0_2 styles;
+
+    static {
+        // Fonts.family is read once here at class initialization, so a later change to it does not
+        // reach these styles.
+        s_2 fontFamily = Fonts.family;
+        C_2 fontWeight = C_2.w;
+
+        // Every style passes 16646105 as its last argument, so editing it in one place changes
+        // only that style.
+        E_2 style1 =
+                new E_2(
+                        a.N(57),
+                        fontWeight,
+                        fontFamily,
+                        a.N(64),
+                        16646105);
+        E_2 style2 =
+                new E_2(
+                        a.N(42),
+                        fontWeight,
+                        fontFamily,
+                        a.N(52),
+                        16646105);
+        E_2 style3 =
+                new E_2(
+                        a.N(36),
+                        fontWeight,
+                        fontFamily,
+                        a.N(44),
+                        16646105);
+        E_2 style4 =
+                new E_2(
+                        a.N(32),
+                        fontWeight,
+                        fontFamily,
+                        a.N(40),
+                        16646105);
+        E_2 style5 =
+                new E_2(
+                        a.N(28),
+                        fontWeight,
+                        fontFamily,
+                        a.N(36),
+                        16646105);
+        E_2 style6 =
+                new E_2(
+                        a.N(24),
+                        fontWeight,
+                        fontFamily,
+                        a.N(32),
+                        16646105);
+        E_2 style7 =
+                new E_2(
+                        a.N(22),
+                        fontWeight,
+                        fontFamily,
+                        a.N(28),
+                        16646105);
+        E_2 style8 =
+                new E_2(
+                        a.N(16),
+                        fontWeight,
+                        fontFamily,
+                        a.N(24),
+                        16646105);
+        E_2 style9 =
+                new E_2(
+                        a.N(14),
+                        fontWeight,
+                        fontFamily,
+                        a.N(20),
+                        16646105);
+        // This has the same values as style9, but each is a separate object.
+        E_2 style10 =
+                new E_2(
+                        a.N(14),
+                        fontWeight,
+                        fontFamily,
+                        a.N(20),
+                        16646105);
+        E_2 style11 =
+                new E_2(
+                        a.N(12),
+                        fontWeight,
+                        fontFamily,
+                        a.N(16),
+                        16646105);
+        E_2 style12 =
+                new E_2(
+                        a.N(11),
+                        fontWeight,
+                        fontFamily,
+                        a.N(16),
+                        16646105);
+        E_2 style13 =
+                new E_2(
+                        a.N(16),
+                        fontWeight,
+                        fontFamily,
+                        a.N(24),
+                        16646105);
+        E_2 style14 =
+                new E_2(
+                        a.N(14),
+                        fontWeight,
+                        fontFamily,
+                        a.N(20),
+                        16646105);
+        E_2 style15 =
+                new E_2(
+                        a.N(12),
+                        fontWeight,
+                        fontFamily,
+                        a.N(16),
+                        16646105);
+        // Styles are taken by position, and the variable numbers do not follow it. Slots 10 to 12
+        // receive style13 to style15 (16/24, 14/20, 12/16), and slots 13 to 15 receive style10 to
+        // style12 (14/20, 12/16, 11/16). Reordering this list moves those size pairs to different
+        // slots.
+        styles =
+                new L0_2(
+                        style1, style2, style3, style4, style5, style6, style7, style8, style9,
+                        style13, style14, style15,
+                        style10, style11, style12 );
+    }
+}

@@ -1,0 +1,19 @@
+package app.update;
+
+import F3.m_2;
+
+import java.util.List;
+
+public final class ReleaseSources {
+    public static final ReleaseSources INSTANCE = new ReleaseSources();
+    /**
+     * Order is github.com, gitee.com, raw.githubusercontent.com, then kind 1, which accepts any
+     * URL.
+     */
+    public static final List SOURCES = m_2.H(new ReleaseSource[]{
+            new HostSource(3),
+            new HostSource(2),
+            new HostSource(0),
+            new HostSource(1)
+    });
+}

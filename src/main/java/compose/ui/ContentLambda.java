@@ -1,0 +1,133 @@
+package compose.ui;
+
+import app.settings.ui.DelayHelper;
+
+import callbacks.ModelCallback;
+
+import core.Unit;
+
+import defaults.DefaultCallback;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+import runtime.EmptyValue;
+
+import function.ContextOperation;
+import function.Function0;
+import function.Function1;
+
+import modifier.EmptyModifier;
+import modifier.Modifier;
+
+import screens.LineScreen;
+
+import widgets.OptionList;
+
+import androidx.compose.foundation.layout.d_2;
+
+/**
+ * The constructor's argument order picks the variant. Variant 0 renders LineScreen and variant 1
+ * renders OptionList. Both return Unit.a.
+ */
+public final class ContentLambda implements ContextOperation {
+    public final int variant;
+    public final Function0 leadingLambda;
+    public final Function0 trailingLambda;
+    public final Function1 state;
+    public final model.ScreenModel callback;
+
+    /**
+     * Leading lambda before the trailing one selects variant 0.
+     */
+    public ContentLambda(Function0 leadingLambda, Function0 trailingLambda, Function1 state, model.ScreenModel callback) {
+        this.variant = 0;
+        this.leadingLambda = leadingLambda;
+        this.trailingLambda = trailingLambda;
+        this.state = state;
+        this.callback = callback;
+    }
+
+    /**
+     * State as the second argument selects variant 1, which keeps the two constructors' signatures
+     * distinct.
+     */
+    public ContentLambda(Function0 leadingLambda, Function1 state, Function0 trailingLambda, model.ScreenModel callback) {
+        this.variant = 1;
+        this.leadingLambda = leadingLambda;
+        this.state = state;
+        this.trailingLambda = trailingLambda;
+        this.callback = callback;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0:
+                Composer composer = (Composer) p1;
+                // When p2's low two bits equal 2 and composer.A() is true, only composer.P() runs
+                // and nothing is rendered.
+                if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                    composer.P();
+                    return Unit.a;
+                }
+                Modifier modifier = d_2.j(EmptyModifier.INSTANCE, 268);
+                composer.U(-1829061300);
+                boolean changedLeading = composer.g(leadingLambda);
+                Object rememberedLeading = composer.K();
+                EmptyValue empty = ComposerDefaults.EMPTY;
+                // The DelayHelper is rebuilt only when composer.g(leadingLambda) is true or the
+                // slot read by composer.K() still holds EMPTY. Otherwise the stored instance is
+                // reused.
+                if (changedLeading || rememberedLeading == empty) {
+                    rememberedLeading = new DelayHelper(5, leadingLambda);
+                    composer.e0(rememberedLeading);
+                }
+                Function0 leading = (Function0)rememberedLeading;
+                composer.r(false);
+                composer.U(-1829056337);
+                boolean changedCallback = composer.g(callback);
+                Object rememberedCallback = composer.K();
+                // Same pattern for the ModelCallback: rebuilt only when composer.g(callback) is
+                // true or the slot is EMPTY.
+                if (changedCallback || rememberedCallback == empty) {
+                    rememberedCallback = new ModelCallback(callback, 1);
+                    composer.e0(rememberedCallback);
+                }
+                Function0 callbackLambda = (Function0)rememberedCallback;
+                composer.r(false);
+                LineScreen.render(modifier, leading, trailingLambda, state, callbackLambda, composer, 6);
+                return Unit.a;
+            default:
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
+                    composer.P();
+                    return Unit.a;
+                }
+                modifier = d_2.j(EmptyModifier.INSTANCE, 268);
+                composer.U(974823907);
+                rememberedLeading = composer.K();
+                empty = ComposerDefaults.EMPTY;
+                // This DefaultCallback captures no field, so it is built only when the slot is
+                // EMPTY and is never rebuilt afterwards.
+                if (rememberedLeading == empty) {
+                    rememberedLeading = new DefaultCallback(1);
+                    composer.e0(rememberedLeading);
+                }
+                leading = (Function0)rememberedLeading;
+                composer.r(false);
+                composer.U(974831727);
+                changedCallback = composer.g(callback);
+                rememberedCallback = composer.K();
+                if (changedCallback || rememberedCallback == empty) {
+                    rememberedCallback = new ModelCallback(callback, 8);
+                    composer.e0(rememberedCallback);
+                }
+                callbackLambda = (Function0)rememberedCallback;
+                composer.r(false);
+                // Variant 1 passes the cached default callback and this.leadingLambda as separate
+                // arguments.
+                OptionList.render(modifier, leading, this.leadingLambda, this.state, trailingLambda, callbackLambda, composer, 54, 0);
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,59 @@
+package compose.ui;
+
+import app.settings.ui.SettingsAction;
+
+import core.Unit;
+
+import util.Helpers;
+
+import runtime.Composer;
+import runtime.ComposerDefaults;
+
+import material.TextComponents;
+
+import function.ContextOperation;
+import function.Function0;
+
+public final class TextLambda implements ContextOperation {
+    /**
+     * Shared instances. Variant 0 renders the fixed text, and any other variant renders the action
+     * button.
+     */
+    public static final TextLambda ZERO = new TextLambda(0), ONE = new TextLambda(1);
+    public final int variant;
+
+    public TextLambda(int variant) { this.variant = variant; }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        Composer composer;
+        switch (this.variant) {
+            case 0:
+                composer = (Composer) p1;
+                // Renders unless p2's low two bits are 2 and composer.A() is true. In that case
+                // only composer.P() runs.
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.A()) {
+                    TextComponents.text("多线路", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+                } else composer.P();
+                break;
+            default:
+                composer = (Composer) p1;
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.A()) {
+                    composer.U(557214875);
+                    Object next = composer.K();
+                    // The SettingsAction captures nothing, so it is created once when the slot is
+                    // EMPTY and then reused.
+                    if(next == ComposerDefaults.EMPTY) {
+                        next=new SettingsAction(15);
+                        composer.e0(next);
+                    }
+                    Function0 onResetClicked = (Function0)next;
+                    composer.r(false);
+                    Helpers.actionButton(
+                            48, 29, composer, onResetClicked, null, null, null, null
+                    );
+                } else composer.P();
+        }
+        return Unit.a;
+    }
+}

@@ -1,0 +1,133 @@
+package playlist;
+
+import S3.j_2;
+
+import common.Outlines;
+
+import u4.Q_2;
+
+@q4.e_2
+public final class ChannelItem {
+    public static final ChannelItemCompanion Companion = new ChannelItemCompanion();
+    public final String groupName;
+    public final String name;
+    public final String epgName;
+    public final String url;
+    public final String logo;
+    public final String httpUserAgent;
+
+    /**
+     * Serializer constructor. Bitmask 11 (1|2|8) marks the required fields groupName, name and
+     * url; all three must be present. Bit 4 supplies epgName, which falls back to name. Bits 16
+     * and 32 supply logo and httpUserAgent, which fall back to null. Example: i = 11 gives epgName
+     * = name and no logo or agent.
+     */
+    public ChannelItem(int i, String str, String str2, String str3, String str4, String str5, String str6) {
+        if (11 != (i & 11)) {
+            Q_2.g(i, 11, ChannelItemSerializer.INSTANCE.d());
+            throw null;
+        }
+        this.groupName = str;
+        this.name = str2;
+        if ((i & 4) == 0) {
+            this.epgName = str2;
+        } else {
+            this.epgName = str3;
+        }
+        this.url = str4;
+        if ((i & 16) == 0) {
+            this.logo = null;
+        } else {
+            this.logo = str5;
+        }
+        if ((i & 32) == 0) {
+            this.httpUserAgent = null;
+        } else {
+            this.httpUserAgent = str6;
+        }
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof ChannelItem)) {
+            return false;
+        }
+        ChannelItem channelItem = (ChannelItem) obj;
+        if (!j_2.a(this.groupName, channelItem.groupName)) {
+            return false;
+        }
+        if (!j_2.a(this.name, channelItem.name)) {
+            return false;
+        }
+        if (!j_2.a(this.epgName, channelItem.epgName)) {
+            return false;
+        }
+        if (!j_2.a(this.url, channelItem.url)) {
+            return false;
+        }
+        if (!j_2.a(this.logo, channelItem.logo)) {
+            return false;
+        }
+        if (!j_2.a(this.httpUserAgent, channelItem.httpUserAgent)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Chains the fields in declaration order with the factor 31. It must use the same six
+        // fields that equals compares.
+        int hash = Outlines.hashStep(this.url, Outlines.hashStep(this.epgName, Outlines.hashStep(this.name, this.groupName.hashCode() * 31, 31), 31), 31);
+        String str = this.logo;
+        int i = 0;
+        int hashCode;
+        // logo and httpUserAgent are nullable and add 0 when absent.
+        if (str == null) {
+            hashCode = 0;
+        } else {
+            hashCode = str.hashCode();
+        }
+        int result = (hash + hashCode) * 31;
+        String agent = this.httpUserAgent;
+        if (agent != null) {
+            i = agent.hashCode();
+        }
+        return result + i;
+    }
+
+    /**
+     * logo and httpUserAgent may be null. The other four fields are checked on entry.
+     */
+    public ChannelItem(String groupName, String name, String epgName, String url, String logo, String httpUserAgent) {
+        j_2.f(groupName, "groupName");
+        j_2.f(name, "name");
+        j_2.f(epgName, "epgName");
+        j_2.f(url, "url");
+        this.groupName = groupName;
+        this.name = name;
+        this.epgName = epgName;
+        this.url = url;
+        this.logo = logo;
+        this.httpUserAgent = httpUserAgent;
+    }
+
+    @Override
+    public final String toString() {
+        StringBuilder sb = new StringBuilder("ChannelItem(groupName=");
+        sb.append(this.groupName);
+        sb.append(", name=");
+        sb.append(this.name);
+        sb.append(", epgName=");
+        sb.append(this.epgName);
+        sb.append(", url=");
+        sb.append(this.url);
+        sb.append(", logo=");
+        sb.append(this.logo);
+        sb.append(", httpUserAgent=");
+        return Outlines.appendAndBuild(sb, this.httpUserAgent, ')');
+    }
+}

@@ -1,0 +1,36 @@
+package top.fenvevik.mytv.tv;
+
+import S3.j_2;
+
+import settings.AppSettings;
+import app.channel.ChannelLogger;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+import android.content.SharedPreferences;
+
+public final class BootReceiver extends BroadcastReceiver {
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        // Both arguments are checked before use, so a null context or intent fails here.
+        j_2.f(context, "context");
+        j_2.f(intent, "intent");
+        // Any other broadcast action is ignored.
+        if ("android.intent.action.BOOT_COMPLETED".equals(intent.getAction())) {
+            ChannelLogger logger = AppSettings.logger;
+            // Same preference file and mode (0, private) that MyTVApplication assigns to
+            // AppSettings.preferences; the names must stay in sync.
+            SharedPreferences sharedPreferences = context.getSharedPreferences("mytv-android", 0);
+            j_2.e(sharedPreferences, "getSharedPreferences(...)");
+            // Auto-launch is off unless the user has stored true.
+            if (sharedPreferences.getBoolean("APP_BOOT_LAUNCH", false)) {
+                Intent intent1 = new Intent(context, MainActivity.class);
+                // FLAG_ACTIVITY_NEW_TASK is required because a receiver context has no task to
+                // start an activity in.
+                intent1.addFlags(268435456);
+                context.startActivity(intent1);
+            }
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package top.fenvevik.mytv.tv;
+
+import U.a;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Bundle;
+
+import b.l_2;
+import b.m_2;
+
+import c.f_2;
+
+import app.crash.CrashScreen;
+
+public final class CrashHandlerActivity extends l_2 {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        String stringExtra = getIntent().getStringExtra("error_message");
+        // Missing extras fall back to a placeholder message and an empty stack trace, so the
+        // screen always gets non-null text.
+        String errorMessage = stringExtra == null ? "未知错误" : stringExtra;
+        String stacktraceExtra = getIntent().getStringExtra("error_stacktrace");
+        String errorStacktrace = stacktraceExtra == null ? "" : stacktraceExtra;
+        m_2.a(this);
+        // Same sensor-landscape lock as MainActivity.
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+        CrashScreen crashScreen = new CrashScreen(this, errorMessage, errorStacktrace);
+        f_2.a(this, new a(-1232959489, crashScreen, true));
+        // The HTTP server is started again from the crash screen, so it stays reachable after a
+        // crash.
+        getApplicationContext().startService(new Intent(getApplicationContext(), HttpServerService.class));
+    }
+}

@@ -1,0 +1,35 @@
+package top.fenvevik.mytv.tv;
+
+import android.app.Service;
+import android.content.Context;
+import android.content.Intent;
+import android.os.IBinder;
+
+import S3.j_2;
+
+import app.coroutine.F_2;
+import app.coroutine.z_2;
+
+import server.HttpServer;
+import server.StartServerBlock;
+
+public final class HttpServerService extends Service {
+    @Override
+    public final int onStartCommand(Intent intent, int flags, int startId) {
+        HttpServer httpServer = HttpServer.INSTANCE;
+        Context context = getApplicationContext();
+        j_2.e(context, "getApplicationContext(...)");
+        httpServer.getClass();
+        // Each start command launches a new server-start coroutine; nothing here checks whether
+        // one is already running.
+        z_2.s(z_2.a(F_2.b), null, null, new StartServerBlock(context, null), 3);
+        // 1 is START_STICKY, so the system recreates the service after killing it.
+        return 1;
+    }
+
+    @Override
+    public final IBinder onBind(Intent intent) {
+        // Binding is not supported; clients only start and stop the service.
+        return null;
+    }
+}

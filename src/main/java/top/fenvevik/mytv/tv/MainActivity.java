@@ -1,0 +1,52 @@
+package top.fenvevik.mytv.tv;
+
+import U.a;
+
+import compat.PipCompat;
+
+import settings.AppSettings;
+
+import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.os.Build;
+import android.os.Bundle;
+import android.util.Rational;
+
+import b.l_2;
+import b.m_2;
+
+import c.f_2;
+
+import app.crash.MainScreen;
+
+public final class MainActivity extends l_2 {
+    @Override
+    public final void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        m_2.a(this);
+        setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
+        MainScreen mainScreen = new MainScreen(this, 1);
+        f_2.a(this, new a(-777288493, mainScreen, true));
+        // Started here and stopped in onDestroy, so the server's lifetime follows this activity.
+        getApplicationContext().startService(new Intent(getApplicationContext(), HttpServerService.class));
+    }
+
+    @Override
+    public final void onDestroy() {
+        // Stopped before super.onDestroy so the service does not outlive the activity.
+        getApplicationContext().stopService(new Intent(getApplicationContext(), HttpServerService.class));
+        super.onDestroy();
+    }
+
+    @Override
+    public final void onUserLeaveHint() {
+        super.onUserLeaveHint();
+        // Picture-in-picture needs API 26 or higher and is off unless the setting is stored as
+        // true.
+        if (Build.VERSION.SDK_INT >= 26 && AppSettings.getBoolean("APP_PIP_ENABLE", false)) {
+            // Fixed 16:9 window, whatever the video's own ratio.
+            Rational rational = new Rational(16, 9);
+            PipCompat.enter(this, PipCompat.newBuilder().setAspectRatio(rational).build());
+        }
+    }
+}

@@ -1,0 +1,119 @@
+package top.fenvevik.mytv.tv;
+
+import E3.a;
+import E3.k_2;
+import E3.l_2;
+
+import S2.h_2;
+
+import S3.j_2;
+
+import monitoring.SentryConfig;
+
+import settings.AppSettings;
+import app.channel.ChannelLogger;
+import app.channel.StorageConfig;
+
+import android.app.Application;
+import android.content.Context;
+import android.content.SharedPreferences;
+import android.content.res.Resources;
+import android.os.Build;
+import android.os.SystemClock;
+import android.provider.Settings;
+
+import app.crash.CrashExceptionHandler;
+
+import io.sentry.android.core.O_2;
+import io.sentry.android.core.T_2;
+import io.sentry.android.core.performance.d_2;
+import io.sentry.android.core.performance.e_2;
+
+import java.io.File;
+
+public final class MyTVApplication extends Application implements h_2 {
+
+    public static final int defaultFlag = 0;
+
+    @Override
+    public final void onCreate() {
+        d_2 currentMetrics = d_2.D;
+        long uptimeMillis = SystemClock.uptimeMillis();
+        d_2 startMetrics = d_2.b();
+        e_2 startSpan = startMetrics.u;
+        // The start time is taken only when the start field is still 0, so a value recorded
+        // earlier is kept.
+        if (startSpan.s == 0L) {
+            startSpan.d(uptimeMillis);
+            startMetrics.e(this);
+        }
+        super.onCreate();
+        SentryConfig sentryConfig = new SentryConfig(2);
+        T_2.b(this, new O_2(), sentryConfig);
+        // Set after Sentry is initialised, so this handler replaces any default handler installed
+        // before it.
+        Thread.setDefaultUncaughtExceptionHandler(new CrashExceptionHandler(0, this));
+        Context applicationContext = getApplicationContext();
+        j_2.e(applicationContext, "getApplicationContext(...)");
+        File previousCacheDir = StorageConfig.cacheDir;
+        File cacheDir = applicationContext.getCacheDir();
+        j_2.f(cacheDir, "<set-?>");
+        // Storage paths are stored before any other step that reads them from StorageConfig.
+        StorageConfig.cacheDir = cacheDir;
+        File filesDir = applicationContext.getFilesDir();
+        j_2.f(filesDir, "<set-?>");
+        StorageConfig.filesDir = filesDir;
+        Resources resources = applicationContext.getResources();
+        j_2.f(resources, "<set-?>");
+        StorageConfig.resources = resources;
+        Object failure;
+        try {
+            // Up to API 31 the name comes from the Secure "bluetooth_name" setting; newer releases
+            // use the Global "device_name".
+            if (Build.VERSION.SDK_INT <= 31) {
+                failure = Settings.Secure.getString(applicationContext.getContentResolver(), "bluetooth_name");
+                j_2.c(failure);
+            } else {
+                failure = Settings.Global.getString(applicationContext.getContentResolver(), "device_name");
+                j_2.c(failure);
+            }
+        } catch (Throwable throwable) {
+            // Any Throwable from the lookup is kept as a failure value instead of being thrown, so
+            // startup continues.
+            failure = a.b(throwable);
+        }
+        // Fall back to manufacturer and model when the system device name is unavailable.
+        if (l_2.a(failure) != null) {
+            String manufacturer = Build.MANUFACTURER;
+            j_2.c(manufacturer);
+            String model = Build.MODEL;
+            j_2.c(model);
+            // The model string goes through r0 together with the manufacturer before being
+            // appended after a space.
+            failure = manufacturer + " " + a4.j_2.r0(model, manufacturer);
+        }
+        if (failure instanceof k_2) {
+            // If even the fallback failed, a fixed placeholder name is used.
+            failure = "未知设备";
+        }
+        String deviceName = (String) failure;
+        j_2.f(deviceName, "<set-?>");
+        StorageConfig.channel = deviceName;
+        ChannelLogger channelLogger = AppSettings.logger;
+        // Same file name as BootReceiver reads directly; renaming one breaks the boot-launch
+        // setting.
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("mytv-android", 0);
+        j_2.e(sharedPreferences, "getSharedPreferences(...)");
+        AppSettings.preferences = sharedPreferences;
+        long endUptimeMillis = SystemClock.uptimeMillis();
+        d_2 endMetrics = d_2.b();
+        // The end time and span name are written only when this check passes.
+        if (endMetrics.u.a()) {
+            String name = MyTVApplication.class.getName();
+            String strConcat = name.concat(".onCreate");
+            e_2 endSpan = endMetrics.u;
+            endSpan.q = strConcat;
+            endSpan.t = endUptimeMillis;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+package u;
+
+import v.r0_2;
+import v.t0_2;
+
+public final class D_2 implements i0_2, f0.P_2 {
+
+    public static final D_2 r = new D_2(0);
+    public static final D_2 s = new D_2(1);
+    /**
+     * Chooses the behaviour in equals, hashCode and f.
+     */
+    public final int q;
+
+    public D_2(int kind) {
+        this.q = kind;
+    }
+
+    @Override
+    public long a(long delta, int mode, s.k_2 holder) {
+        holder.getClass();
+        t0_2 state = (t0_2) holder.s;
+        // The holder's s field must hold a t0_2, or the cast throws.
+        return new e0.c_2(t0_2.a(state, state.h, delta, state.g)).a;
+    }
+
+    @Override
+    public Object b(long w, r0_2 block, I3.d_2 continuation) {
+        r0_2 next = new r0_2(block.x, continuation);
+        next.w = w;
+        E3.y_2 unit = E3.y_2.a;
+        Object result = next.s(unit);
+        // The suspended marker is passed through to the caller; otherwise the method returns Unit.
+        return result == J3.a.COROUTINE_SUSPENDED ? result : unit;
+    }
+
+    @Override
+    public boolean c() {
+        // Always false for every kind.
+        return false;
+    }
+
+    @Override
+    public Y.l_2 d() {
+        return Y.i.b;
+    }
+
+    @Override
+    public boolean equals(Object obj) {
+        switch (this.q) {
+            case 0:
+                // Kind 0 uses identity equality, matching the constant hashCode below.
+                return obj == this;
+            default:
+                return super.equals(obj);
+        }
+    }
+
+    @Override
+    public f0.H_2 f(long size, Q0.j_2 direction, Q0.b_2 density) {
+        switch (this.q) {
+            case 3:
+                float extent = density.F(A_2.a);
+                // With e = density.F(30), the rectangle runs from -e to the second size component
+                // plus e; the first axis is not extended.
+                return new f0.F_2(new e0.d_2(0.0f, -extent, e0.h_2.d(size), e0.h_2.b(size) + extent));
+            default:
+                float extent2 = density.F(A_2.a);
+                // Every kind except 3 extends the first axis by e on both sides instead.
+                return new f0.F_2(new e0.d_2(-extent2, 0.0f, e0.h_2.d(size) + extent2, e0.h_2.b(size)));
+        }
+    }
+
+    @Override
+    public int hashCode() {
+        switch (this.q) {
+            case 0:
+                // A constant is consistent with identity equality because r is the only shared
+                // kind-0 instance here.
+                return -1;
+            default:
+                return super.hashCode();
+        }
+    }
+
+}

@@ -1,0 +1,60 @@
+package util.strings;
+
+public class StringDecoder
+{
+    public static int seed = -663;
+
+    /**
+     * Each output char is table[off + i] XOR key, cut to 16 bits; table needs at least off + len
+     * entries or indexing throws.
+     */
+    public static String decodeChars(short[] table, int off, int len, int key)
+    {
+        char[] chars = new char[len];
+        for (int i = 0; i < len; i++)
+            chars[i] = (char)(table[off + i] ^ key);
+        return new String(chars);
+    }
+
+    public static int hashOf(Object obj) { return obj.hashCode(); }
+
+    public static int constant() {
+        return 0xFFFFFD85 ^ font.StringDecoderHelperD.helperValue;
+    }
+
+    public static String decode(String encoded) {
+        String hexChars = "";
+        String keyString = "";
+        for (int i = 0; i < 15; i++) {
+            // hexChars ends as "0123456789abcde": fifteen digits, so 'f' is not among them.
+            hexChars += Integer.toHexString(i);
+            keyString += (i ^ (int)(Math.random() * 10));
+        }
+
+        java.io.ByteArrayOutputStream baos = new java.io.ByteArrayOutputStream(encoded.length() / 2);
+        // Input is read as digit pairs, high digit first; "2c" gives 2 * 16 + 12 = 44. An odd
+        // length throws on charAt(i + 1).
+        for (int i = 0; i < encoded.length(); i += 2) {
+            int c1 = hexChars.indexOf(encoded.charAt(i));
+            int c2 = hexChars.indexOf(encoded.charAt(i + 1));
+            baos.write((c1 << 4) | c2);
+        }
+
+        byte[] bytes = baos.toByteArray();
+        int len = bytes.length;
+        int keyLen = keyString.length();
+        for (int i = 0; i < len; i++) {
+            // The key repeats by position modulo its length.
+            bytes[i] = (byte)(bytes[i] ^ keyString.charAt(i % keyLen));
+        }
+
+        // The position never moves past 1, so this only ends for results of at most one byte
+        int pos = 0;
+        for (; pos < bytes.length; pos = "".length() + 1) {
+        }
+
+        return new String(bytes);
+    }
+    
+    
+}
