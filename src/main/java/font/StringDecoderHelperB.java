@@ -1,7 +1,7 @@
 package font;
 
 import java.io.ByteArrayOutputStream;
-import java.util.function._u6e8u6e5u6e5u6e1;
+import util.function._u6e8u6e5u6e5u6e1;
 
 public class StringDecoderHelperB {
     public static int offset = -973;

@@ -10,6 +10,7 @@ import org.json.JSONException;
 import guard.GuardCheck;
 
 public class StringDecoderHelperD {
+    public static int helperValue;
     public static int offset = -586;
 
     /**

@@ -34,12 +34,12 @@ public final class AppCacheFactory implements Function0 {
         MyTVApplication application = this.application;
         switch (kind) {
             case 0:
-                int appState = MyTVApplication.state;
+                int appState = MyTVApplication.defaultFlag;
                 MemoryCacheBuilder memoryBuilder = new MemoryCacheBuilder(application);
                 memoryBuilder.maxSizePercent = 0.25;
                 return memoryBuilder.build();
             default:
-                appState = MyTVApplication.state;
+                appState = MyTVApplication.defaultFlag;
                 DiskCacheBuilder diskBuilder = new DiskCacheBuilder();
                 File directory = application.getCacheDir();
                 File file = FileUtils.cacheDirectory(directory);

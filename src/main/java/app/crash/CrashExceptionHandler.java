@@ -28,7 +28,7 @@ public final class CrashExceptionHandler implements Thread.UncaughtExceptionHand
         Object target = this.target;
         switch (kind) {
             case 0:
-                int appState = MyTVApplication.state;
+                int appState = MyTVApplication.defaultFlag;
                 e.printStackTrace();
                 U0_2.b().p(e);
                 Context context = (MyTVApplication) target;

@@ -25,7 +25,7 @@ import okhttp3.ResponseBody;
 /**
  * 文件下载器
  */
-public final class FileDownloader extends SuspendLambda implements Function2 {
+public final class FileDownloader extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Downloads url to filePath, reporting progress through the callback.
      */
@@ -43,7 +43,7 @@ public final class FileDownloader extends SuspendLambda implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         CoroutineScope scope = (CoroutineScope) p1;
-        FileDownloader task = (FileDownloader) q((Continuation) p2, scope);
+        FileDownloader task = (FileDownloader) create(scope, (Continuation) p2);
         Unit unit = Unit.INSTANCE;
         // The result of invokeSuspend is not passed on. Unit is always returned.
         task.invokeSuspend(unit);
@@ -51,7 +51,7 @@ public final class FileDownloader extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new FileDownloader(url, (ProgressCallback) progressCallback, filePath, continuation);
     }
 
@@ -63,14 +63,14 @@ public final class FileDownloader extends SuspendLambda implements Function2 {
             // callback.
             ProgressInterceptor interceptor = new ProgressInterceptor((ProgressCallback) progressCallback);
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
-            clientBuilder.interceptors.add(interceptor);
+            clientBuilder.addInterceptor(interceptor);
             OkHttpClient client = new OkHttpClient(clientBuilder);
             Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(url);
             Request request = requestBuilder.build();
             try {
-                Response response = new C4.j_2(client, request).f();
-                int code = response.code;
+                Response response = client.newCall(request).execute();
+                int code = response.code();
                 // Only codes 200 to 299 count as success. For example, 404 raises "下载文件失败: 404",
                 // which the catch below rewraps.
                 if (!(200 <= code && code < 300)) {
@@ -78,9 +78,9 @@ public final class FileDownloader extends SuspendLambda implements Function2 {
                 }
                 File file = new File(filePath);
                 // The file is created or truncated before the body is read.
-                SentryFileOutputStream output = e0.g_2.B(new FileOutputStream(file), file);
+                FileOutputStream output = e0.g_2.B(new FileOutputStream(file), file);
                 try {
-                    ResponseBody body = response.body;
+                    ResponseBody body = response.body();
                     Intrinsics.checkNotNull(body);
                     // body.bytes() holds the whole body in memory before writing.
                     output.write(body.bytes());

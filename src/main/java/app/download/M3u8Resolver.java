@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Resolves an m3u8 playlist URL to the URL of its first segment.
  */
-public final class M3u8Resolver extends SuspendLambda implements Function2 {
+public final class M3u8Resolver extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final String url;
 
@@ -27,12 +27,12 @@ public final class M3u8Resolver extends SuspendLambda implements Function2 {
     @Override
     public Object invoke(Object p1, Object p2) {
         CoroutineScope p1Var = (CoroutineScope) p1;
-        return ((M3u8Resolver) q((Continuation) p2, p1Var))
+        return ((M3u8Resolver) create(p1Var, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation q(Continuation continuation, Object obj) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new M3u8Resolver(this.url, continuation);
     }
 

@@ -1,6 +1,5 @@
 package app.download;
 
-import A.K;
 
 import app.progress.ProgressCallback;
 
@@ -22,13 +21,13 @@ public final class ProgressInterceptor implements Interceptor {
     }
 
     @Override
-    public Response intercept(K chain) {
-        Request request = (Request) chain.i;
-        Response response = chain.f(request);
+    public Response intercept(Interceptor.Chain chain) throws java.io.IOException {
+        Request request = chain.request();
+        Response response = chain.proceed(request);
 
         // Copies the response so status and headers stay, and only the body changes.
         Response.Builder builder = response.newBuilder();
-        builder.body = new ProgressResponseBody(response, (ProgressCallback) listener);
+        builder.body(new ProgressResponseBody(response, (ProgressCallback) listener));
         return builder.build();
     }
 }

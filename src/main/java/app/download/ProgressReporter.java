@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * Coroutine body that delivers one progress value to the body's listener.
  */
-public final class ProgressReporter extends SuspendLambda implements Function2 {
+public final class ProgressReporter extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProgressResponseBody body;
     public final int progress;
 
@@ -26,12 +26,12 @@ public final class ProgressReporter extends SuspendLambda implements Function2 {
     public Object invoke(Object p1, Object p2) {
         CoroutineScope p1Var = (CoroutineScope) p1;
         // Runs a fresh copy bound to the given continuation, not this instance.
-        return ((ProgressReporter) q((Continuation) p2, p1Var))
+        return ((ProgressReporter) create(p1Var, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public Continuation q(Continuation continuation, Object obj) {
+    public Continuation create(Object obj, Continuation continuation) {
         return new ProgressReporter(body, progress, continuation);
     }
 

@@ -30,7 +30,7 @@ public final class ProgressResponseBody extends ResponseBody {
     @Override
     public long contentLength() {
         // Throws if the wrapped response has no body.
-        ResponseBody body = this.response.body;
+        ResponseBody body = this.response.body();
         Intrinsics.checkNotNull(body);
         return body.contentLength();
     }
@@ -38,7 +38,7 @@ public final class ProgressResponseBody extends ResponseBody {
     @Override
     public MediaType contentType() {
         // Unlike the other two methods, this tolerates a missing body and returns null.
-        ResponseBody body = this.response.body;
+        ResponseBody body = this.response.body();
         if (body != null) {
             return body.contentType();
         }
@@ -47,7 +47,7 @@ public final class ProgressResponseBody extends ResponseBody {
 
     @Override
     public BufferedSource source() {
-        ResponseBody body = this.response.body;
+        ResponseBody body = this.response.body();
         Intrinsics.checkNotNull(body);
         BufferedSource rawSource = body.source();
         // Every read goes through ProgressSource, which counts it.

@@ -19,7 +19,7 @@ public final class ProgressSource extends ForwardingSource {
     }
 
     @Override
-    public long read(Buffer sink, long byteCount) {
+    public long read(Buffer sink, long byteCount) throws java.io.IOException {
         Intrinsics.checkNotNullParameter(sink, "sink");
         long read = super.read(sink, byteCount);
         // End of stream returns -1. Adding 0 then keeps bytesRead from going down.

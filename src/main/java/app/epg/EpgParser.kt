@@ -45,7 +45,7 @@ class EpgParser(name: String) : NamedEntity(name) {
             return schedule
         } catch (e: Throwable) {
             // Throwable includes cancellation; it is logged here and always rethrown.
-            ChannelLogger.error(logger.getLogger(), "节目单解析失败", e)
+            ChannelLogger.error(EpgParser.logger.getLogger(), "节目单解析失败", e)
             throw e
         }
     }

@@ -16,7 +16,7 @@ class ScheduleFetch(
                 CacheKey(0, source),
                 ChannelSourceFetch(source, 0)
             ) as String
-            val schedule = StorageConfig.format.a(result, Schedule.serializer()) as Schedule
+            val schedule = StorageConfig.json.a(result, Schedule.serializer()) as Schedule
             val c = (source.config as EpgSourceConfig)
             val totalPrograms = schedule.channels.sumOf { it.programs.items.size }
             source.logger.info("加载节目单（${c.name}）：${schedule.channels.size}个频道，${totalPrograms}个节目", null, null)

@@ -39,7 +39,7 @@ public final class ViewModelActions implements R3.a {
             case 2:
                 return settingsViewModel.getReserves();
             case 3:
-                return (PlayerMetadata) settingsViewModel.playerMetadata.getValue();
+                return (Boolean) settingsViewModel.playerMetadata.getValue();
             case 4:
                 return (DisplayMode) settingsViewModel.displayMode.getValue();
             case 5:
@@ -77,7 +77,7 @@ public final class ViewModelActions implements R3.a {
                 // Updates the in-memory state and the stored VIDEO_PLAYER_CORE string together, so
                 // both agree.
                 settingsViewModel.videoPlayerCore.setValue(core);
-                SettingsStore.putString(core.value, "VIDEO_PLAYER_CORE");
+                SettingsStore.putString("VIDEO_PLAYER_CORE", core.value);
                 return unit;
             case 15:
                 return (Boolean) settingsViewModel.debugEnabled.getValue();

@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 
 public class StringCodec {
+    public static int key;
     public static int seed = -874;
 
     /**

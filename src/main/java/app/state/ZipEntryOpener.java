@@ -68,6 +68,6 @@ public class ZipEntryOpener {
 
 	public static int maskValue() {
 		// The result depends on BundleLookupUtils.MASK.
-		return 0xffffff04 ^ BundleLookupUtils.MASK;
+		return 0xffffff04 ^ BundleLookupUtils.mask();
 	}
 }

@@ -3,6 +3,7 @@ package app.ui2;
 import j3._u6e1u6e6u6e1u6df;
 
 public class XorStringDecoderC {
+    public static int key;
     // XOR ile obfuscate edilmiş stringleri decode eder
 
     public static String decodeChars(short[] src, int offset, int length, int key) {

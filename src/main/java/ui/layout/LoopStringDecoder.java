@@ -1,6 +1,7 @@
 package ui.layout;
 
 public class LoopStringDecoder {
+    public static int value;
     public static int seed = 724;
 
     /**

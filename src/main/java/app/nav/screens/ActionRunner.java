@@ -18,7 +18,7 @@ import app.data.model.ChannelLine;
 import app.data.model.ChannelList;
 import app.feedback.Toaster;
 import app.model.ItemSelection;
-import app.player.DisplayMode;
+import app.playback.DisplayMode;
 import app.player.PlayerState;
 import app.player.ui.PlayerScreenState;
 import app.settings.SettingsViewModel;
@@ -197,7 +197,7 @@ public final class ActionRunner implements R3.a {
                 SettingsViewModel viewModel = (SettingsViewModel)obj2;
                 viewModel.videoPlayerDisplayMode.setValue(value);
                 SettingsStoreCompanion companion = SettingsStore.Companion;
-                SettingsStore.putInt(value.value, "VIDEO_PLAYER_DISPLAY_MODE");
+                SettingsStore.putInt("VIDEO_PLAYER_DISPLAY_MODE", value.value);
                 Toaster.show("\u5df2\u5e94\u7528\u5230\u5168\u5c40", false, null, 0L, null, 1022);
                 return unit;
             }

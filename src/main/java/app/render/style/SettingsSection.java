@@ -116,7 +116,7 @@ public final class SettingsSection implements R3.e_2 {
             } else {
                // a5.f_2.d must be set before this cell composes. A null name goes to j_2.j with
                // "deviceName", and throw null raises NullPointerException if that call returns.
-               String deviceName = a5.f_2.d;
+               String deviceName = app.channel.StorageConfig.channel;
                if (deviceName == null) {
                   j_2.j("deviceName");
                   throw null;

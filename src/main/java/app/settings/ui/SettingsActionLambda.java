@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import pages.SettingsPages;
 import panels.SettingsPanels;
-import viewmodel.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 /**
  * Re-runs a composable with the captured arguments. Mode 0 calls SettingsPanel and every other

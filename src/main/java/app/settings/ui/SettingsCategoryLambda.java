@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import handlers.ScopedSettingsItem;
-import viewmodel.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 /**
  * Item list for two category screens. The constructor chosen fixes the mode, and focusTarget holds

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import pages.Continuations;
-import viewmodel.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 /**
  * Re-runs PrimaryDialog when mode is 0, and SecondaryDialog for any other mode, with the captured

@@ -6,7 +6,7 @@ import O2.I0_2;
 import app.player.ViewModelActions;
 import components.ActionItems;
 import app.nav.screens.SettingsAccessor;
-import viewmodel.SettingsViewModel;
+import app.settings.SettingsViewModel;
 import widgets.ActionButtons;
 
 /**
@@ -104,7 +104,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
             case 8: {
                 M.q_2 composer = (M.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    I0_2.a((Boolean) viewModel.fifthSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                    I0_2.a((Boolean) viewModel.epgSourceFollowIptv.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
                 }

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import options.SettingsMode;
-import viewmodel.SettingsViewModel;
+import app.settings.SettingsViewModel;
 
 /**
  * Content lambda for three settings category screens. The mode field picks which list of items j

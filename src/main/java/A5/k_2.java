@@ -1,0 +1,30 @@
+package A5;
+
+import E3.y_2;
+
+import M.q_2;
+
+import O2.K0_2;
+
+/** Composable lambdas of the settings screens; kind 6 is the device-ID list item's content. */
+public final class k_2 implements R3.e_2 {
+    public final String text;
+    public final int kind;
+
+    public k_2(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composerObject, Object changedObject) {
+        q_2 composer = (q_2) composerObject;
+        int changed = ((Number) changedObject).intValue();
+        if ((changed & 3) == 2 && composer.A()) {
+            composer.P();
+        } else {
+            K0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        }
+        return y_2.a;
+    }
+}

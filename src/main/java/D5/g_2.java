@@ -1,0 +1,30 @@
+package D5;
+
+import E3.y_2;
+
+import M.b0_2;
+
+/** The device-ID dialog's callbacks on its showDialog state: 26 opens, 27 asks visible, 28 closes. */
+public final class g_2 implements R3.a {
+    public final int kind;
+    public final b0_2 showDialog;
+
+    public g_2(int kind, b0_2 showDialog) {
+        this.kind = kind;
+        this.showDialog = showDialog;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 26:
+                this.showDialog.setValue(Boolean.TRUE);
+                return y_2.a;
+            case 27:
+                return (Boolean) this.showDialog.getValue();
+            default:
+                this.showDialog.setValue(Boolean.FALSE);
+                return y_2.a;
+        }
+    }
+}

@@ -1,0 +1,115 @@
+package F3;
+
+import java.util.List;
+
+import app.settings.SettingsViewModel;
+import app.settings.components.SettingsCategoryScreenKt;
+import app.settings.components.SettingsListItemKt;
+import app.settings.ui.SettingsItemContent;
+import app.settings.ui.SettingsScreenLambda;
+import app.util.Extensions;
+import kotlin.collections.CollectionsKt;
+
+/**
+ * R8-merged class: kotlin-stdlib's listOf, plus three of the app's settings category screens
+ * (update, cloud sync, IPTV). Bit i of a screen's defaults mask means parameter i is defaulted.
+ */
+public final class m_2 {
+    private m_2() {
+    }
+
+    /** listOf(vararg): read-only, in order. */
+    public static List H(Object[] items) {
+        return CollectionsKt.listOf(items);
+    }
+
+    /** listOf(item). */
+    public static List G(Object item) {
+        return CollectionsKt.listOf(item);
+    }
+
+    /** The update category: the update channel (opens its picker) and the strong-reminder switch. */
+    public static void l(Object modifier, Object viewModel, R3.a onUpdateChannel, R3.a onBack, M.q_2 composer, int changed, int defaults) {
+        SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
+        SettingsCategoryScreenKt.SettingsCategoryScreen(modifierOf(modifier, defaults), "更新", (scope, focusRequester) -> {
+            valueRow(scope, 1402577631, "更新通道", updateChannelName((String) vm.updateChannel.getValue()), onUpdateChannel);
+            u5.c_2.j((z.f_2) scope, new U.a(1402581930, new SettingsItemContent(vm, 21), true));
+            return E3.y_2.a;
+        }, onBack, composer);
+    }
+
+    /** The cloud-sync category; its rows are SettingsScreenLambda's (mode 2). */
+    public static void f(Object modifier, Object viewModel, R3.a onDismiss, R3.a onProvider, M.q_2 composer, int changed, int defaults) {
+        SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
+        composer.U(-1208365040);
+        Object scope = composer.K();
+        if (scope == M.m_2.a) {
+            scope = new l4.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+            composer.e0(scope);
+        }
+        Object hostState = composer.K();
+        if (hostState == M.m_2.a) {
+            hostState = M.d_2.O(null, M.W_2.v);
+            composer.e0(hostState);
+        }
+        composer.r(false);
+        SettingsCategoryScreenKt.SettingsCategoryScreen(modifierOf(modifier, defaults), "云同步",
+                new SettingsScreenLambda(vm, (l4.d_2) scope, onDismiss, (M.b0_2) hostState, onProvider), null, composer);
+    }
+
+    /**
+     * The IPTV category: the source, its cache time, the channel groups and the hybrid mode (each
+     * opens its picker), then the channel merge and logo rows.
+     */
+    public static void h(Object modifier, R3.a onDismiss, Object viewModel, R3.a onSource, R3.a onCacheTime, R3.a onGroups,
+            R3.a onHybridMode, R3.a onBack, M.q_2 composer, int changed, int defaults) {
+        SettingsViewModel vm = (defaults & 4) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
+        SettingsCategoryScreenKt.SettingsCategoryScreen(modifierOf(modifier, defaults), "直播源", (scope, focusRequester) -> {
+            valueRow(scope, -745617355, "直播源", vm.getIptvSourceCurrent().name, onSource);
+            valueRow(scope, -745612310, "直播源缓存时间", durationText(vm.iptvNumber.k()), onCacheTime);
+            valueRow(scope, -745607212, "频道分组管理", null, onGroups);
+            valueRow(scope, -745602183, "混合模式", null, onHybridMode);
+            u5.c_2.j((z.f_2) scope, new U.a(-745597001, new SettingsItemContent(vm, 13), true));
+            u5.c_2.j((z.f_2) scope, new U.a(-745592855, new SettingsItemContent(vm, 14), true));
+            u5.c_2.j((z.f_2) scope, new U.a(-745588694, new SettingsItemContent(vm, 15), true));
+            return E3.y_2.a;
+        }, onBack, composer);
+    }
+
+    /** A row that shows a setting's value and opens its picker. */
+    static void valueRow(Object scope, int key, String headline, String value, R3.a onSelected) {
+        u5.c_2.j((z.f_2) scope, new U.a(key, (R3.f_2) (itemScope, composer, changed) -> {
+            SettingsListItemKt.SettingsValueListItem(null, headline, null, value, null, onSelected, null, false, false, false,
+                    (M.q_2) composer, 0, 725);
+            return E3.y_2.a;
+        }, true));
+    }
+
+    static Y.l_2 modifierOf(Object modifier, int defaults) {
+        return (defaults & 1) != 0 || modifier == null ? Y.i.b : (Y.l_2) modifier;
+    }
+
+    /** 86400000 gives "24小时", 1800000 "30分钟", 15000 "15秒". */
+    static String durationText(long millis) {
+        if (millis >= 3600000L && millis % 3600000L == 0) {
+            return millis / 3600000L + "小时";
+        }
+        if (millis >= 60000L && millis % 60000L == 0) {
+            return millis / 60000L + "分钟";
+        }
+        return millis / 1000L + "秒";
+    }
+
+    static String updateChannelName(String channel) {
+        switch (channel) {
+            case "stable":
+                return "稳定版";
+            case "beta":
+                return "测试版";
+            case "dev":
+                return "开发版";
+            default:
+                return channel;
+        }
+    }
+}

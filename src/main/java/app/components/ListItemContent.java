@@ -1,0 +1,40 @@
+package app.components;
+
+import java.util.List;
+
+import app.data.model.EntryList;
+import app.settings.components.SettingsListItemKt;
+
+/**
+ * The item at an index of a picker's lazy list or grid: clicking it hands the item to onItem, then
+ * runs action.
+ */
+public final class ListItemContent implements R3.g_2 {
+    public final List<?> items;
+    public final R3.a action;
+    public final R3.c_2 onItem;
+    public final int variant;
+
+    public ListItemContent(List<?> items, R3.a action, R3.c_2 onItem, int variant) {
+        this.items = items;
+        this.action = action;
+        this.onItem = onItem;
+        this.variant = variant;
+    }
+
+    public ListItemContent(EntryList entries, R3.a action, R3.c_2 onItem, int variant) {
+        this((List<?>) entries, action, onItem, variant);
+    }
+
+    @Override
+    public final Object p(Object scope, Object index, Object composerArg, Object changed) {
+        M.q_2 composer = (M.q_2) composerArg;
+        Object item = this.items.get((Integer) index);
+        R3.a onClick = () -> {
+            this.onItem.a(item);
+            return this.action.b();
+        };
+        SettingsListItemKt.SettingsListItem(null, String.valueOf(item), null, null, null, onClick, null, false, false, false, composer, 0, 981);
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,34 @@
+package app.components;
+
+import app.model.ItemSelection;
+
+/**
+ * Coroutine body that scrolls a lazy list to the selected item.
+ */
+public final class ScrollSyncTask extends K3.i implements R3.e_2 {
+    public final W.t_2 listState;
+    public final ItemSelection selection;
+
+    public ScrollSyncTask(W.t_2 listState, ItemSelection selection, I3.d_2 completion) {
+        super(2, completion);
+        this.listState = listState;
+        this.selection = selection;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((ScrollSyncTask) q((I3.d_2) completion, scope)).s(E3.y_2.a);
+    }
+
+    @Override
+    public final I3.d_2 q(I3.d_2 completion, Object scope) {
+        return new ScrollSyncTask(this.listState, this.selection, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        E3.a.e(result);
+        this.listState.scrollToItem(this.selection.index, 0, this);
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,4 @@
+package app.epg
+
+/** The EPG repository as the XML fetcher sees it. */
+typealias CatalogRepository = EpgRepository

@@ -1,0 +1,13 @@
+package app.epg
+
+import kotlinx.serialization.Serializable
+
+/** One channel's guide: the channel's EPG names and its programmes. */
+@Serializable
+data class Epg(
+    @JvmField val names: List<String>,
+    @JvmField val programs: ProgramList,
+) {
+    /** [flags] is a leftover default mask and is ignored. */
+    constructor(names: List<String>, programs: ProgramList, flags: Int) : this(names, programs)
+}

@@ -1,0 +1,25 @@
+package app.foundation;
+
+import app.compose.ComposableLambda;
+import app.state.SavedStateHolder;
+
+/** Composes one entry of a SavedStateHolder again (its restart block); kind 5 is the only one used. */
+public final class RestartAction implements kotlin.jvm.functions.Function2 {
+    private final SavedStateHolder holder;
+    private final Object key;
+    private final ComposableLambda content;
+    private final int changed;
+
+    public RestartAction(SavedStateHolder holder, Object key, ComposableLambda content, int changed, int kind) {
+        this.holder = holder;
+        this.key = key;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        holder.composeEntry(key, content, (app.runtime.Composer) composer, M.d_2.Z(changed | 1));
+        return app.core.Unit.INSTANCE;
+    }
+}

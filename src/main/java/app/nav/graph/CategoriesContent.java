@@ -1,0 +1,57 @@
+package app.nav.graph;
+
+import H2.G_2;
+
+import app.nav.screens.NavAction;
+import app.nav.screens.SettingsAction;
+import app.settings.components.ScreenLayouts;
+import app.settings.components.SettingsListItemKt;
+
+/**
+ * The settings home (routes "categories" and "settings"): one row per category and screen, then
+ * clearing the cache, going back to the player and leaving the app.
+ */
+public final class CategoriesContent implements R3.g_2 {
+    public final G_2 navController;
+    public final R3.a onDismiss;
+    public final R3.a onExit;
+    public final R3.a onClearCache;
+
+    public CategoriesContent(G_2 navController, R3.a onDismiss, R3.a onExit, R3.a onClearCache) {
+        this.navController = navController;
+        this.onDismiss = onDismiss;
+        this.onExit = onExit;
+        this.onClearCache = onClearCache;
+    }
+
+    @Override
+    public final Object p(Object scope, Object entry, Object composerArg, Object changed) {
+        navigation.ComposeSupport.checkArgs((Number) changed, scope, "$this$composable", entry, "it");
+        M.q_2 composer = (M.q_2) composerArg;
+        G_2 nav = this.navController;
+        ScreenLayouts.beginColumn(composer, null);
+        row(composer, "应用", new NavAction(nav, 30));
+        row(composer, "直播源", new SettingsAction(nav, 21));
+        row(composer, "节目单", new NavAction(nav, 31));
+        row(composer, "界面", new NavAction(nav, 32));
+        row(composer, "播放器", new NavAction(nav, 33));
+        row(composer, "云同步", new NavAction(nav, 34));
+        row(composer, "更新", new SettingsAction(nav, 13));
+        row(composer, "调试", new NavAction(nav, 35));
+        row(composer, "推送", new SettingsAction(nav, 18));
+        row(composer, "关于", new SettingsAction(nav, 20));
+        row(composer, "直播", new SettingsAction(nav, 22));
+        row(composer, "频道", new SettingsAction(nav, 23));
+        row(composer, "收藏", new SettingsAction(nav, 24));
+        row(composer, "搜索", new SettingsAction(nav, 25));
+        row(composer, "清除缓存", this.onClearCache);
+        row(composer, "返回直播", this.onDismiss);
+        row(composer, "退出应用", this.onExit);
+        ScreenLayouts.end(composer);
+        return E3.y_2.a;
+    }
+
+    private static void row(M.q_2 composer, String headline, R3.a onClick) {
+        SettingsListItemKt.SettingsListItem(null, headline, null, null, null, onClick, null, false, false, false, composer, 0, 981);
+    }
+}

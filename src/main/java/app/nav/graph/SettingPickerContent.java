@@ -1,0 +1,91 @@
+package app.nav.graph;
+
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+
+import H2.G_2;
+
+import app.channel.Preferences;
+import app.data.model.ChannelGroup;
+import app.model.ChannelGroupList;
+import app.nav.screens.SettingKey;
+import app.player.PlayerViewModel;
+import app.settings.SettingsViewModel;
+import app.settings.components.ScreenLayouts;
+import app.settings.components.SettingsListItemKt;
+
+import screens.LiveScreen;
+
+/**
+ * The picker of one setting (route: the key's name): one row per value, the current one marked;
+ * choosing a value sets and stores it and goes back. Group visibility lists the channel groups,
+ * and choosing one hides or shows it.
+ */
+public final class SettingPickerContent implements R3.g_2 {
+    public final SettingsViewModel viewModel;
+    public final G_2 navController;
+    public final SettingKey key;
+
+    public SettingPickerContent(SettingsViewModel viewModel, G_2 navController, SettingKey key) {
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.key = key;
+    }
+
+    @Override
+    public final Object p(Object scope, Object entry, Object composerArg, Object changed) {
+        navigation.ComposeSupport.checkArgs((Number) changed, scope, "$this$composable", entry, "it");
+        M.q_2 composer = (M.q_2) composerArg;
+        SettingsViewModel vm = this.viewModel;
+        ScreenLayouts.beginColumn(composer, null);
+        ScreenLayouts.title(composer, SettingOptions.title(this.key));
+        if (this.key == SettingKey.CHANNEL_GROUP_VISIBILITY) {
+            groups(composer, vm);
+        } else {
+            Object current = SettingOptions.current(this.key, vm);
+            for (Object option : SettingOptions.options(this.key, vm)) {
+                R3.a onClick = () -> {
+                    SettingOptions.set(this.key, vm, option);
+                    this.navController.n();
+                    return E3.y_2.a;
+                };
+                SettingsListItemKt.SettingsListItem(null, SettingOptions.label(this.key, option), Objects.equals(option, current) ? "当前" : null,
+                        null, null, onClick, null, false, false, false, composer, 0, 977);
+            }
+        }
+        ScreenLayouts.end(composer);
+        return E3.y_2.a;
+    }
+
+    /** The source's groups and the hidden ones; choosing a group hides or shows it. */
+    private static void groups(M.q_2 composer, SettingsViewModel vm) {
+        Set<String> hidden = (Set<String>) vm.iptvChannelGroupHiddenList.getValue();
+        Set<String> names = new LinkedHashSet<>();
+        PlayerViewModel player = (PlayerViewModel) composer.l(LiveScreen.LocalPlayerViewModel);
+        if (player != null) {
+            for (Object group : (ChannelGroupList) player.channelGroupList.getValue()) {
+                names.add(((ChannelGroup) group).name);
+            }
+        }
+        names.addAll(hidden);
+        for (String name : names) {
+            boolean isHidden = hidden.contains(name);
+            R3.a onClick = () -> {
+                Set<String> next = new HashSet<>(hidden);
+                if (isHidden) {
+                    next.remove(name);
+                } else {
+                    next.add(name);
+                }
+                vm.iptvChannelGroupHiddenList.setValue(next);
+                Preferences.putSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", next);
+                return E3.y_2.a;
+            };
+            SettingsListItemKt.SettingsListItem(null, name, isHidden ? "已隐藏" : "显示", null, null, onClick, null, false, false, false, composer, 0, 977);
+        }
+    }
+}

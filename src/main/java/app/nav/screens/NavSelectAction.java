@@ -1,0 +1,22 @@
+package app.nav.screens;
+
+import H2.G_2;
+
+/**
+ * One-argument callback of a picker list (code 0): once an item is chosen the picker is left.
+ */
+public final class NavSelectAction implements R3.c_2 {
+    public final int code;
+    public final G_2 navController;
+
+    public NavSelectAction(G_2 navController, int code) {
+        this.code = code;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object a(Object item) {
+        this.navController.n();
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+package app.nav.screens;
+
+import app.settings.SettingsViewModel;
+
+/**
+ * The live source chosen in the source list (code 1): made current and stored, then action runs.
+ */
+public final class ViewModelInput implements R3.c_2 {
+    public final SettingsViewModel viewModel;
+    public final R3.a action;
+    public final int code;
+
+    public ViewModelInput(SettingsViewModel viewModel, R3.a action, int code) {
+        this.viewModel = viewModel;
+        this.action = action;
+        this.code = code;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        return new ChannelSelectionCallback(this.viewModel, this.action, 0).a(value);
+    }
+}

@@ -1,0 +1,29 @@
+package app.nav.screens;
+
+import H2.G_2;
+
+import app.settings.SettingsViewModel;
+
+/**
+ * Code 9: resets every setting to its default, then leaves the screen.
+ */
+public final class ViewModelNavCommand implements R3.a {
+    public final int code;
+    public final SettingsViewModel viewModel;
+    public final G_2 navController;
+    public final boolean flag;
+
+    public ViewModelNavCommand(int code, SettingsViewModel viewModel, G_2 navController, boolean flag) {
+        this.code = code;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.flag = flag;
+    }
+
+    @Override
+    public final Object b() {
+        this.viewModel.resetSettings();
+        this.navController.n();
+        return E3.y_2.a;
+    }
+}

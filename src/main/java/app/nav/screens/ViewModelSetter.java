@@ -1,0 +1,35 @@
+package app.nav.screens;
+
+import java.util.List;
+
+import app.channel.StorageConfig;
+import app.settings.SettingsViewModel;
+
+import iptv.IptvSource;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import settings.AppSettings;
+
+/**
+ * Sets the live source list (code 1) and stores it as JSON under IPTV_SOURCE_LIST.
+ */
+public final class ViewModelSetter implements R3.c_2 {
+    public final SettingsViewModel viewModel;
+    public final int code;
+
+    public ViewModelSetter(SettingsViewModel viewModel, int code) {
+        this.viewModel = viewModel;
+        this.code = code;
+    }
+
+    @Override
+    public final Object a(Object value) {
+        List<?> list = (List<?>) value;
+        this.viewModel.iptvSourceList.setValue(list);
+        q4.a serializer = new u4.ForwardingSerializer(BuiltinSerializersKt.ListSerializer(IptvSource.Companion.serializer())) {
+        };
+        AppSettings.putString("IPTV_SOURCE_LIST", StorageConfig.json.b(serializer, list));
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,9 @@
+package app.net
+
+import okhttp3.Request
+
+/** Request settings chosen by [kind]; the live-source GET (kind 25) keeps OkHttp's defaults. */
+class RequestOptions(private val kind: Int) : (Request.Builder) -> Unit {
+    override fun invoke(builder: Request.Builder) {
+    }
+}

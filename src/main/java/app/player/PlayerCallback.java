@@ -1,0 +1,26 @@
+package app.player;
+
+import app.video.VideoPlayerState;
+
+/**
+ * The web player's page callbacks: kind 0 (page started) marks the video as buffering, kind 1
+ * (video ready) as playing. Without a video state they do nothing.
+ */
+public final class PlayerCallback implements R3.a {
+    public final VideoPlayerState state;
+    public final int kind;
+
+    public PlayerCallback(VideoPlayerState state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        if (state != null) {
+            state.bufferingState.setValue(kind == 0);
+            state.playingState.setValue(kind != 0);
+        }
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,20 @@
+package app.player.ui;
+
+import app.player.ViewModelActions;
+import app.settings.SettingsViewModel;
+
+/** The same action as {@link ViewModelActions} of that kind (19: focus optimisation off). */
+public final class PlayerUiCommand implements R3.a {
+    public final SettingsViewModel viewModel;
+    public final int kind;
+
+    public PlayerUiCommand(SettingsViewModel viewModel, int kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        return new ViewModelActions(viewModel, kind).b();
+    }
+}

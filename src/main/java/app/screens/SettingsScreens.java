@@ -1,0 +1,54 @@
+package app.screens;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import app.settings.components.ScreenLayouts;
+import app.settings.components.SettingsListItemKt;
+
+import iptv.IptvSource;
+
+/**
+ * The live source list (route IPTV_SOURCE).
+ */
+public final class SettingsScreens {
+    private SettingsScreens() {
+    }
+
+    /**
+     * first gives the current source and second the source list. Choosing a source hands it to
+     * onInput and leaves (onBack); a source other than the current one can be deleted, which hands
+     * the shorter list to onValue.
+     */
+    public static void OptionsScreen(int changed, int defaults, M.q_2 composer, R3.a first, R3.a second, R3.a onBack,
+            R3.c_2 onInput, R3.c_2 onValue, Y.l_2 modifier) {
+        composer.startRestartGroup(-705361006);
+        Object current = first.b();
+        List<?> sources = (List<?>) second.b();
+        ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Y.i.b : modifier);
+        ScreenLayouts.title(composer, "直播源");
+        for (Object item : sources) {
+            IptvSource source = (IptvSource) item;
+            R3.a onClick = () -> {
+                onInput.a(source);
+                return onBack.b();
+            };
+            U.a trailing = null;
+            if (!source.equals(current)) {
+                R3.a onDelete = () -> {
+                    List<Object> rest = new ArrayList<>(sources);
+                    rest.remove(source);
+                    return onValue.a(rest);
+                };
+                trailing = new U.a(1588210683, (R3.e_2) (c, ch) -> {
+                    ScreenLayouts.button((M.q_2) c, "删除", onDelete);
+                    return E3.y_2.a;
+                }, true);
+            }
+            SettingsListItemKt.SettingsListItem(null, source.name, source.equals(current) ? "当前" : source.url, trailing, null, onClick,
+                    null, false, false, false, composer, 0, 977);
+        }
+        ScreenLayouts.end(composer);
+        composer.endRestartGroup();
+    }
+}

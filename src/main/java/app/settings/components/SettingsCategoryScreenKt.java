@@ -1,0 +1,31 @@
+package app.settings.components;
+
+/**
+ * A settings category screen: its title, the rows its content adds to a lazy list (the first row
+ * gets the focus requester) and a back button.
+ */
+public final class SettingsCategoryScreenKt {
+    private SettingsCategoryScreenKt() {
+    }
+
+    /** content is invoked as (LazyListScope z.f_2, FocusRequester d0.n_2). */
+    public static void SettingsCategoryScreen(Y.l_2 modifier, String title, R3.e_2 content, R3.a onBack, M.q_2 composer) {
+        composer.startRestartGroup(-1555838454);
+        composer.U(-1555836101);
+        Object focusRequester = composer.K();
+        if (focusRequester == M.m_2.a) {
+            focusRequester = new d0.n_2();
+            composer.e0(focusRequester);
+        }
+        composer.r(false);
+        d0.n_2 firstItemFocusRequester = (d0.n_2) focusRequester;
+        ScreenLayouts.beginColumn(composer, modifier);
+        ScreenLayouts.title(composer, title);
+        z.f_2.LazyColumn(null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> content.j(scope, firstItemFocusRequester), composer);
+        if (onBack != null) {
+            ScreenLayouts.button(composer, "返回", onBack);
+        }
+        ScreenLayouts.end(composer);
+        composer.endRestartGroup();
+    }
+}

@@ -1,0 +1,36 @@
+package app.settings.ui;
+
+import app.settings.components.SettingsListItemKt;
+
+/**
+ * A settings row whose click runs onClick; the variant picks its text.
+ */
+public final class CallbackItem implements R3.f_2 {
+    private static final String[][] TEXTS = {
+        {"返回直播", null},
+        {"关闭焦点优化", "触摸设备在部分场景下闪退时关闭"},
+        {"重新加载", "重新加载直播源与节目单"},
+        {"恢复默认设置", "所有设置恢复为默认值"},
+    };
+
+    public final int variant;
+    public final R3.a onClick;
+
+    public CallbackItem(int variant, R3.a onClick) {
+        this.variant = variant;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        M.q_2 composer = (M.q_2) composerArg;
+        S3.j_2.f((z.b_2) scope, "$this$item");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            String[] text = TEXTS[this.variant];
+            SettingsListItemKt.SettingsListItem(null, text[0], text[1], null, null, this.onClick, null, false, false, false, composer, 0, 977);
+        }
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,30 @@
+package app.settings.ui;
+
+/**
+ * Coroutine body launched by ActionRunner case 1: runs the captured action.
+ */
+public final class CallbackTask extends K3.i implements R3.e_2 {
+    public final R3.a action;
+
+    public CallbackTask(R3.a action, I3.d_2 completion) {
+        super(2, completion);
+        this.action = action;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((CallbackTask) q((I3.d_2) completion, scope)).s(E3.y_2.a);
+    }
+
+    @Override
+    public final I3.d_2 q(I3.d_2 completion, Object scope) {
+        return new CallbackTask(this.action, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        E3.a.e(result);
+        this.action.b();
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package app.settings.ui;
+
+import M.b0_2;
+
+import app.cloudsync.CloudSyncService;
+import app.cloudsync.GistData;
+
+/**
+ * Coroutine body of the cloud-sync rows: pushes the local settings, or pulls the cloud's and
+ * applies them (then onPulled runs). The outcome is reported through the snackbar state.
+ */
+public final class CloudSyncTask extends K3.i implements R3.e_2 {
+    public final boolean push;
+    public final b0_2 snackbar;
+    public final R3.a onPulled;
+    public int label;
+
+    public CloudSyncTask(boolean push, b0_2 snackbar, R3.a onPulled, I3.d_2 completion) {
+        super(2, completion);
+        this.push = push;
+        this.snackbar = snackbar;
+        this.onPulled = onPulled;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((CloudSyncTask) q((I3.d_2) completion, scope)).s(E3.y_2.a);
+    }
+
+    @Override
+    public final I3.d_2 q(I3.d_2 completion, Object scope) {
+        return new CloudSyncTask(this.push, this.snackbar, this.onPulled, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        try {
+            E3.a.e(result);
+            if (this.label == 0) {
+                this.label = 1;
+                CloudSyncService service = CloudSyncService.Companion.getInstance();
+                result = this.push ? service.pushData(this) : service.pullData(this);
+                if (result == J3.a.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+            }
+            if (!this.push) {
+                ((GistData) result).applyToLocal();
+                this.onPulled.b();
+            }
+            this.snackbar.setValue(this.push ? "推送云端数据成功" : "拉取云端数据成功");
+        } catch (Throwable e) {
+            this.snackbar.setValue((this.push ? "推送云端数据失败：" : "拉取云端数据失败：") + e.getMessage());
+        }
+        return E3.y_2.a;
+    }
+}

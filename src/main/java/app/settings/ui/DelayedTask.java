@@ -1,0 +1,51 @@
+package app.settings.ui;
+
+import app.nav.graph.SettingOptions;
+import app.nav.screens.SettingKey;
+import app.settings.SettingsViewModel;
+import app.settings.components.SettingsListItemKt;
+
+/**
+ * A settings row that shows one setting's current value; clicking it runs onClick, which opens
+ * the setting's picker. The variant picks the setting.
+ */
+public final class DelayedTask implements R3.f_2 {
+    private static final SettingKey[] KEYS = {
+        SettingKey.CLOUD_SYNC_PROVIDER,
+        SettingKey.EPG_SOURCE,
+        SettingKey.EPG_REFRESH_TIME_THRESHOLD,
+        SettingKey.IPTV_SOURCE_CACHE_TIME,
+        SettingKey.IPTV_HYBRID_MODE,
+        SettingKey.UI_TIME_SHOW_MODE,
+        SettingKey.UI_SCREEN_AUTO_CLOSE_DELAY,
+        SettingKey.UI_DENSITY_SCALE_RATIO,
+        SettingKey.UI_FONT_SCALE_RATIO,
+        SettingKey.VIDEO_PLAYER_RENDER_MODE,
+        SettingKey.VIDEO_PLAYER_DISPLAY_MODE,
+        SettingKey.VIDEO_PLAYER_LOAD_TIMEOUT,
+    };
+
+    public final SettingsViewModel viewModel;
+    public final R3.a onClick;
+    public final int variant;
+
+    public DelayedTask(SettingsViewModel viewModel, R3.a onClick, int variant) {
+        this.viewModel = viewModel;
+        this.onClick = onClick;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        M.q_2 composer = (M.q_2) composerArg;
+        S3.j_2.f((z.b_2) scope, "$this$item");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            SettingKey key = KEYS[this.variant];
+            String value = SettingOptions.label(key, SettingOptions.current(key, this.viewModel));
+            SettingsListItemKt.SettingsListItem(null, SettingOptions.title(key), value, null, null, this.onClick, null, false, false, false, composer, 0, 977);
+        }
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package app.settings.ui;
+
+import app.nav.graph.SettingOptions;
+import app.nav.screens.SettingKey;
+import app.settings.SettingsViewModel;
+import app.settings.components.SettingsListItemKt;
+
+/**
+ * The first row of the video-player category, the player core, which takes the category's focus
+ * requester; clicking it runs onClick (the core picker).
+ */
+public final class FocusedActionItem implements R3.f_2 {
+    public final d0.n_2 focusRequester;
+    public final SettingsViewModel viewModel;
+    public final R3.a onClick;
+
+    public FocusedActionItem(d0.n_2 focusRequester, SettingsViewModel viewModel, R3.a onClick) {
+        this.focusRequester = focusRequester;
+        this.viewModel = viewModel;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changedArg) {
+        M.q_2 composer = (M.q_2) composerArg;
+        S3.j_2.f((z.b_2) scope, "$this$item");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, this.focusRequester);
+            SettingKey key = SettingKey.VIDEO_PLAYER_CORE;
+            String value = SettingOptions.label(key, SettingOptions.current(key, this.viewModel));
+            SettingsListItemKt.SettingsListItem(modifier, SettingOptions.title(key), value, null, null, this.onClick, null, false, false, false, composer, 0, 976);
+        }
+        return E3.y_2.a;
+    }
+}

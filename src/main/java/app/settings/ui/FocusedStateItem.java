@@ -1,0 +1,54 @@
+package app.settings.ui;
+
+import M.b0_2;
+
+import app.settings.SettingsViewModel;
+import app.settings.components.ScreenLayouts;
+import app.settings.components.SettingsListItemKt;
+
+/**
+ * The first rows of the cloud-sync category: push the local data to the cloud (it takes the
+ * category's focus requester) and pull the cloud's data, each run in scope; then the outcome.
+ * After a pull, onPulled runs.
+ */
+public final class FocusedStateItem implements R3.f_2 {
+    public final d0.n_2 focusRequester;
+    public final l4.d_2 scope;
+    public final SettingsViewModel viewModel;
+    public final R3.a onPulled;
+    public final b0_2 snackbarHostState;
+
+    public FocusedStateItem(d0.n_2 focusRequester, l4.d_2 scope, SettingsViewModel viewModel, R3.a onPulled, b0_2 snackbarHostState) {
+        this.focusRequester = focusRequester;
+        this.scope = scope;
+        this.viewModel = viewModel;
+        this.onPulled = onPulled;
+        this.snackbarHostState = snackbarHostState;
+    }
+
+    @Override
+    public final Object f(Object itemScope, Object composerArg, Object changedArg) {
+        M.q_2 composer = (M.q_2) composerArg;
+        S3.j_2.f((z.b_2) itemScope, "$this$item");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, this.focusRequester);
+            SettingsListItemKt.SettingsListItem(modifier, "推送云端数据", "将本地设置推送到云端", null, null, sync(true), null, false, false, false, composer, 0, 976);
+            SettingsListItemKt.SettingsListItem(null, "拉取云端数据", "拉取云端设置并应用", null, null, sync(false), null, false, false, false, composer, 0, 977);
+            Object message = this.snackbarHostState.getValue();
+            if (message != null) {
+                ScreenLayouts.text(composer, String.valueOf(message));
+            }
+        }
+        return E3.y_2.a;
+    }
+
+    private R3.a sync(boolean push) {
+        return () -> {
+            this.snackbarHostState.setValue(push ? "正在推送云端数据…" : "正在拉取云端数据…");
+            g4.z_2.s(this.scope, app.coroutine.F_2.b, null, new CloudSyncTask(push, this.snackbarHostState, this.onPulled, null), 2);
+            return E3.y_2.a;
+        };
+    }
+}

@@ -1,0 +1,28 @@
+package app.settings.ui;
+
+import O2.I0_2;
+
+/**
+ * Trailing switch of a settings row showing a value captured by the row (ids 1 to 9, paired with
+ * SettingsToggleAction).
+ */
+public final class SettingsSwitchLambda implements R3.e_2 {
+    public final int id;
+    public final boolean checked;
+
+    public SettingsSwitchLambda(int id, boolean checked) {
+        this.id = id;
+        this.checked = checked;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        M.q_2 composer = (M.q_2) obj;
+        if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+            I0_2.a(this.checked, null, null, false, null, null, composer, 48);
+        } else {
+            composer.P();
+        }
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,35 @@
+package app.settings.ui;
+
+import M.b0_2;
+
+/**
+ * Coroutine body launched by ActionRunner case 2: copies the source state's value into the target
+ * state.
+ */
+public final class StateSyncTask extends K3.i implements R3.e_2 {
+    public final b0_2 source;
+    public final b0_2 target;
+
+    public StateSyncTask(b0_2 source, b0_2 target, I3.d_2 completion) {
+        super(2, completion);
+        this.source = source;
+        this.target = target;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((StateSyncTask) q((I3.d_2) completion, scope)).s(E3.y_2.a);
+    }
+
+    @Override
+    public final I3.d_2 q(I3.d_2 completion, Object scope) {
+        return new StateSyncTask(this.source, this.target, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        E3.a.e(result);
+        this.target.setValue(this.source.getValue());
+        return E3.y_2.a;
+    }
+}

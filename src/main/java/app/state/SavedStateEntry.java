@@ -1,0 +1,16 @@
+package app.state;
+
+import java.util.Map;
+
+/** The registry of one key of a SavedStateHolder, restored from the values saved under it. */
+public final class SavedStateEntry {
+    public final Object key;
+    public boolean active = true;
+    public final StateRegistry provider;
+
+    public SavedStateEntry(SavedStateHolder holder, Object key) {
+        this.key = key;
+        this.provider = new StateRegistry((Map) holder.values.get(key),
+                (app.functions.Function1) value -> holder.validator == null || holder.validator.isSaveable(value));
+    }
+}

@@ -1,0 +1,16 @@
+package app.state;
+
+import app.functions.Function0;
+
+import java.util.Map;
+
+/** Values saved by key, and the providers asked for them on save (SaveableStateRegistry). */
+public interface SavedStateRegistry {
+    boolean isSaveable(Object value);
+
+    Map collectValues();
+
+    Object consumeRestored(String key);
+
+    RegistryHandle registerProvider(String key, Function0 provider);
+}

@@ -1,0 +1,5 @@
+package app.store;
+
+/** Type of {@link SettingsStore#Companion}. */
+public final class SettingsStoreCompanion {
+}

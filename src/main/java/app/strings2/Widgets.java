@@ -1,0 +1,24 @@
+package app.strings2;
+
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+/**
+ * A clickable item whose content is a composable (a quick-panel button).
+ */
+public final class Widgets {
+    private Widgets() {
+    }
+
+    public static void clickableItem(Object modifier, app.compose.ComposableLambda content, app.functions.Function0 onClick, Object extra,
+            app.runtime.Composer composer, int changed, int defaults) {
+        M.q_2 c = (M.q_2) composer;
+        LinearLayout item = new LinearLayout(c.getContext());
+        item.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
+        (modifier instanceof Y.l_2 ? (Y.l_2) modifier : Y.i.b).clickable(onClick).applyTo(item);
+        c.emit(item);
+        c.pushParent(item);
+        content.f(null, c, 0);
+        c.popParent();
+    }
+}

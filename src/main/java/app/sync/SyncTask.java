@@ -1,0 +1,32 @@
+package app.sync;
+
+/**
+ * Coroutine body that runs the manager's sync with the lazy value.
+ */
+public final class SyncTask extends K3.i implements R3.e_2 {
+    public final SyncManager manager;
+    public final E3.n_2 lazyValue;
+
+    public SyncTask(SyncManager manager, E3.n_2 lazyValue, I3.d_2 completion) {
+        super(2, completion);
+        this.manager = manager;
+        this.lazyValue = lazyValue;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((SyncTask) q((I3.d_2) completion, scope)).s(E3.y_2.a);
+    }
+
+    @Override
+    public final I3.d_2 q(I3.d_2 completion, Object scope) {
+        return new SyncTask(this.manager, this.lazyValue, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        E3.a.e(result);
+        this.manager.sync(this.lazyValue.getValue());
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,51 @@
+package app.ui;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.Locale;
+
+import app.epg.Program;
+import app.epg.RecentPrograms;
+import app.model.Channel;
+import app.settings.components.ScreenLayouts;
+
+/**
+ * The channel info panel of the player: number and name, the programme on now and next, or the
+ * programme being played back.
+ */
+public final class ChannelInfo {
+    private ChannelInfo() {
+    }
+
+    public static void ChannelInfoPanel(Y.l_2 modifier, R3.a channelProvider, R3.a numberProvider, R3.a recentProvider, Object extra,
+            R3.a currentProgramProvider, R3.a durationProvider, M.q_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1658315026);
+        Channel channel = (Channel) channelProvider.b();
+        ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Y.i.b : modifier);
+        ScreenLayouts.title(composer, numberProvider.b() + " " + channel.name);
+        Program playback = (Program) currentProgramProvider.b();
+        if (playback != null) {
+            ScreenLayouts.text(composer, "回放：" + time(playback) + " " + playback.title);
+        } else {
+            RecentPrograms recent = (RecentPrograms) recentProvider.b();
+            if (recent != null && recent.current != null) {
+                ScreenLayouts.text(composer, "正在播放：" + time(recent.current) + " " + recent.current.title);
+            }
+            if (recent != null && recent.next != null) {
+                ScreenLayouts.text(composer, "稍后播放：" + time(recent.next) + " " + recent.next.title);
+            }
+        }
+        long duration = (Long) durationProvider.b();
+        if (duration > 0) {
+            ScreenLayouts.text(composer, "时长：" + duration / 60000 + "分钟");
+        }
+        ScreenLayouts.end(composer);
+        composer.endRestartGroup();
+    }
+
+    /** "HH:mm-HH:mm" of a programme. */
+    public static String time(Program program) {
+        SimpleDateFormat format = new SimpleDateFormat("HH:mm", Locale.CHINA);
+        return format.format(new Date(program.startAt)) + "-" + format.format(new Date(program.endAt));
+    }
+}

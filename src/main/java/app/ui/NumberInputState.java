@@ -1,0 +1,17 @@
+package app.ui;
+
+import M.W_2;
+import M.b0_2;
+
+/** The channel number being typed. */
+public final class NumberInputState {
+    public final b0_2 text = M.d_2.O("", W_2.v);
+
+    public String getText() {
+        return (String) text.getValue();
+    }
+
+    public void setText(String value) {
+        text.setValue(value);
+    }
+}

@@ -1,0 +1,38 @@
+package app.ui;
+
+import android.widget.ProgressBar;
+
+import app.epg.Program;
+import app.settings.components.ScreenLayouts;
+
+/**
+ * Player widgets: the programme progress bar.
+ */
+public final class PlayerWidgets {
+    private PlayerWidgets() {
+    }
+
+    /** The programme on now and how far it has got (a live stream follows the clock). */
+    public static void ProgramProgressBar(Y.l_2 modifier, R3.a programProvider, R3.a timeProvider, M.q_2 composer, int changed) {
+        composer.startRestartGroup(1404287745);
+        Program program = (Program) programProvider.b();
+        if (program != null && program.endAt > program.startAt) {
+            long played = (Long) timeProvider.b();
+            long now = played >= 31536000000L ? played : System.currentTimeMillis();
+            int percent = (int) Math.max(0, Math.min(100, (now - program.startAt) * 100 / (program.endAt - program.startAt)));
+            ScreenLayouts.beginColumn(composer, modifier != null ? modifier : Y.i.b);
+            ScreenLayouts.text(composer, ChannelInfo.time(program) + " " + program.title + " " + percent + "%");
+            ProgressBar bar = new ProgressBar(composer.getContext(), null, android.R.attr.progressBarStyleHorizontal);
+            bar.setMax(100);
+            bar.setProgress(percent);
+            composer.emit(bar);
+            ScreenLayouts.end(composer);
+        }
+        composer.endRestartGroup();
+    }
+
+    /** The pointer-event loop's re-entry (RequestContinuation): the stand-in has no pointer events to wait for. */
+    public static Object handleEvents(Object scope, Object a, Object b, I3.d_2 continuation) {
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,17 @@
+package app.util;
+
+import app.settings.SettingsViewModel;
+
+/**
+ * Merged helpers (invented name): kotlin's toMutableMap (from collections.Maps) and the settings
+ * view model the composables read.
+ */
+public final class Extensions extends collections.Maps {
+    private Extensions() {
+    }
+
+    /** The app's settings view model, as the screens get it during composition. */
+    public static SettingsViewModel settingsViewModel(app.runtime.Composer composer) {
+        return SettingsViewModel.getInstance();
+    }
+}

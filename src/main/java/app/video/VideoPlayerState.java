@@ -1,0 +1,65 @@
+package app.video;
+
+import M.MutableFloatState;
+import M.W_2;
+import M.b0_2;
+import M.h0_2;
+
+import app.model.Line;
+import app.playback.DisplayMode;
+
+import java.util.ArrayList;
+
+/** The video player's state as the player screen reads it; {@link #player} reports into it. */
+public class VideoPlayerState {
+    /** Position in ms: time played for a live stream. */
+    public final h0_2 currentTime = new h0_2(0L);
+    public final h0_2 currentPosition = currentTime;
+    /** Length in ms; 0 for a live stream. */
+    public final h0_2 duration = new h0_2(0L);
+    public final b0_2 bufferingState = M.d_2.O(Boolean.FALSE, W_2.v);
+    public final b0_2 playingState = M.d_2.O(Boolean.FALSE, W_2.v);
+    /** The error text, or null. */
+    public final b0_2 error = M.d_2.O(null, W_2.v);
+    public final b0_2 metadataState = M.d_2.O(new PlayerMetadata(), W_2.v);
+    public final R3.a metadataFactory = new R3.a() {
+        @Override
+        public Object b() {
+            return new PlayerMetadata();
+        }
+    };
+    public final b0_2 displayMode = M.d_2.O(DisplayMode.ORIGINAL, W_2.v);
+    public final MutableFloatState volume = new MutableFloatState(1f);
+    /** Run before a new address is opened, and on release. */
+    public final ArrayList<R3.a> resetListeners = new ArrayList<>();
+    public final ArrayList<R3.a> releaseListeners = new ArrayList<>();
+    public final VideoController player = new VideoController(this);
+
+    public long getDuration() {
+        return duration.k();
+    }
+
+    /** Opens {@code url} unless it is already the open address. */
+    public void prepare(String url) {
+        if (url.equals(player.getUrl()) && error.getValue() == null) {
+            return;
+        }
+        for (R3.a listener : resetListeners) {
+            listener.b();
+        }
+        error.setValue(null);
+        metadataState.setValue(metadataFactory.b());
+        player.prepare(url);
+    }
+
+    public void selectLine(app.data.model.ChannelLine line) {
+        prepare(((Line) line).url);
+    }
+
+    public void release() {
+        for (R3.a listener : releaseListeners) {
+            listener.b();
+        }
+        player.release();
+    }
+}

@@ -1,0 +1,25 @@
+package components;
+
+import O2.J;
+
+import app.settings.components.ScreenLayouts;
+
+/**
+ * A small action item: an icon and a text; clicking it runs onClick.
+ */
+public final class ActionItems {
+    private ActionItems() {
+    }
+
+    public static void ActionItem(int changed, int defaults, M.q_2 composer, R3.a onClick, Y.l_2 modifier, String text,
+            l0.e_2 icon, boolean selected) {
+        composer.startRestartGroup(-1133720587);
+        ScreenLayouts.beginRow(composer);
+        if (icon != null) {
+            J.a(icon, Y.i.b, 0L, composer, 0, 8);
+        }
+        ScreenLayouts.button(composer, text, onClick);
+        ScreenLayouts.end(composer);
+        composer.endRestartGroup();
+    }
+}

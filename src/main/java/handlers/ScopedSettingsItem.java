@@ -1,0 +1,43 @@
+package handlers;
+
+import app.settings.SettingsViewModel;
+import app.settings.components.SettingsListItemKt;
+import app.settings.ui.CallbackTask;
+
+/**
+ * The app category's "restore" row (variant 1): clicking it resets every setting in scope, then
+ * runs onDone.
+ */
+public final class ScopedSettingsItem implements R3.f_2 {
+    public final SettingsViewModel viewModel;
+    public final l4.d_2 scope;
+    public final R3.a onDone;
+    public final int variant;
+
+    public ScopedSettingsItem(SettingsViewModel viewModel, l4.d_2 scope, R3.a onDone, int variant) {
+        this.viewModel = viewModel;
+        this.scope = scope;
+        this.onDone = onDone;
+        this.variant = variant;
+    }
+
+    @Override
+    public final Object f(Object itemScope, Object composerArg, Object changedArg) {
+        M.q_2 composer = (M.q_2) composerArg;
+        S3.j_2.f((z.b_2) itemScope, "$this$item");
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            R3.a reset = () -> {
+                this.viewModel.resetSettings();
+                return this.onDone.b();
+            };
+            R3.a onClick = () -> {
+                g4.z_2.s(this.scope, null, null, new CallbackTask(reset, null), 3);
+                return E3.y_2.a;
+            };
+            SettingsListItemKt.SettingsListItem(null, "恢复初始化", "清除所有设置，恢复默认", null, null, onClick, null, false, false, false, composer, 0, 977);
+        }
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,5 @@
+package model;
+
+/** The player screen state as the line and option lists see it; implemented by app.player.PlayerViewModel. */
+public interface ScreenModel {
+}

@@ -1,0 +1,30 @@
+package navigation;
+
+import H2.G_2;
+
+import app.nav.screens.SettingKey;
+import app.navigation.NavExtensions;
+
+/**
+ * Navigation callbacks: code 1 opens the screen auto-close delay picker, every other code goes
+ * back.
+ */
+public final class RouteAction implements R3.a {
+    public final int code;
+    public final G_2 navController;
+
+    public RouteAction(G_2 navController, int code) {
+        this.code = code;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.code == 1) {
+            NavExtensions.navigateTo(this.navController, SettingKey.UI_SCREEN_AUTO_CLOSE_DELAY.name());
+        } else {
+            this.navController.n();
+        }
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,57 @@
+package np;
+
+import android.view.Gravity;
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.ScrollView;
+
+import M.q_2;
+
+import app.ui2.AppTheme;
+
+/** The app theme and the crash screen (composables). */
+public final class AppUi {
+    private AppUi() {
+    }
+
+    /** Runs {@code content} under the app's colour scheme; TV has no dynamic colours, so the flag changes nothing. */
+    public static void appTheme(boolean dynamicColor, U.a content, androidx.compose.runtime.Composer composer, int changed) {
+        q_2 c = (q_2) composer;
+        c.startProvider(O2.D_2.a_2.provides(AppTheme.theme));
+        content.j(c, 0);
+        c.endProvider();
+    }
+
+    /** The crash screen: the title, the message (stack trace) and restart / exit buttons. */
+    public static void crashScreen(int changed, int defaultMask, androidx.compose.runtime.Composer composer, functions.Function0 onRestart,
+            functions.Function0 onExit, Object modifier, String title, String message) {
+        q_2 c = (q_2) composer;
+        ScrollView scroll = new ScrollView(c.getContext());
+        LinearLayout column = new LinearLayout(c.getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        column.setPadding(48, 48, 48, 48);
+        c.emit(scroll);
+        c.pushParent(scroll);
+        c.emit(column);
+        c.pushParent(column);
+        O2.K0_2.b(title, null, 0L, O2.K0_2.sp(24f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131062);
+        LinearLayout buttons = new LinearLayout(c.getContext());
+        buttons.setGravity(Gravity.START);
+        c.emit(buttons);
+        c.pushParent(buttons);
+        c.emit(button(c, "重启", onRestart));
+        c.emit(button(c, "退出", onExit));
+        c.popParent();
+        O2.K0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        c.popParent();
+        c.popParent();
+    }
+
+    /** A button that runs {@code onClick}. */
+    static Button button(q_2 c, String text, kotlin.jvm.functions.Function0 onClick) {
+        Button button = new Button(c.getContext());
+        button.setText(text);
+        button.setOnClickListener(view -> onClick.invoke());
+        return button;
+    }
+}

@@ -1,0 +1,28 @@
+package np;
+
+import android.widget.LinearLayout;
+
+import M.q_2;
+
+/** A dialog showing the device id while {@code visibleProvider} answers true; its button dismisses it. */
+public final class DeviceIdDialog {
+    private DeviceIdDialog() {
+    }
+
+    public static void show(int changed, int defaultMask, q_2 composer, R3.a visibleProvider, R3.a onDismiss, Object modifier,
+            String deviceId, Object extra) {
+        if (!(Boolean) visibleProvider.b()) {
+            return;
+        }
+        LinearLayout panel = new LinearLayout(composer.getContext());
+        panel.setOrientation(LinearLayout.VERTICAL);
+        panel.setPadding(32, 32, 32, 32);
+        panel.setBackgroundColor(O2.B_2.argb(((O2.B_2) composer.l(O2.D_2.a_2)).surfaceVariant));
+        composer.emit(panel);
+        composer.pushParent(panel);
+        O2.K0_2.b("设备ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        O2.K0_2.b(deviceId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        composer.emit(AppUi.button(composer, "关闭", onDismiss));
+        composer.popParent();
+    }
+}

@@ -1,0 +1,330 @@
+package np;
+
+import M.MutableFloatState;
+import M.W_2;
+import M.b0_2;
+import M.g0_2;
+import M.h0_2;
+
+import app.channel.StorageConfig;
+import app.epg.ReserveList;
+import app.model.Channel;
+import app.model.Favorite;
+import app.model.FavoriteList;
+import app.model.Line;
+import app.model.LineList;
+import app.model.LineType;
+import app.playback.DisplayMode;
+import app.playback.PlayerCore;
+
+import epg.EpgSource;
+
+import iptv.IptvSource;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+import options.SettingsMode;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+import settings.AppSettings;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Supplier;
+
+/**
+ * The settings view model: every setting is a state loaded from {@link AppSettings} under its key.
+ * Callers that set a state persist it themselves; the setters here persist what they set.
+ * Instantiated as app.settings.SettingsViewModel.
+ */
+public class SettingsViewModel {
+    private static final IptvSource DEFAULT_IPTV_SOURCE = new IptvSource("默认直播源", "");
+    private static final EpgSource DEFAULT_EPG_SOURCE = new EpgSource("默认节目单", "");
+
+    /** Reloads every state from the store (used by resetSettings). */
+    private final List<Runnable> loaders = new ArrayList<>();
+
+    public final b0_2 appBootLaunch = bool("APP_BOOT_LAUNCH", false);
+    public final b0_2 appPipEnable = bool("APP_PIP_ENABLE", false);
+    public final b0_2 cloudSyncAutoPull = bool("CLOUD_SYNC_AUTO_PULL", false);
+    public final b0_2 debugDeveloperMode = bool("DEBUG_DEVELOPER_MODE", false);
+    public final b0_2 debugShowFps = bool("DEBUG_SHOW_FPS", false);
+    public final b0_2 debugShowVideoPlayerMetadata = bool("DEBUG_SHOW_VIDEO_PLAYER_METADATA", false);
+    public final b0_2 debugShowLayoutGrids = bool("DEBUG_SHOW_LAYOUT_GRIDS", false);
+    public final b0_2 epgEnable = bool("EPG_ENABLE", true);
+    public final b0_2 epgSourceFollowIptv = bool("EPG_SOURCE_FOLLOW_IPTV", false);
+    public final b0_2 iptvSimilarChannelMerge = bool("IPTV_SIMILAR_CHANNEL_MERGE", false);
+    public final b0_2 iptvChannelLogoOverride = bool("IPTV_CHANNEL_LOGO_OVERRIDE", false);
+    public final b0_2 uiFocusOptimize = bool("UI_FOCUS_OPTIMIZE", true);
+    public final b0_2 iptvChannelChangeFlip = bool("IPTV_CHANNEL_CHANGE_FLIP", false);
+    public final b0_2 iptvChannelListLoop = bool("IPTV_CHANNEL_LIST_LOOP", false);
+    public final b0_2 iptvChannelFavoriteEnable = bool("IPTV_CHANNEL_FAVORITE_ENABLE", true);
+    public final b0_2 numberKeyState = bool("IPTV_CHANNEL_NUMBER_SELECT_ENABLE", true);
+    public final b0_2 uiShowChannelLogo = bool("UI_SHOW_CHANNEL_LOGO", true);
+    public final b0_2 uiShowProgrammeProgress = bool("UI_SHOW_EPG_PROGRAMME_PROGRESS", true);
+    public final b0_2 bottomProgress = bool("UI_SHOW_BOTTOM_PROGRESS", false);
+    public final b0_2 channelPreview = bool("UI_CHANNEL_PREVIEW", false);
+    public final b0_2 classicLayout = bool("UI_CLASSIC_LAYOUT", false);
+    public final b0_2 strongUpdateReminder = bool("UPDATE_FORCE_REMIND", false);
+    public final b0_2 compactInfoEnabled = bool("UI_CHANNEL_INFO_COMPACT", false);
+    public final b0_2 clockEnabled = bool("UI_SHOW_CLOCK", true);
+
+    // Second names of the same states (the switches show what the toggles write).
+    public final b0_2 firstSwitchState = appBootLaunch;
+    public final b0_2 secondSwitchState = appPipEnable;
+    public final b0_2 thirdSwitchState = cloudSyncAutoPull;
+    public final b0_2 fourthSwitchState = debugDeveloperMode;
+    public final b0_2 fifthSwitchState = debugShowFps;
+    public final b0_2 sixthSwitchState = debugShowVideoPlayerMetadata;
+    public final b0_2 seventhSwitchState = debugShowLayoutGrids;
+    public final b0_2 eighthSwitchState = epgEnable;
+    public final b0_2 ninthSwitchState = iptvSimilarChannelMerge;
+    public final b0_2 tenthSwitchState = iptvChannelLogoOverride;
+    public final b0_2 debugEnabled = debugDeveloperMode;
+    public final b0_2 fpsEnabled = debugShowFps;
+    public final b0_2 playerMetadata = debugShowVideoPlayerMetadata;
+    public final b0_2 epgEnabled = epgEnable;
+
+    public final b0_2 iptvSourceCurrent = state(() -> readJson("IPTV_SOURCE_CURRENT", IptvSource.Companion.serializer(), DEFAULT_IPTV_SOURCE));
+    public final b0_2 iptvSourceList = state(() -> readJson("IPTV_SOURCE_LIST",
+            new u4.ForwardingSerializer(BuiltinSerializersKt.ListSerializer(IptvSource.Companion.serializer())) {
+            }, Collections.singletonList(DEFAULT_IPTV_SOURCE)));
+    public final b0_2 iptvChannelGroupHiddenList = state(() -> new HashSet<>(AppSettings.getStringSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", Collections.emptySet())));
+    public final b0_2 iptvOption = state(() -> AppSettings.getInt("IPTV_HYBRID_MODE", 0));
+    public final h0_2 iptvNumber = longState("IPTV_SOURCE_CACHE_TIME", 24 * 60 * 60 * 1000L);
+    public final b0_2 epgSourceCurrent = state(() -> readJson("EPG_SOURCE_CURRENT", EpgSource.Companion.serializer(), DEFAULT_EPG_SOURCE));
+    public final b0_2 epgSourceList = state(() -> readJson("EPG_SOURCE_LIST",
+            new u4.ForwardingSerializer(BuiltinSerializersKt.ListSerializer(EpgSource.Companion.serializer())) {
+            }, Collections.singletonList(DEFAULT_EPG_SOURCE)));
+    public final g0_2 epgNumber = intState("EPG_REFRESH_TIME_THRESHOLD", 2);
+    public final b0_2 uiOption = state(() -> AppSettings.getInt("UI_TIME_SHOW_MODE", 0));
+    public final h0_2 uiNumber = longState("UI_SCREEN_AUTO_CLOSE_DELAY", 15000L);
+    public final MutableFloatState uiNumberAlt = floatState("UI_DENSITY_SCALE_RATIO", 0f);
+    public final MutableFloatState uiNumberExtra = floatState("UI_FONT_SCALE_RATIO", 1f);
+    public final b0_2 videoPlayerCore = state(() -> PlayerCore.fromValue(AppSettings.getString("VIDEO_PLAYER_CORE", PlayerCore.MEDIA3.value)));
+    public final b0_2 appOption = state(() -> AppSettings.getInt("VIDEO_PLAYER_RENDER_MODE", 0));
+    public final b0_2 videoPlayerDisplayMode = state(() -> DisplayMode.fromValue(AppSettings.getInt("VIDEO_PLAYER_DISPLAY_MODE", DisplayMode.ORIGINAL.value)));
+    public final b0_2 displayMode = videoPlayerDisplayMode;
+    public final b0_2 playerOption = videoPlayerDisplayMode;
+    public final h0_2 cloudSyncNumber = longState("VIDEO_PLAYER_LOAD_TIMEOUT", 15000L);
+    public final b0_2 updateChannel = string("UPDATE_CHANNEL", "stable");
+    public final b0_2 cloudSyncText = state(() -> AppSettings.getString("CLOUD_SYNC_DATA", null));
+    public final b0_2 cloudSyncProvider = state(() -> SettingsMode.fromId(AppSettings.getInt("CLOUD_SYNC_PROVIDER", 0)));
+    public final b0_2 selectedMode = cloudSyncProvider;
+    public final b0_2 gistId = string("CLOUD_SYNC_GITHUB_GIST_ID", "");
+    public final b0_2 gistToken = string("CLOUD_SYNC_GITHUB_GIST_TOKEN", "");
+    public final b0_2 giteeSnippetId = string("CLOUD_SYNC_GITEE_GIST_ID", "");
+    public final b0_2 giteeToken = string("CLOUD_SYNC_GITEE_GIST_TOKEN", "");
+    public final b0_2 networkLink = string("CLOUD_SYNC_NETWORK_URL", "");
+    public final b0_2 channelIconProvider = string("IPTV_CHANNEL_LOGO_PROVIDER", "");
+    public final b0_2 customUserAgent = string("VIDEO_PLAYER_USER_AGENT", "");
+    public final b0_2 customHeaders = string("VIDEO_PLAYER_HEADERS", "");
+    public final b0_2 iptvChannelFavoriteList = state(() -> readFavorites(AppSettings.getString("IPTV_CHANNEL_FAVORITE_LIST", "[]")));
+    /** The last channel played; app.model.Channel.EMPTY when none. */
+    public final b0_2 iptvChannelLastPlay = state(() -> readChannel(AppSettings.getString("IPTV_CHANNEL_LAST_PLAY", "")));
+    /** Programme reservations (kept while the app runs). */
+    public final b0_2 epgChannelReserveList = M.d_2.O(new ReserveList(new ArrayList()), W_2.v);
+    public final b0_2 primaryItems = M.d_2.O(Collections.emptySet(), W_2.v);
+    public final b0_2 secondaryItems = M.d_2.O(Collections.emptySet(), W_2.v);
+
+    private b0_2 state(Supplier<Object> read) {
+        b0_2 state = M.d_2.O(read.get(), W_2.v);
+        loaders.add(() -> state.setValue(read.get()));
+        return state;
+    }
+
+    private b0_2 bool(String key, boolean def) {
+        return state(() -> AppSettings.getBoolean(key, def));
+    }
+
+    private b0_2 string(String key, String def) {
+        return state(() -> AppSettings.getString(key, def));
+    }
+
+    private g0_2 intState(String key, int def) {
+        g0_2 state = new g0_2(AppSettings.getInt(key, def));
+        loaders.add(() -> state.l(AppSettings.getInt(key, def)));
+        return state;
+    }
+
+    private h0_2 longState(String key, long def) {
+        h0_2 state = new h0_2(AppSettings.getLong(key, def));
+        loaders.add(() -> state.l(AppSettings.getLong(key, def)));
+        return state;
+    }
+
+    private MutableFloatState floatState(String key, float def) {
+        MutableFloatState state = new MutableFloatState(AppSettings.getFloat(key, def));
+        loaders.add(() -> state.l(AppSettings.getFloat(key, def)));
+        return state;
+    }
+
+    private static Object readJson(String key, q4.a serializer, Object def) {
+        String text = AppSettings.getString(key, null);
+        if (text == null) {
+            return def;
+        }
+        try {
+            return StorageConfig.json.a(text, serializer);
+        } catch (RuntimeException e) {
+            return def;
+        }
+    }
+
+    public IptvSource getIptvSourceCurrent() {
+        return (IptvSource) iptvSourceCurrent.getValue();
+    }
+
+    public Object getIptvSource() {
+        return iptvSourceCurrent.getValue();
+    }
+
+    public Object getEpgSource() {
+        return epgSourceCurrent.getValue();
+    }
+
+    public Object getSourceHistory() {
+        return iptvSourceList.getValue();
+    }
+
+    /** The player core value shown next to the core switch. */
+    public Object getUiValue() {
+        return videoPlayerCore.getValue();
+    }
+
+    public PlayerCore getPlayerCoreOption() {
+        return (PlayerCore) videoPlayerCore.getValue();
+    }
+
+    /** The current player core; its {@code title} labels the quick-panel switch. */
+    public PlayerCore titleState() {
+        return getPlayerCoreOption();
+    }
+
+    public String getUpdateChannel() {
+        return (String) updateChannel.getValue();
+    }
+
+    public void setCloudSyncText(String text) {
+        cloudSyncText.setValue(text);
+        AppSettings.putString("CLOUD_SYNC_DATA", text);
+    }
+
+    public boolean isChannelChangeFlipped() {
+        return (Boolean) iptvChannelChangeFlip.getValue();
+    }
+
+    public boolean isArrowSwapped() {
+        return isChannelChangeFlipped();
+    }
+
+    public boolean isListWrapped() {
+        return (Boolean) iptvChannelListLoop.getValue();
+    }
+
+    public boolean isFocusOptimized() {
+        return (Boolean) uiFocusOptimize.getValue();
+    }
+
+    public boolean isTabVisible() {
+        return (Boolean) uiShowChannelLogo.getValue();
+    }
+
+    public boolean isProgressVisible() {
+        return (Boolean) uiShowProgrammeProgress.getValue();
+    }
+
+    public boolean isFavoriteEnabled() {
+        return (Boolean) iptvChannelFavoriteEnable.getValue();
+    }
+
+    public FavoriteList getFavorites() {
+        return (FavoriteList) iptvChannelFavoriteList.getValue();
+    }
+
+    public void setFavorites(FavoriteList favorites) {
+        iptvChannelFavoriteList.setValue(favorites);
+        JSONArray array = new JSONArray();
+        for (Favorite favorite : favorites) {
+            array.put(channelJson(favorite.channel));
+        }
+        AppSettings.putString("IPTV_CHANNEL_FAVORITE_LIST", array.toString());
+    }
+
+    public ReserveList getReserves() {
+        return (ReserveList) epgChannelReserveList.getValue();
+    }
+
+    /** Remembers the channel being played (Channel.EMPTY forgets it, e.g. after a source switch). */
+    public void changeChannel(media.Channel channel) {
+        Channel value = (Channel) channel;
+        iptvChannelLastPlay.setValue(value);
+        AppSettings.putString("IPTV_CHANNEL_LAST_PLAY", value == Channel.EMPTY ? "" : channelJson(value).toString());
+    }
+
+    public void setPrimaryItems(Collection items) {
+        primaryItems.setValue(items);
+    }
+
+    public void setSecondaryItems(Collection items) {
+        secondaryItems.setValue(items);
+    }
+
+    /** Forgets every stored setting and reloads the defaults. */
+    public void resetSettings() {
+        AppSettings.clear();
+        for (Runnable loader : loaders) {
+            loader.run();
+        }
+    }
+
+    private static JSONObject channelJson(Channel channel) {
+        try {
+            JSONArray lines = new JSONArray();
+            for (Line line : channel.lines.items) {
+                lines.put(new JSONObject().put("url", line.url).put("type", line.type.name()).putOpt("httpUserAgent", line.httpUserAgent));
+            }
+            return new JSONObject().put("name", channel.name).put("epgName", channel.epgName).putOpt("logo", channel.logo).put("lines", lines);
+        } catch (JSONException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    private static Channel channelOf(JSONObject json) throws JSONException {
+        JSONArray array = json.getJSONArray("lines");
+        List<Line> lines = new ArrayList<>();
+        for (int i = 0; i < array.length(); i++) {
+            JSONObject line = array.getJSONObject(i);
+            lines.add(new Line(line.getString("url"), LineType.valueOf(line.getString("type")), line.optString("httpUserAgent", null)));
+        }
+        return new Channel(json.getString("name"), json.getString("epgName"), json.optString("logo", null), new LineList(lines));
+    }
+
+    private static Channel readChannel(String text) {
+        try {
+            return text.isEmpty() ? Channel.EMPTY : channelOf(new JSONObject(text));
+        } catch (JSONException e) {
+            return Channel.EMPTY;
+        }
+    }
+
+    private static FavoriteList readFavorites(String text) {
+        List<Favorite> favorites = new ArrayList<>();
+        try {
+            JSONArray array = new JSONArray(text);
+            for (int i = 0; i < array.length(); i++) {
+                favorites.add(new Favorite(channelOf(array.getJSONObject(i))));
+            }
+        } catch (JSONException e) {
+            favorites.clear();
+        }
+        return new FavoriteList(favorites);
+    }
+}

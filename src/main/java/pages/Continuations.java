@@ -1,0 +1,45 @@
+package pages;
+
+import app.settings.SettingsViewModel;
+import app.settings.components.ScreenLayouts;
+import app.settings.ui.SettingsDialogLambda;
+
+/**
+ * Two confirmation dialogs, drawn in place: restoring the default settings and clearing the
+ * favourites. onAction confirms, onDismiss cancels.
+ */
+public final class Continuations {
+    private Continuations() {
+    }
+
+    public static void PrimaryDialog(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onAction, R3.a onDismiss,
+            M.q_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-290873574);
+        dialog(composer, (defaults & 1) != 0 ? Y.i.b : modifier, "恢复默认设置", "确定将所有设置恢复为默认值？", onAction, onDismiss);
+        app.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SettingsDialogLambda(modifier, viewModel, onAction, onDismiss, changed, defaults, 0);
+        }
+    }
+
+    public static void SecondaryDialog(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onAction, R3.a onDismiss,
+            M.q_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1502355813);
+        dialog(composer, (defaults & 1) != 0 ? Y.i.b : modifier, "清空收藏", "确定清空所有收藏？", onAction, onDismiss);
+        app.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SettingsDialogLambda(modifier, viewModel, onAction, onDismiss, changed, defaults, 1);
+        }
+    }
+
+    private static void dialog(M.q_2 composer, Y.l_2 modifier, String title, String text, R3.a onAction, R3.a onDismiss) {
+        ScreenLayouts.beginColumn(composer, modifier);
+        ScreenLayouts.title(composer, title);
+        ScreenLayouts.text(composer, text);
+        ScreenLayouts.beginRow(composer);
+        ScreenLayouts.button(composer, "确定", onAction);
+        ScreenLayouts.button(composer, "取消", onDismiss);
+        ScreenLayouts.end(composer);
+        ScreenLayouts.end(composer);
+    }
+}

@@ -1,0 +1,30 @@
+package pages;
+
+import app.settings.SettingsViewModel;
+import app.settings.components.SettingsCategoryScreenKt;
+import app.settings.ui.SettingsActionLambda;
+import app.settings.ui.SettingsScreenLambda;
+import app.util.Extensions;
+
+/**
+ * The video-player settings category: the player core row, then the render mode, display mode and
+ * load timeout rows open their pickers; onBack leaves.
+ */
+public final class SettingsPages {
+    private SettingsPages() {
+    }
+
+    public static void SettingsPage(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onOpenCore, R3.a onOpenRenderMode,
+            R3.a onOpenDisplayMode, R3.a onOpenLoadTimeout, R3.a onBack, M.q_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(1660268345);
+        Y.l_2 m = (defaults & 1) != 0 ? Y.i.b : modifier;
+        SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : viewModel;
+        SettingsCategoryScreenKt.SettingsCategoryScreen(m, "播放器",
+                new SettingsScreenLambda(vm, onOpenCore, onOpenRenderMode, onOpenDisplayMode, onOpenLoadTimeout, 1), onBack, composer);
+        app.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SettingsActionLambda(modifier, viewModel, onOpenCore, onOpenRenderMode, onOpenDisplayMode,
+                    onOpenLoadTimeout, onBack, changed, defaults, 1);
+        }
+    }
+}

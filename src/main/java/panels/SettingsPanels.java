@@ -1,0 +1,30 @@
+package panels;
+
+import app.settings.SettingsViewModel;
+import app.settings.components.SettingsCategoryScreenKt;
+import app.settings.ui.SettingsActionLambda;
+import app.settings.ui.SettingsScreenLambda;
+import app.util.Extensions;
+
+/**
+ * The interface (UI) settings category: its rows open the time display, auto-close delay and the
+ * two scale pickers; onBack leaves.
+ */
+public final class SettingsPanels {
+    private SettingsPanels() {
+    }
+
+    public static void SettingsPanel(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onOpenTimeMode, R3.a onOpenCloseDelay,
+            R3.a onOpenDensity, R3.a onOpenFontScale, R3.a onBack, M.q_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1352310528);
+        Y.l_2 m = (defaults & 1) != 0 ? Y.i.b : modifier;
+        SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : viewModel;
+        SettingsCategoryScreenKt.SettingsCategoryScreen(m, "界面",
+                new SettingsScreenLambda(vm, onOpenTimeMode, onOpenCloseDelay, onOpenDensity, onOpenFontScale, 0), onBack, composer);
+        app.runtime.RecomposeScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new SettingsActionLambda(modifier, viewModel, onOpenTimeMode, onOpenCloseDelay, onOpenDensity,
+                    onOpenFontScale, onBack, changed, defaults, 0);
+        }
+    }
+}

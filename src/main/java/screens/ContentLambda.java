@@ -1,0 +1,28 @@
+package screens;
+
+import top.fenvevik.mytv.tv.MainActivity;
+
+/**
+ * The content of the main surface (variant 5): the app's root screen for the activity.
+ */
+public final class ContentLambda implements R3.f_2 {
+    public final int variant;
+    public final MainActivity activity;
+
+    public ContentLambda(int variant, MainActivity activity) {
+        this.variant = variant;
+        this.activity = activity;
+    }
+
+    /** Invoked as Surface content: (BoxScope, composer, changed). */
+    @Override
+    public final Object f(Object scope, Object composerArg, Object changed) {
+        M.q_2 composer = (M.q_2) composerArg;
+        if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            LiveScreen.render(this.activity, composer);
+        }
+        return E3.y_2.a;
+    }
+}

@@ -1,0 +1,587 @@
+package screens;
+
+import android.os.Handler;
+import android.os.Looper;
+import android.view.Choreographer;
+import android.view.KeyEvent;
+import android.view.TextureView;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import java.io.File;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import java.util.Set;
+import java.util.function.BooleanSupplier;
+
+import M.W_2;
+import M.b0_2;
+
+import app.debug.FpsState;
+import app.epg.Epg;
+import app.epg.EpgList;
+import app.epg.EpgRepository;
+import app.epg.Program;
+import app.epg.Reserve;
+import app.epg.ReserveList;
+import app.model.Channel;
+import app.model.ChannelGroupList;
+import app.model.LineType;
+import app.nav.screens.ActionRunner;
+import app.nav.screens.AppScreenContent;
+import app.nav.screens.ComposableCache;
+import app.nav.screens.ListCallback;
+import app.navigation.NavExtensions;
+import app.player.ChannelSelectionAction;
+import app.player.PlayerActions;
+import app.player.PlayerScreenContent;
+import app.player.PlayerState;
+import app.player.PlayerStateActions;
+import app.player.PlayerViewModel;
+import app.player.ProgramGuideProvider;
+import app.player.VideoControlActions;
+import app.player.ViewModelActions;
+import app.player2.PlayerContentHolder;
+import app.settings.SettingsViewModel;
+import app.settings.components.ScreenLayouts;
+import app.settings.components.SettingsListItemKt;
+import app.strings2.Widgets;
+import app.ui.NumberInputState;
+import app.ui.QuickActionBindings;
+import app.util.Extensions;
+import app.video.TextureListener;
+
+import epg.EpgSource;
+
+/**
+ * The app's root screen: the live player with its overlays (channel info, programme progress,
+ * typed number, FPS, the channel list, the programme guide, the line list, the quick panel) and
+ * the settings screen. Keys: up/down change channel, left/right change line, OK opens the channel
+ * list, menu the quick panel, digits type a channel number. Back closes the top panel; with none
+ * open it leaves the app.
+ */
+public final class LiveScreen {
+    /** The player view model, for the screens inside the settings. */
+    public static final M.Z0_2 LocalPlayerViewModel = new M.Z0_2(() -> null);
+
+    private LiveScreen() {
+    }
+
+    public static void render(b.l_2 activity, M.q_2 c) {
+        c.startRestartGroup(-1400367322);
+        SettingsViewModel settings = Extensions.settingsViewModel(c);
+        c.U(-1400364031);
+        Object remembered = c.K();
+        if (remembered == M.m_2.a || ((Root) remembered).settings != settings) {
+            remembered = new Root(activity, settings);
+            c.e0(remembered);
+        }
+        c.r(false);
+        Root root = (Root) remembered;
+        PlayerViewModel vm = root.player;
+        root.effects();
+
+        KeyRoot view = new KeyRoot(c.getContext(), root);
+        view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        c.emit(view);
+        c.pushParent(view);
+        c.startProvider(LocalPlayerViewModel.provides(vm));
+
+        // The video.
+        if (vm.getCurrentLine().type == LineType.WebView) {
+            c.U(-1400350001);
+            PlayerContentHolder.playerContent.j(c, 0);
+            c.r(false);
+        } else {
+            TextureView texture = new TextureView(c.getContext());
+            texture.setSurfaceTextureListener(new TextureListener(root.playerState.player));
+            c.emit(texture);
+        }
+
+        ScreenLayouts.beginColumn(c, null);
+        status(c, root);
+        if (vm.isChannelInfoVisible()) {
+            c.U(-1400350002);
+            new PlayerScreenContent(vm, root.epgSupplier, root.playerState, 1).j(c, 0);
+            c.r(false);
+        }
+        if ((Boolean) settings.bottomProgress.getValue() || vm.isChannelInfoVisible() && settings.isProgressVisible()) {
+            c.U(-1400350003);
+            new PlayerScreenContent(vm, root.epgSupplier, root.playerState, 0).j(c, 0);
+            c.r(false);
+        }
+        if (!root.panelOpen()) {
+            controls(c, root);
+        }
+        ScreenLayouts.end(c);
+
+        if ((Boolean) vm.channelListVisible.getValue()) {
+            c.U(-1400350004);
+            channelList(c, root);
+            c.r(false);
+        }
+        if ((Boolean) vm.epgVisible.getValue()) {
+            c.U(-1400350005);
+            programGuide(c, root);
+            c.r(false);
+        }
+        if ((Boolean) vm.lineListVisible.getValue()) {
+            c.U(-1400350006);
+            panel(c);
+            new compose.ui.ContentLambda(new PlayerActions(vm, 24), new PlayerActions(vm, 23), root.selectLine, vm).invoke(c, 0);
+            ScreenLayouts.end(c);
+            c.r(false);
+        }
+        if ((Boolean) vm.quickPanelVisible.getValue()) {
+            c.U(-1400350007);
+            quickPanel(c, root);
+            c.r(false);
+        }
+        if ((Boolean) vm.settingsVisible.getValue()) {
+            c.U(-1400350008);
+            settingsScreen(c, root);
+            c.r(false);
+        }
+
+        c.endProvider();
+        c.popParent();
+        c.endRestartGroup();
+    }
+
+    /** Loading state, errors, the typed number and the FPS counter. */
+    private static void status(M.q_2 c, Root root) {
+        PlayerViewModel vm = root.player;
+        if ((Boolean) vm.loading.getValue()) {
+            ScreenLayouts.text(c, "加载直播源中…");
+        }
+        if (vm.loadError.getValue() != null) {
+            ScreenLayouts.text(c, "直播源加载失败：" + vm.loadError.getValue());
+        }
+        if (root.playerState.error.getValue() != null) {
+            ScreenLayouts.text(c, String.valueOf(root.playerState.error.getValue()));
+        } else if ((Boolean) root.playerState.bufferingState.getValue()) {
+            ScreenLayouts.text(c, "缓冲中…");
+        }
+        String number = root.numberInput.getText();
+        if (!number.isEmpty()) {
+            ScreenLayouts.title(c, number);
+        }
+        if ((Boolean) root.settings.debugShowFps.getValue()) {
+            ScreenLayouts.text(c, "FPS: " + ((FpsState) root.fps.getValue()).fps);
+        }
+    }
+
+    /** The remote's keys as buttons, shown while no panel is open. */
+    private static void controls(M.q_2 c, Root root) {
+        PlayerViewModel vm = root.player;
+        ScreenLayouts.beginRow(c);
+        ScreenLayouts.button(c, "频道列表", new PlayerActions(vm, 0));
+        ScreenLayouts.button(c, "上一频道", new PlayerStateActions(root.settings, vm, 0));
+        ScreenLayouts.button(c, "下一频道", new PlayerStateActions(root.settings, vm, 1));
+        ScreenLayouts.button(c, "多线路", new PlayerActions(vm, 21));
+        ScreenLayouts.button(c, "节目单", new PlayerActions(vm, 19));
+        ScreenLayouts.button(c, "快捷面板", new PlayerActions(vm, 20));
+        ScreenLayouts.button(c, "设置", new PlayerActions(vm, 15));
+        ScreenLayouts.end(c);
+    }
+
+    /** A panel over the player, in the surface colour. */
+    private static void panel(M.q_2 c) {
+        ScreenLayouts.beginColumn(c, view -> {
+            view.setBackgroundColor(O2.B_2.argb(((O2.B_2) c.l(O2.D_2.a_2)).surface));
+            view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        });
+    }
+
+    /** Every channel by group; choosing one plays it and closes the list. Favourites can be marked. */
+    private static void channelList(M.q_2 c, Root root) {
+        PlayerViewModel vm = root.player;
+        SettingsViewModel settings = root.settings;
+        panel(c);
+        ScreenLayouts.title(c, "频道列表");
+        List<Channel> favorites = new ArrayList<>();
+        for (app.model.Favorite favorite : settings.getFavorites()) {
+            favorites.add(favorite.channel);
+        }
+        Channel current = vm.getCurrentChannel();
+        int number = 0;
+        for (Object item : (ChannelGroupList) vm.channelGroupList.getValue()) {
+            app.data.model.ChannelGroup group = (app.data.model.ChannelGroup) item;
+            ScreenLayouts.text(c, group.name);
+            for (Object entry : group.channels) {
+                Channel channel = (Channel) entry;
+                number++;
+                U.a trailing = null;
+                if (settings.isFavoriteEnabled()) {
+                    boolean favorite = favorites.contains(channel);
+                    R3.a toggle = () -> {
+                        List<app.model.Favorite> next = new ArrayList<>(settings.getFavorites());
+                        if (favorite) {
+                            next.remove(new app.model.Favorite(channel));
+                        } else {
+                            next.add(new app.model.Favorite(channel));
+                        }
+                        settings.setFavorites(new app.model.FavoriteList(next));
+                        return E3.y_2.a;
+                    };
+                    trailing = new U.a(-1400350100, (R3.e_2) (composer, changed) -> {
+                        ScreenLayouts.button((M.q_2) composer, favorite ? "取消收藏" : "收藏", toggle);
+                        return E3.y_2.a;
+                    }, true);
+                }
+                SettingsListItemKt.SettingsListItem(null, number + " " + channel.name, channel.equals(current) ? "正在播放" : null, trailing,
+                        null, new ActionRunner(root.selectChannel, channel, vm.channelListVisible, 11), null, false, false, false, c, 0, 977);
+            }
+        }
+        if (number == 0) {
+            ScreenLayouts.text(c, "暂无频道");
+        }
+        ScreenLayouts.end(c);
+    }
+
+    /** The current channel's programmes; a programme still to come can be reserved. */
+    private static void programGuide(M.q_2 c, Root root) {
+        PlayerViewModel vm = root.player;
+        panel(c);
+        ScreenLayouts.title(c, "节目单");
+        Epg epg = (Epg) new ProgramGuideProvider(root.epgSupplier, vm, 2).b();
+        ReserveList reserved = (ReserveList) new PlayerStateActions(root.settings, vm, 6).b();
+        String channelName = vm.getCurrentChannel().name;
+        long now = System.currentTimeMillis();
+        for (Program program : epg.programs.items) {
+            String time = app.ui.ChannelInfo.time(program);
+            if (program.startAt > now) {
+                Reserve reserve = new Reserve(channelName, program);
+                boolean isReserved = reserved.contains(reserve);
+                R3.a toggle = () -> {
+                    List<Reserve> next = new ArrayList<>(root.settings.getReserves());
+                    if (isReserved) {
+                        next.remove(reserve);
+                    } else {
+                        next.add(reserve);
+                    }
+                    root.settings.epgChannelReserveList.setValue(new ReserveList(next));
+                    return E3.y_2.a;
+                };
+                SettingsListItemKt.SettingsListItem(null, time + " " + program.title, isReserved ? "已预约" : "预约", null, null, toggle, null,
+                        false, false, false, c, 0, 977);
+            } else {
+                ScreenLayouts.text(c, time + " " + program.title + (program.endAt > now ? "（正在播放）" : ""));
+            }
+        }
+        ScreenLayouts.end(c);
+    }
+
+    /** The quick panel's buttons, and the display-mode choice it opens. */
+    private static void quickPanel(M.q_2 c, Root root) {
+        PlayerViewModel vm = root.player;
+        panel(c);
+        ScreenLayouts.beginRow(c);
+        Widgets.clickableItem(null, QuickActionBindings.PROGRAM_LIST_ENTRY, root.then(new PlayerActions(vm, 16), new PlayerActions(vm, 19)), null, c, 48, 9);
+        Widgets.clickableItem(null, QuickActionBindings.MULTI_ROUTE_ENTRY, root.then(new PlayerActions(vm, 16), new PlayerActions(vm, 21)), null, c, 48, 9);
+        Widgets.clickableItem(null, QuickActionBindings.PLAYBACK_ENTRY, root.playPause, null, c, 48, 9);
+        Widgets.clickableItem(null, QuickActionBindings.DISPLAY_MODE_ENTRY, root.showDisplayMode, null, c, 48, 9);
+        QuickActionBindings.ITEM_LIST_ENTRY.f(null, c, 0);
+        Widgets.clickableItem(null, QuickActionBindings.CLEAR_CACHE_ENTRY, root.clearCache, null, c, 48, 9);
+        Widgets.clickableItem(null, QuickActionBindings.MORE_SETTINGS_ENTRY, root.then(new PlayerActions(vm, 16), new PlayerActions(vm, 15)), null, c, 48, 9);
+        ScreenLayouts.end(c);
+        if ((Boolean) root.displayModeVisible.getValue()) {
+            c.U(-1400350009);
+            new compose.ui.ContentLambda(root.currentDisplayMode, root.chooseDisplayMode,
+                    new ActionRunner((Object) vm, (Object) root.settings, (Object) root.playerState, 9), vm).invoke(c, 0);
+            c.r(false);
+        }
+        ScreenLayouts.end(c);
+    }
+
+    /** The settings: the "设置" title bar over the settings navigation. */
+    private static void settingsScreen(M.q_2 c, Root root) {
+        c.U(-1400350010);
+        Object remembered = c.K();
+        if (remembered == M.m_2.a) {
+            H2.G_2 nav = new H2.G_2();
+            remembered = new AppScreenContent(nav, () -> null, root.reload, new PlayerActions(root.player, 8), root.exit, root.settings,
+                    root.clearCache);
+            c.e0(remembered);
+        }
+        c.r(false);
+        AppScreenContent content = (AppScreenContent) remembered;
+        panel(c);
+        ComposableCache.settingsLambda$1.j(c, 0);
+        R3.c_2 navigate = route -> {
+            NavExtensions.navigateTo(content.playerController, (String) route);
+            return E3.y_2.a;
+        };
+        content.p(y.n_2.INSTANCE, navigate, c, 0);
+        ScreenLayouts.end(c);
+    }
+
+    /** The root's lasting state: the view models, the guide, the typed number and the panels' extras. */
+    static final class Root implements M.q_2.RememberObserver, BooleanSupplier {
+        final b.l_2 activity;
+        final SettingsViewModel settings;
+        final PlayerState playerState = new PlayerState();
+        final PlayerViewModel player;
+        final NumberInputState numberInput = new NumberInputState();
+        final b0_2 epgList = M.d_2.O(new EpgList(Collections.emptyList()), W_2.v);
+        final b0_2 reloadCount = M.d_2.O(0, W_2.v);
+        final b0_2 displayModeVisible = M.d_2.O(Boolean.FALSE, W_2.v);
+        final b0_2 fps = M.d_2.O(new FpsState(), W_2.v);
+        final M.g0_2 fpsFrames = new M.g0_2(0);
+        final M.h0_2 fpsLastTime = new M.h0_2(0L);
+        final Handler handler = new Handler(Looper.getMainLooper());
+        final R3.a epgSupplier = () -> epgList.getValue();
+        final R3.a channelGroups;
+        final R3.c_2 selectChannel;
+        final R3.c_2 selectLine;
+        final R3.a reload = () -> {
+            reloadCount.setValue((Integer) reloadCount.getValue() + 1);
+            return E3.y_2.a;
+        };
+        final R3.a exit;
+        final R3.a clearCache;
+        final R3.a playPause;
+        final R3.a showDisplayMode = () -> {
+            displayModeVisible.setValue(Boolean.TRUE);
+            return E3.y_2.a;
+        };
+        final R3.a currentDisplayMode = () -> playerState.displayMode.getValue();
+        final R3.c_2 chooseDisplayMode = mode -> {
+            playerState.displayMode.setValue(mode);
+            return E3.y_2.a;
+        };
+        final Runnable commitNumber;
+        final Runnable checkReserves;
+        final Choreographer.FrameCallback frameCallback;
+        String channelKey;
+        String epgKey;
+        String playingUrl;
+        boolean counting;
+
+        Root(b.l_2 activity, SettingsViewModel settings) {
+            this.activity = activity;
+            this.settings = settings;
+            this.player = new PlayerViewModel(settings, playerState);
+            playerState.displayMode.setValue(settings.videoPlayerDisplayMode.getValue());
+            channelGroups = () -> player.channelGroupList.getValue();
+            selectChannel = channel -> {
+                PlayerViewModel.selectChannel(player, (Channel) channel, null, 6);
+                return E3.y_2.a;
+            };
+            selectLine = index -> {
+                PlayerViewModel.selectChannel(player, player.getCurrentChannel(), (Integer) index, 4);
+                return E3.y_2.a;
+            };
+            exit = () -> {
+                activity.finish();
+                return E3.y_2.a;
+            };
+            clearCache = () -> {
+                delete(activity.getCacheDir());
+                return reload.b();
+            };
+            playPause = () -> (Boolean) new VideoControlActions(playerState, 3).b()
+                    ? new VideoControlActions(playerState, 6).b() : new VideoControlActions(playerState, 5).b();
+            commitNumber = () -> {
+                String text = numberInput.getText();
+                numberInput.setText("");
+                if (!text.isEmpty()) {
+                    new ChannelSelectionAction(channelGroups, player, 1).a(text);
+                }
+            };
+            ListCallback counter = new ListCallback(fpsFrames, fpsLastTime, fps, 4);
+            frameCallback = new Choreographer.FrameCallback() {
+                @Override
+                public void doFrame(long frameTimeNanos) {
+                    if (!(Boolean) settings.debugShowFps.getValue()) {
+                        counting = false;
+                        return;
+                    }
+                    counter.a(frameTimeNanos / 1000000L);
+                    Choreographer.getInstance().postFrameCallback(this);
+                }
+            };
+            checkReserves = new Runnable() {
+                @Override
+                public void run() {
+                    long now = System.currentTimeMillis();
+                    List<Reserve> rest = new ArrayList<>();
+                    for (Reserve reserve : settings.getReserves()) {
+                        if (reserve.programme.startAt <= now) {
+                            new ChannelSelectionAction(channelGroups, player, 0).a(reserve);
+                        } else {
+                            rest.add(reserve);
+                        }
+                    }
+                    if (rest.size() != settings.getReserves().size()) {
+                        settings.epgChannelReserveList.setValue(new ReserveList(rest));
+                    }
+                    handler.postDelayed(this, 10000L);
+                }
+            };
+        }
+
+        /** Keyed effects: reload the channels and the guide when their sources change, play a new line, count frames. */
+        void effects() {
+            Object hidden = settings.iptvChannelGroupHiddenList.getValue();
+            String channels = settings.getIptvSourceCurrent().url + '|' + hidden + '|' + settings.iptvSimilarChannelMerge.getValue() + '|'
+                    + reloadCount.getValue();
+            if (!channels.equals(channelKey)) {
+                channelKey = channels;
+                player.loadChannels();
+            }
+            boolean enabled = (Boolean) settings.epgEnable.getValue();
+            String sourceEpgUrl = (String) player.sourceEpgUrl.getValue();
+            EpgSource source = (Boolean) settings.epgSourceFollowIptv.getValue() && sourceEpgUrl != null
+                    ? new EpgSource("直播源节目单", sourceEpgUrl) : (EpgSource) settings.epgSourceCurrent.getValue();
+            String epg = enabled ? source.url + '|' + reloadCount.getValue() : "";
+            if (!epg.equals(epgKey)) {
+                epgKey = epg;
+                if (enabled) {
+                    new EpgRepository(source).load((list, error) -> {
+                        if (epg.equals(epgKey)) {
+                            epgList.setValue(list != null ? list : new EpgList(Collections.emptyList()));
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                } else {
+                    epgList.setValue(new EpgList(Collections.emptyList()));
+                }
+            }
+            String url = player.getCurrentLine().url;
+            if (!url.equals(playingUrl)) {
+                playingUrl = url;
+                player.play();
+            }
+            if ((Boolean) settings.debugShowFps.getValue() && !counting) {
+                counting = true;
+                fpsFrames.l(0);
+                fpsLastTime.l(System.currentTimeMillis());
+                Choreographer.getInstance().postFrameCallback(frameCallback);
+            }
+            if (!(Boolean) player.quickPanelVisible.getValue() && (Boolean) displayModeVisible.getValue()) {
+                displayModeVisible.setValue(Boolean.FALSE);
+            }
+        }
+
+        boolean panelOpen() {
+            return (Boolean) player.settingsVisible.getValue() || (Boolean) player.quickPanelVisible.getValue()
+                    || (Boolean) player.lineListVisible.getValue() || (Boolean) player.epgVisible.getValue()
+                    || (Boolean) player.channelListVisible.getValue();
+        }
+
+        /** Runs first, then second. */
+        R3.a then(R3.a first, R3.a second) {
+            return () -> {
+                first.b();
+                return second.b();
+            };
+        }
+
+        /** A remote key on the player (no panel open); true if it was used. */
+        boolean onKey(int keyCode) {
+            switch (keyCode) {
+                case KeyEvent.KEYCODE_DPAD_UP:
+                case KeyEvent.KEYCODE_CHANNEL_UP:
+                    new PlayerStateActions(settings, player, 0).b();
+                    return true;
+                case KeyEvent.KEYCODE_DPAD_DOWN:
+                case KeyEvent.KEYCODE_CHANNEL_DOWN:
+                    new PlayerStateActions(settings, player, 1).b();
+                    return true;
+                case KeyEvent.KEYCODE_DPAD_LEFT:
+                    new PlayerActions(player, 2).b();
+                    return true;
+                case KeyEvent.KEYCODE_DPAD_RIGHT:
+                    new PlayerActions(player, 1).b();
+                    return true;
+                case KeyEvent.KEYCODE_DPAD_CENTER:
+                case KeyEvent.KEYCODE_ENTER:
+                    new PlayerActions(player, 0).b();
+                    return true;
+                case KeyEvent.KEYCODE_MENU:
+                    new PlayerActions(player, 20).b();
+                    return true;
+                default:
+                    if (keyCode >= KeyEvent.KEYCODE_0 && keyCode <= KeyEvent.KEYCODE_9 && (Boolean) settings.numberKeyState.getValue()) {
+                        String text = numberInput.getText();
+                        if (text.length() < 4) {
+                            numberInput.setText(text + (keyCode - KeyEvent.KEYCODE_0));
+                        }
+                        handler.removeCallbacks(commitNumber);
+                        handler.postDelayed(commitNumber, 2000L);
+                        return true;
+                    }
+                    return false;
+            }
+        }
+
+        /** Back: closes the top panel (or clears the typed number); false when there is none. */
+        @Override
+        public boolean getAsBoolean() {
+            if ((Boolean) player.settingsVisible.getValue()) {
+                new PlayerActions(player, 8).b();
+            } else if ((Boolean) player.quickPanelVisible.getValue()) {
+                new PlayerActions(player, 16).b();
+            } else if ((Boolean) player.lineListVisible.getValue()) {
+                new PlayerActions(player, 14).b();
+            } else if ((Boolean) player.epgVisible.getValue()) {
+                new PlayerActions(player, 10).b();
+            } else if ((Boolean) player.channelListVisible.getValue()) {
+                new PlayerActions(player, 12).b();
+            } else if (!numberInput.getText().isEmpty()) {
+                handler.removeCallbacks(commitNumber);
+                numberInput.setText("");
+            } else {
+                return false;
+            }
+            return true;
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.addBackHandler(this);
+            handler.postDelayed(checkReserves, 10000L);
+        }
+
+        @Override
+        public void onForgotten() {
+            activity.removeBackHandler(this);
+            handler.removeCallbacks(checkReserves);
+            handler.removeCallbacks(commitNumber);
+            playerState.release();
+        }
+
+        private static void delete(File dir) {
+            File[] files = dir.listFiles();
+            if (files != null) {
+                for (File file : files) {
+                    if (file.isDirectory()) {
+                        delete(file);
+                    }
+                    file.delete();
+                }
+            }
+        }
+    }
+
+    /** The root View: passes the remote's keys to the player while no panel is open. */
+    static final class KeyRoot extends FrameLayout {
+        private final Root root;
+
+        KeyRoot(android.content.Context context, Root root) {
+            super(context);
+            this.root = root;
+            setFocusable(true);
+        }
+
+        @Override
+        public boolean dispatchKeyEvent(KeyEvent event) {
+            if (event.getAction() == KeyEvent.ACTION_DOWN && !root.panelOpen() && root.onKey(event.getKeyCode())) {
+                return true;
+            }
+            return super.dispatchKeyEvent(event);
+        }
+    }
+}

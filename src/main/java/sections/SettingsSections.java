@@ -1,0 +1,62 @@
+package sections;
+
+import java.util.List;
+
+import app.nav.screens.ChannelSelectionCallback;
+import app.settings.SettingsViewModel;
+import app.settings.components.ScreenLayouts;
+import app.settings.components.SettingsCategoryScreenKt;
+import app.settings.components.SettingsListItemKt;
+import app.settings.ui.SettingsCategoryLambda;
+import app.util.Extensions;
+
+import epg.EpgSource;
+
+import panels.SettingsPanels;
+
+/**
+ * The programme guide (EPG) category, the interface (UI) category and the EPG source picker.
+ */
+public final class SettingsSections {
+    private SettingsSections() {
+    }
+
+    /** EPG category: enable, follow the live source, the source row and the refresh row; onBack leaves. */
+    public static void ToggleSection(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onOpenSource, R3.a onOpenRefresh,
+            R3.a onBack, M.q_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(1026716171);
+        Y.l_2 m = (defaults & 1) != 0 ? Y.i.b : modifier;
+        SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : viewModel;
+        SettingsCategoryScreenKt.SettingsCategoryScreen(m, "节目单", new SettingsCategoryLambda(vm, onOpenSource, onOpenRefresh), onBack, composer);
+        composer.endRestartGroup();
+    }
+
+    /** UI category (drawn by SettingsPanel). */
+    public static void OptionsSection(Y.l_2 modifier, SettingsViewModel viewModel, R3.a c1, R3.a c2, R3.a c3, R3.a c4, R3.a onBack,
+            M.q_2 composer, int changed, int defaults) {
+        SettingsPanels.SettingsPanel(modifier, viewModel, c1, c2, c3, c4, onBack, composer, changed, defaults);
+    }
+
+    /**
+     * The EPG sources, the current one marked. Choosing one makes it current and stores it (then
+     * onDismiss runs), and onSelect gets it.
+     */
+    public static void SourceSection(Y.l_2 modifier, R3.c_2 onSelect, R3.a onDismiss, M.q_2 composer, int changed, int defaults) {
+        composer.startRestartGroup(-1968244630);
+        SettingsViewModel vm = Extensions.settingsViewModel(composer);
+        Object current = vm.epgSourceCurrent.getValue();
+        ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Y.i.b : modifier);
+        ScreenLayouts.title(composer, "节目单源");
+        for (Object item : (List<?>) vm.epgSourceList.getValue()) {
+            EpgSource source = (EpgSource) item;
+            R3.a onClick = () -> {
+                new ChannelSelectionCallback(vm, onDismiss, 1).a(source);
+                return onSelect.a(source);
+            };
+            SettingsListItemKt.SettingsListItem(null, source.name, source.equals(current) ? "当前" : source.url, null, null, onClick, null,
+                    false, false, false, composer, 0, 977);
+        }
+        ScreenLayouts.end(composer);
+        composer.endRestartGroup();
+    }
+}

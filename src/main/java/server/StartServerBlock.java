@@ -1,0 +1,41 @@
+package server;
+
+import android.content.Context;
+
+import app.strings2.LoggerFactory;
+
+import java.io.IOException;
+
+/**
+ * The coroutine body HttpServerService launches: starts {@link HttpServer} (once).
+ */
+public final class StartServerBlock extends K3.i implements R3.e_2 {
+    public final Context context;
+
+    public StartServerBlock(Context context, I3.d_2 completion) {
+        super(2, completion);
+        this.context = context;
+    }
+
+    @Override
+    public final Object j(Object scope, Object completion) {
+        return ((StartServerBlock) q((I3.d_2) completion, scope)).s(E3.y_2.a);
+    }
+
+    @Override
+    public final I3.d_2 q(I3.d_2 completion, Object scope) {
+        return new StartServerBlock(this.context, completion);
+    }
+
+    @Override
+    public final Object s(Object result) {
+        E3.a.e(result);
+        try {
+            HttpServer.INSTANCE.startOnce();
+        } catch (IOException e) {
+            // e.g. the port is taken; the app goes on without the server
+            LoggerFactory.create("HttpServer").error("HTTP服务启动失败", e);
+        }
+        return E3.y_2.a;
+    }
+}

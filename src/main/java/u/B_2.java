@@ -1,0 +1,63 @@
+package u;
+
+import kotlinx.coroutines.flow.FlowCollector;
+
+/**
+ * The coroutine DefaultDebugIndication's node starts on attach: it follows the node's interactions
+ * and keeps the node's pressed, hovered and focused flags.
+ */
+public final class B_2 extends K3.i implements R3.e_2 {
+    private final C_2 node;
+    private int label;
+    private int pressCount;
+    private int hoverCount;
+    private int focusCount;
+
+    public B_2(C_2 node, I3.d_2 completion) {
+        super(2, completion);
+        this.node = node;
+    }
+
+    @Override
+    public I3.d_2 q(I3.d_2 completion, Object receiver) {
+        return new B_2(node, completion);
+    }
+
+    @Override
+    public Object j(Object scope, Object completion) {
+        return ((B_2) q((I3.d_2) completion, scope)).s(E3.y_2.a);
+    }
+
+    @Override
+    public Object s(Object result) {
+        if (label == 0) {
+            label = 1;
+            FlowCollector collector = (interaction, continuation) -> {
+                count((x.i.Interaction) interaction);
+                return E3.y_2.a;
+            };
+            Object outcome = node.D.interactions.collect(collector, this);
+            if (outcome == J3.a.COROUTINE_SUSPENDED) {
+                return outcome;
+            }
+        } else {
+            E3.a.e(result);
+        }
+        return E3.y_2.a;
+    }
+
+    private void count(x.i.Interaction interaction) {
+        switch (interaction) {
+            case PRESS: pressCount++; break;
+            case RELEASE: pressCount--; break;
+            case HOVER_ENTER: hoverCount++; break;
+            case HOVER_EXIT: hoverCount--; break;
+            case FOCUS: focusCount++; break;
+            default: focusCount--; break;
+        }
+        // The stand-in node draws only when asked, so the new flags show on its next draw.
+        node.E = pressCount > 0;
+        node.F = hoverCount > 0;
+        node.G = focusCount > 0;
+    }
+}

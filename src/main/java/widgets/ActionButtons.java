@@ -1,0 +1,21 @@
+package widgets;
+
+import android.view.View;
+
+/**
+ * An icon button: a small placeholder that runs onClick when clicked.
+ */
+public final class ActionButtons {
+    private ActionButtons() {
+    }
+
+    public static void ActionButton(Object modifier, R3.a onClick, M.q_2 composer, int changed) {
+        View view = new View(composer.getContext());
+        int size = Y.l_2.px(view, 24);
+        view.setMinimumWidth(size);
+        view.setMinimumHeight(size);
+        view.setBackgroundColor(O2.B_2.argb(((O2.B_2) composer.l(O2.D_2.a_2)).primary));
+        (modifier instanceof Y.l_2 ? (Y.l_2) modifier : Y.i.b).clickable(onClick).applyTo(view);
+        composer.emit(view);
+    }
+}

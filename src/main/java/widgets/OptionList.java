@@ -1,0 +1,35 @@
+package widgets;
+
+import app.playback.DisplayMode;
+import app.settings.components.ScreenLayouts;
+import app.settings.components.SettingsListItemKt;
+
+/**
+ * The display-mode panel of the player: the modes, the current one marked; choosing one hands it
+ * to state. onApply applies the current mode to every channel, onClose closes the panel.
+ */
+public final class OptionList {
+    private OptionList() {
+    }
+
+    public static void render(modifier.Modifier modifier, function.Function0 onOpen, function.Function0 currentSupplier,
+            function.Function1 state, function.Function0 onApply, function.Function0 onClose, runtime.Composer composer,
+            int changed, int defaults) {
+        M.q_2 c = (M.q_2) composer;
+        c.startRestartGroup(-1254290372);
+        ScreenLayouts.beginColumn(c, (Y.l_2) modifier);
+        ScreenLayouts.title(c, "显示模式");
+        Object current = currentSupplier.invoke();
+        for (DisplayMode mode : DisplayMode.values()) {
+            R3.a onClick = () -> state.invoke(mode);
+            SettingsListItemKt.SettingsListItem(null, mode.title, mode == current ? "当前" : null, null, null, onClick, null,
+                    false, false, false, c, 0, 977);
+        }
+        ScreenLayouts.beginRow(c);
+        ScreenLayouts.button(c, "应用到全局", onApply);
+        ScreenLayouts.button(c, "关闭", onClose);
+        ScreenLayouts.end(c);
+        ScreenLayouts.end(c);
+        c.endRestartGroup();
+    }
+}

@@ -1,0 +1,18 @@
+package widgets;
+
+import app.settings.components.SettingsListItemKt;
+
+/**
+ * The settings row under its other name.
+ */
+public final class SettingRows {
+    private SettingRows() {
+    }
+
+    public static void settingRow(Y.l_2 modifier, String headline, String supporting, U.a trailingContent,
+            Object trailingIcon, R3.a onSelected, Object onLongSelected, boolean isSelected, boolean locK,
+            boolean isLast, M.q_2 composer, int changed, int defaults) {
+        SettingsListItemKt.SettingsListItem(modifier, headline, supporting, trailingContent, (l0.e_2) trailingIcon,
+                onSelected, (R3.a) onLongSelected, isSelected, locK, isLast, composer, changed, defaults);
+    }
+}

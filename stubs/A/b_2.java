@@ -1,0 +1,11 @@
+// Stand-in for an R8 outline of the Compose remember chain: close this replace group, open the
+// next, report a change.
+package A;
+
+public final class b_2 {
+    public static boolean F(M.q_2 composer, boolean end, int key, Object value) {
+        composer.r(end);
+        composer.U(key);
+        return composer.g(value);
+    }
+}

@@ -1,0 +1,20 @@
+// Stand-in for kotlin-stdlib's kotlin.Result inline-class statics (R8 name E3.l_2).
+package E3;
+
+import kotlin.Result;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** exceptionOrNull */
+    public static Throwable a(Object result) {
+        if (result instanceof k_2) {
+            return ((k_2) result).q;
+        }
+        if (result instanceof Result.Failure) {
+            return ((Result.Failure) result).exception;
+        }
+        return null;
+    }
+}

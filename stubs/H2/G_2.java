@@ -1,0 +1,66 @@
+// Stand-in for Navigation's NavHostController (R8 name H2.G_2): a back stack of routes kept in a
+// mutable state, so the NavHost (U3.a.g) showing it recomposes on navigate and pop.
+package H2;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+public class G_2 {
+    private List<j_2> entries = Collections.emptyList();
+    /** Holds entries; NavHost reads it, so a change recomposes NavHost. */
+    private final M.b0_2 backStack = M.d_2.O(entries, M.W_2.v);
+    private NavGraphBuilder graph;
+
+    /** Set by the NavHost; the first graph opens its start destination. */
+    public void setGraph(NavGraphBuilder graph, String startDestination) {
+        boolean first = this.graph == null;
+        this.graph = graph;
+        if (first) {
+            navigate(startDestination);
+        }
+    }
+
+    /** The entries, oldest first (read as state). */
+    @SuppressWarnings("unchecked")
+    public List<j_2> getBackStack() {
+        return (List<j_2>) backStack.getValue();
+    }
+
+    /** The entry on top, or null. */
+    public j_2 getCurrentBackStackEntry() {
+        List<j_2> stack = getBackStack();
+        return stack.isEmpty() ? null : stack.get(stack.size() - 1);
+    }
+
+    /** navigate(route): opens the graph's destination matching route on top of the stack. */
+    public void navigate(String route) {
+        j_2 entry = graph == null ? null : graph.entryFor(route);
+        if (entry == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph");
+        }
+        List<j_2> stack = new ArrayList<>(entries);
+        stack.add(entry);
+        setEntries(stack);
+    }
+
+    /** popBackStack(): drops the top entry; false if the stack was empty. */
+    public boolean n() {
+        if (entries.isEmpty()) {
+            return false;
+        }
+        setEntries(new ArrayList<>(entries.subList(0, entries.size() - 1)));
+        return true;
+    }
+
+    /** The number of entries (not read as state). */
+    public int size() {
+        return entries.size();
+    }
+
+    private void setEntries(List<j_2> stack) {
+        entries = Collections.unmodifiableList(stack);
+        backStack.setValue(entries);
+    }
+}

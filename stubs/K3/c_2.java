@@ -1,0 +1,18 @@
+// Stand-in for kotlin-stdlib's kotlin.coroutines.jvm.internal.ContinuationImpl (R8 name K3.c_2; invokeSuspend is s).
+package K3;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public abstract class c_2 extends ContinuationImpl implements I3.d_2 {
+    public c_2(I3.d_2 completion) {
+        super((Continuation) completion);
+    }
+
+    public abstract Object s(Object result);
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        return s(result);
+    }
+}

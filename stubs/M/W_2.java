@@ -1,0 +1,23 @@
+// Stand-in for an R8-merged Compose runtime singleton class (M.W_2): kind 0 is Composer.Empty,
+// kind 1 (v) is structuralEqualityPolicy().
+package M;
+
+public final class W_2 implements runtime.EmptyMarker, runtime.EmptyValue, app.runtime.EmptyValue {
+    public static final W_2 v = new W_2(1);
+
+    private final int kind;
+
+    W_2(int kind) {
+        this.kind = kind;
+    }
+
+    /** SnapshotMutationPolicy.equivalent. */
+    public boolean equivalent(Object a, Object b) {
+        return java.util.Objects.equals(a, b);
+    }
+
+    @Override
+    public String toString() {
+        return kind == 0 ? "Empty" : "StructuralEqualityPolicy";
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose's StaticProvidableCompositionLocal (R8 name M.Z0_2), made by
+// staticCompositionLocalOf(defaultFactory).
+package M;
+
+public class Z0_2 extends androidx.compose.runtime.CompositionLocal {
+    public Z0_2(kotlin.jvm.functions.Function0 defaultFactory) {
+        super(defaultFactory);
+    }
+}

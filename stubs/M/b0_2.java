@@ -1,0 +1,28 @@
+// Stand-in for Compose's MutableState (SnapshotMutableStateImpl, R8 name M.b0_2). Reads made while
+// composing are recorded; a write the policy calls different recomposes the compositions that read it.
+package M;
+
+import java.util.Set;
+
+public class b0_2 {
+    private final Set<q_2> readers = q_2.newReaders();
+    private final W_2 policy;
+    private volatile Object value;
+
+    public b0_2(Object value, W_2 policy) {
+        this.value = value;
+        this.policy = policy;
+    }
+
+    public Object getValue() {
+        q_2.recordRead(readers);
+        return value;
+    }
+
+    public void setValue(Object newValue) {
+        if (!policy.equivalent(value, newValue)) {
+            value = newValue;
+            q_2.invalidateReaders(readers);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+// Stand-in for R8-merged Compose runtime statics (M.d_2): mutableStateOf, invalidApplier,
+// Updater.set and updateChangedFlags.
+package M;
+
+public final class d_2 {
+    private static final int CHANGED_LOW_BITS = 0x12492492;
+    private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
+    private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
+
+    /** mutableStateOf(value, policy). */
+    public static b0_2 O(Object initial, W_2 policy) {
+        return new b0_2(initial, policy);
+    }
+
+    /** invalidApplier. */
+    public static void I() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Updater.set: applies setter(node, value) when inserting or when the value changed. */
+    public static void V(q_2 c, kotlin.jvm.functions.Function2 setter, Object value) {
+        if (c.O || !java.util.Objects.equals(c.K(), value)) {
+            c.e0(value);
+            c.apply(value, setter);
+        }
+    }
+
+    /** updateChangedFlags: turns "same" bits into "static" ones for a restart. */
+    public static int Z(int flags) {
+        int low = flags & CHANGED_LOW_BITS;
+        int high = flags & CHANGED_HIGH_BITS;
+        return (flags & CHANGED_MASK) | (low | (high >> 1)) | ((low << 1) & high);
+    }
+}

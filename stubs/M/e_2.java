@@ -1,0 +1,6 @@
+// Stand-in for Compose's Applier interface (R8 name M.e_2). The stand-in composer's View applier
+// implements it; callers only check `composer.a instanceof e_2`.
+package M;
+
+public interface e_2 {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's Composer.Companion (R8 name M.m_2): holds Composer.Empty.
+package M;
+
+public final class m_2 {
+    public static final W_2 a = new W_2(0);
+}

@@ -1,0 +1,24 @@
+// Stand-in for tv-material3's Switch (R8 name O2.I0_2): an Android Switch showing the state.
+package O2;
+
+import android.widget.Switch;
+
+public final class I0_2 {
+    /**
+     * Switch(checked, onCheckedChange, modifier, ...). Callers pass null for onCheckedChange: the
+     * switch only shows the state and the list row around it toggles it.
+     */
+    public static void a(boolean checked, R3.c_2 onCheckedChange, Y.l_2 modifier, boolean enabled,
+            Object colors, Object interactionSource, M.q_2 composer, int changed) {
+        Switch view = new Switch(composer.getContext());
+        view.setChecked(checked);
+        if (onCheckedChange != null) {
+            view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
+        } else {
+            view.setClickable(false);
+            view.setFocusable(false);
+        }
+        if (modifier != null) modifier.applyTo(view);
+        composer.emit(view);
+    }
+}

@@ -1,0 +1,74 @@
+// Stand-in for tv-material3's Text (R8 name O2.K0_2): shows the text in a TextView.
+package O2;
+
+import android.graphics.Typeface;
+import android.util.TypedValue;
+import android.widget.TextView;
+
+import F0.E_2;
+
+public final class K0_2 {
+    /** TextUnit.Unspecified. */
+    public static final long UNSPECIFIED = 0x7FC00000L;
+    /** Color.Unspecified. */
+    public static final long NO_COLOR = 16L;
+
+    /** value.sp as a packed TextUnit. */
+    public static long sp(float value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
+    /** A packed sp or em TextUnit in pixels (em relative to the text size), or -1 if unspecified. */
+    static float px(TextView view, long unit) {
+        float value = Float.intBitsToFloat((int) unit);
+        switch ((int) (unit >>> 32)) {
+            case 1:
+                return TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_SP, value, view.getResources().getDisplayMetrics());
+            case 2:
+                return value * view.getTextSize();
+            default:
+                return -1;
+        }
+    }
+
+    /** Text(text, modifier, color, fontSize, ..., style); bit i of defaults means parameter i is defaulted. */
+    public static void b(String text, Y.l_2 modifier, long color, long fontSize, Object fontStyle,
+            J0.C_2 fontWeight, J0.s_2 fontFamily, long letterSpacing, Object textDecoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, R3.c_2 onTextLayout, E_2 style, M.q_2 composer, int changed, int changed1,
+            int defaults) {
+        if ((defaults & 2) != 0) modifier = Y.i.b;
+        if ((defaults & 4) != 0) color = NO_COLOR;
+        if ((defaults & 8) != 0) fontSize = UNSPECIFIED;
+        if ((defaults & 32) != 0) fontWeight = null;
+        if ((defaults & 64) != 0) fontFamily = null;
+        if ((defaults & 128) != 0) letterSpacing = UNSPECIFIED;
+        if ((defaults & 1024) != 0) lineHeight = UNSPECIFIED;
+        if ((defaults & 4096) != 0) softWrap = true;
+        if ((defaults & 8192) != 0) maxLines = Integer.MAX_VALUE;
+        if ((defaults & 16384) != 0) minLines = 1;
+        if ((defaults & 65536) != 0 || style == null) style = ((L0_2) composer.l(M0_2.a)).j;
+        if (color == NO_COLOR) color = ((B_2) composer.l(D_2.a_2)).onSurface;
+        if (fontSize == UNSPECIFIED) fontSize = style.fontSize;
+        if (lineHeight == UNSPECIFIED) lineHeight = style.lineHeight;
+        if (fontWeight == null) fontWeight = style.fontWeight;
+        if (fontFamily == null) fontFamily = style.fontFamily;
+
+        TextView view = new TextView(composer.getContext());
+        view.setText(text);
+        view.setTextColor(B_2.argb(color));
+        float size = px(view, fontSize);
+        if (size > 0) view.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
+        float height = px(view, lineHeight);
+        if (height > 0) view.setLineHeight(Math.round(height));
+        float spacing = px(view, letterSpacing);
+        if (spacing > 0) view.setLetterSpacing(spacing / view.getTextSize());
+        Typeface family = fontFamily != null ? fontFamily.typeface : Typeface.DEFAULT;
+        view.setTypeface(fontWeight != null ? Typeface.create(family, fontWeight.weight, false) : family);
+        view.setHorizontallyScrolling(!softWrap);
+        view.setMaxLines(maxLines);
+        view.setMinLines(minLines);
+        modifier.applyTo(view);
+        composer.emit(view);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose's androidx.compose.ui.unit.Density (R8 name Q0.b_2; Dp.toPx is F).
+package Q0;
+
+public interface b_2 {
+    float getDensity();
+
+    default float F(float dp) {
+        return dp * getDensity();
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for Coil's EventListener.Factory (R8 name S2.d_2); a is Factory.NONE.
+package S2;
+
+public interface d_2 {
+    d_2 a = new d_2() {
+    };
+}

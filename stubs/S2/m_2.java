@@ -1,0 +1,35 @@
+// Stand-in for Coil's RealImageLoader (R8 name S2.m_2): holds what the builder gives it. It fetches
+// and decodes nothing, so a request ends with no image.
+package S2;
+
+import android.content.Context;
+
+public final class m_2 {
+    public final Context a_2;
+    public final d3.c_2 b;
+    public final E3.f_2 c;
+    public final E3.f_2 d;
+    public final E3.f_2 e;
+    public final d_2 f;
+    public final b_2 g;
+    public final h3.i h;
+    public final h3.f_2 i_2;
+
+    public m_2(Context context, d3.c_2 defaults, E3.f_2 memoryCacheLazy, E3.f_2 diskCacheLazy, E3.f_2 callFactoryLazy,
+            d_2 eventListenerFactory, b_2 components, h3.i options, h3.f_2 logger) {
+        this.a_2 = context;
+        this.b = defaults;
+        this.c = memoryCacheLazy;
+        this.d = diskCacheLazy;
+        this.e = callFactoryLazy;
+        this.f = eventListenerFactory;
+        this.g = components;
+        this.h = options;
+        this.i_2 = logger;
+    }
+
+    // executeMain (suspend): no image for any request.
+    public static Object a(m_2 loader, d3.i request, int type, I3.d_2 continuation) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for kotlin-stdlib's kotlin.jvm.internal.Ref.LongRef (R8 name S3.s_2); own class, the real one is final.
+package S3;
+
+public final class s_2 {
+    public long q;
+
+    @Override
+    public String toString() {
+        return String.valueOf(q);
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Compose's ComposableLambdaImpl (R8 name U.a): a composable lambda that runs its block
+// inside a group keyed by its key. The block is a kotlin Function2/3/4 (composer[, scope, index]).
+package U;
+
+import M.q_2;
+
+public class a implements R3.e_2, R3.f_2, R3.g_2 {
+    private final int key;
+    private Object block;
+
+    public a(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        q_2 c = (q_2) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object f(Object scope, Object composer, Object changed) {
+        q_2 c = (q_2) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
+
+    @Override
+    public Object p(Object scope, Object index, Object composer, Object changed) {
+        q_2 c = (q_2) composer;
+        c.startRestartGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
+        c.endRestartGroup();
+        return result;
+    }
+}

@@ -1,0 +1,84 @@
+// Stand-in for an R8-merged holder: navigation-compose's NavHost plus a material-icons cache field.
+package U3;
+
+import android.widget.FrameLayout;
+
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import H2.G_2;
+import H2.NavGraphBuilder;
+import H2.j_2;
+
+public final class a {
+    /** Icons.Filled.ErrorOutline cache. */
+    public static l0.e_2 d;
+
+    /**
+     * NavHost(navController, startDestination, modifier, ..., builder): builds the graph, shows the
+     * current entry's destination and, while it is in the composition, lets Back pop the stack.
+     * Bit i of defaults means parameter i is defaulted.
+     */
+    public static void g(G_2 navController, String startDestination, Object modifier,
+            Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
+            Object popEnterTransition, Object popExitTransition, Object sizeTransform,
+            R3.c_2 builder, M.q_2 composer, int changed, int changed1, int defaults) {
+        NavGraphBuilder graph = new NavGraphBuilder();
+        builder.invoke(graph);
+        navController.setGraph(graph, startDestination);
+
+        composer.U(-1247322390);
+        boolean changedController = composer.i(navController);
+        Object registration = composer.K();
+        if (changedController || registration == M.m_2.a) {
+            registration = new BackRegistration((b.l_2) composer.getContext(), navController);
+            composer.e0(registration);
+        }
+        composer.r(false);
+
+        List<j_2> stack = navController.getBackStack();
+        if (stack.isEmpty()) {
+            return;
+        }
+        j_2 entry = stack.get(stack.size() - 1);
+        FrameLayout box = new FrameLayout(composer.getContext());
+        box.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
+        if ((defaults & 4) == 0 && modifier != null) {
+            ((Y.l_2) modifier).applyTo(box);
+        }
+        composer.emit(box);
+        composer.pushParent(box);
+        // Each entry keeps its own remembered values.
+        composer.startKeyedGroup(entry);
+        entry.getContent().invoke(new s.i(), entry, composer, 0);
+        composer.endKeyedGroup();
+        composer.popParent();
+    }
+
+    /** Back pops the controller while it has an entry under the top one (BackHandler). */
+    static final class BackRegistration implements M.q_2.RememberObserver, BooleanSupplier {
+        final b.l_2 activity;
+        final G_2 navController;
+
+        BackRegistration(b.l_2 activity, G_2 navController) {
+            this.activity = activity;
+            this.navController = navController;
+        }
+
+        @Override
+        public boolean getAsBoolean() {
+            return navController.size() > 1 && navController.n();
+        }
+
+        @Override
+        public void onRemembered() {
+            activity.addBackHandler(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            activity.removeBackHandler(this);
+        }
+    }
+}

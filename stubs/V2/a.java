@@ -1,0 +1,10 @@
+// Stand-in for Coil's DiskCache.Builder (R8 name V2.a): a = directory, a() = build.
+package V2;
+
+public final class a {
+    public okio.Path a;
+
+    public i a() {
+        return new i(this.a);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Coil's DiskCache (R8 name V2.i): the cache directory.
+package V2;
+
+public final class i {
+    public final okio.Path directory;
+
+    public i(okio.Path directory) {
+        this.directory = directory;
+    }
+}

@@ -1,0 +1,46 @@
+// Stand-in for Compose's Modifier (R8 name Y.l_2; the files also call it modifier.Modifier and
+// ui.Modifier): a chain of elements applied to the Android View a composable shows.
+package Y;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+public interface l_2 extends modifier.Modifier, ui.Modifier {
+    /** Applies the elements, outermost first, to the View of a composable (before it is added). */
+    void applyTo(View view);
+
+    /** This modifier followed by other. */
+    default l_2 then(l_2 other) {
+        return view -> {
+            applyTo(view);
+            other.applyTo(view);
+        };
+    }
+
+    /** Modifier.clickable(onClick): the View is focusable and runs onClick when clicked. */
+    default l_2 clickable(kotlin.jvm.functions.Function0<?> onClick) {
+        return then(view -> {
+            view.setFocusable(true);
+            view.setClickable(true);
+            view.setOnClickListener(v -> onClick.invoke());
+        });
+    }
+
+    /** dp to pixels for view. */
+    static int px(View view, float dp) {
+        return Math.round(dp * view.getResources().getDisplayMetrics().density);
+    }
+
+    /** The View's layout params (wrap content if it has none yet), changed in place. */
+    static ViewGroup.MarginLayoutParams params(View view) {
+        ViewGroup.LayoutParams p = view.getLayoutParams();
+        if (!(p instanceof ViewGroup.MarginLayoutParams)) {
+            p = p == null
+                    ? new FrameLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+                    : new FrameLayout.LayoutParams(p);
+        }
+        view.setLayoutParams(p);
+        return (ViewGroup.MarginLayoutParams) p;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the obfuscator's junk seed class read by the string decoders (app.cipher.CipherKeys).
+package app.cipher;
+
+public final class CipherKeys {
+    public static int KEY;
+}

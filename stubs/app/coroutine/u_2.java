@@ -1,0 +1,11 @@
+// Stand-in for kotlinx-coroutines' CoroutineExceptionHandler.Key (R8 name app.coroutine.u_2): the real key.
+package app.coroutine;
+
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public final class u_2 {
+    public static final CoroutineExceptionHandler.Key q = CoroutineExceptionHandler.Key;
+
+    private u_2() {
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx-coroutines' kotlinx.coroutines.CoroutineExceptionHandler (R8 name app.coroutine.v_2; handleException is R).
+package app.coroutine;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineExceptionHandler;
+
+public interface v_2 extends CoroutineExceptionHandler {
+    void R(I3.i context, Throwable exception);
+
+    @Override
+    default void handleException(CoroutineContext context, Throwable exception) {
+        R(I3.i.of(context), exception);
+    }
+}

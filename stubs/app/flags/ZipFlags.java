@@ -1,0 +1,8 @@
+// Stand-in for obfuscator junk read by a string-decoder helper: the static int only, any value.
+package app.flags;
+
+public final class ZipFlags {
+    public static int getFlags() {
+        return 0;
+    }
+}

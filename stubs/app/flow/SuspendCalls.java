@@ -1,0 +1,26 @@
+// Stand-in for the kotlinx-coroutines suspend helpers (R8 name app.flow.SuspendCalls) whose state
+// machines StateContinuation and ThrowableContinuation resume: a resumed call returns its result.
+package app.flow;
+
+public final class SuspendCalls {
+    private SuspendCalls() {
+    }
+
+    /** Resumed with the continuation alone: the result is kept in its ref and returned. */
+    public static Object callWithRef(Object block, Object arg, StateContinuation continuation) {
+        E3.a.e(continuation.result);
+        continuation.stateRef = new S3.t_2();
+        continuation.stateRef.q = continuation.result;
+        return continuation.result;
+    }
+
+    /** Resumed with the continuation alone: a failure is kept as its error, else the result returned. */
+    public static Object callCatching(Object block, Object arg, Object handler, ThrowableContinuation continuation) {
+        Throwable error = E3.l_2.a(continuation.result);
+        if (error != null) {
+            continuation.error = error;
+            return null;
+        }
+        return continuation.result;
+    }
+}

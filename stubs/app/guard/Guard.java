@@ -1,0 +1,8 @@
+// Stand-in for obfuscator junk read by a string-decoder helper: the static int only, any value.
+package app.guard;
+
+public final class Guard {
+    public static int level() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Coil's coil.request.ImageRequest.Listener.
+package app.image;
+
+public interface ImageListener {
+}

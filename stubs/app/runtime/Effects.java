@@ -1,0 +1,54 @@
+// Stand-in for Compose's CompositionLocalProvider(value, content) and DisposableEffect(key, effect)
+// under invented names.
+package app.runtime;
+
+import M.q_2;
+
+import androidx.compose.runtime.ProvidedValue;
+
+public final class Effects {
+    /** What a DisposableEffect body returns; called when the effect leaves or its key changes. */
+    public interface DisposeHandle {
+        void dispose();
+    }
+
+    private static final class DisposableEffect implements q_2.RememberObserver {
+        private final app.functions.Function1 effect;
+        private DisposeHandle handle;
+
+        DisposableEffect(app.functions.Function1 effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            handle = (DisposeHandle) effect.invoke(null);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (handle != null) {
+                handle.dispose();
+                handle = null;
+            }
+        }
+    }
+
+    /** Runs content with providedValue (a ProvidedValue) in the composition locals. */
+    public static void provide(Object providedValue, app.compose.ComposableLambda content, Composer c, int changed) {
+        q_2 composer = (q_2) c;
+        composer.startProvider((ProvidedValue) providedValue);
+        content.j(composer, changed);
+        composer.endProvider();
+    }
+
+    /** Remembers the effect per key; it runs after the composition and is disposed when it leaves. */
+    public static void disposableEffect(Object key, app.functions.Function1 effect, Composer c) {
+        q_2 composer = (q_2) c;
+        boolean changed = composer.g(key);
+        Object remembered = composer.K();
+        if (changed || remembered == M.m_2.a) {
+            composer.e0(new DisposableEffect(effect));
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Compose runtime-saveable's LocalSaveableStateRegistry (invented name); wrap = provides.
+package app.state;
+
+import androidx.compose.runtime.ProvidedValue;
+
+public final class ProviderCompat extends M.Z0_2 {
+    public static final ProviderCompat INSTANCE = new ProviderCompat();
+
+    private ProviderCompat() {
+        super(() -> null);
+    }
+
+    public ProvidedValue wrap(Object registry) {
+        return provides(registry);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose saveable's error text (R8 name app.strings2.Messages).
+package app.strings2;
+
+public final class Messages {
+    private Messages() {
+    }
+
+    public static CharSequence notSaveable(Object value) {
+        return value + " cannot be saved by the saved-state registry; give it a Saver.";
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the body Coil's BitmapFactoryDecoder runs in runInterruptible (R8 lambda group
+// app.tasks.ScheduleLoadTask, kind 6): decodes the loader's source with BitmapFactory.
+package app.tasks
+
+import android.graphics.BitmapFactory
+import app.schedule.ScheduleLoader
+import app.schedule.ScheduleResult
+
+class ScheduleLoadTask(private val kind: Int, private val owner: ScheduleLoader) : () -> Any? {
+    override fun invoke(): Any? {
+        val options = BitmapFactory.Options().apply { inPreferredConfig = owner.cache.config }
+        return ScheduleResult(BitmapFactory.decodeStream(owner.settings.source, null, options), false)
+    }
+}

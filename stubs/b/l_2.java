@@ -1,0 +1,28 @@
+// Stand-in for AndroidX's androidx.activity.ComponentActivity (R8 name b.l_2): an Activity whose
+// Back goes first to the back handlers composables register, newest first.
+package b;
+
+import java.util.ArrayList;
+import java.util.function.BooleanSupplier;
+
+public class l_2 extends android.app.Activity {
+    private final ArrayList<BooleanSupplier> backHandlers = new ArrayList<>();
+
+    public void addBackHandler(BooleanSupplier handler) {
+        backHandlers.add(handler);
+    }
+
+    public void removeBackHandler(BooleanSupplier handler) {
+        backHandlers.remove(handler);
+    }
+
+    @Override
+    public void onBackPressed() {
+        for (int i = backHandlers.size() - 1; i >= 0; i--) {
+            if (backHandlers.get(i).getAsBoolean()) {
+                return;
+            }
+        }
+        super.onBackPressed();
+    }
+}

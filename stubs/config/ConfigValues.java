@@ -1,0 +1,8 @@
+// Stand-in for obfuscator junk read by a string-decoder helper: the static int only, any value.
+package config;
+
+public final class ConfigValues {
+    public static int valueLimit() {
+        return 0;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-stdlib's CoroutineContext.Key (invented name).
+package coroutine.context;
+
+public interface ContextKey {
+}

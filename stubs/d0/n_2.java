@@ -1,0 +1,20 @@
+// Stand-in for Compose's FocusRequester (R8 name d0.n_2): focuses the View it was last attached to.
+package d0;
+
+import android.view.View;
+
+public class n_2 {
+    private View view;
+
+    /** Called by the focusRequester modifier for the View it is applied to. */
+    public void attach(View view) {
+        this.view = view;
+        view.setFocusable(true);
+    }
+
+    public void requestFocus() {
+        if (view != null) {
+            view.requestFocus();
+        }
+    }
+}

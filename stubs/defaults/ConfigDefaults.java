@@ -1,0 +1,8 @@
+// Stand-in for obfuscator junk read by a string-decoder helper: the static int only, any value.
+package defaults;
+
+public final class ConfigDefaults {
+    public static int defaultLimit() {
+        return 0;
+    }
+}

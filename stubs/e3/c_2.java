@@ -1,0 +1,9 @@
+// Stand-in for Compose's invalidateSemantics(node) (R8 name e3.c_2.Q). The stand-in keeps no
+// semantics tree, so there is nothing to refresh.
+package e3;
+
+public final class c_2 {
+
+    public static void Q(Y.k_2 node) {
+    }
+}

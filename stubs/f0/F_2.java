@@ -1,0 +1,10 @@
+// Stand-in for Compose's Outline.Rectangle (R8 name f0.F_2).
+package f0;
+
+public final class F_2 extends H_2 {
+    public final e0.d_2 rect;
+
+    public F_2(e0.d_2 rect) {
+        this.rect = rect;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's SolidColor brush (R8 name f0.S_2).
+package f0;
+
+public final class S_2 {
+    /** Packed Compose colour. */
+    public final long color;
+
+    public S_2(long color) {
+        this.color = color;
+    }
+}

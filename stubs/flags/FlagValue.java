@@ -1,0 +1,8 @@
+// Stand-in for obfuscator junk read by a string-decoder helper: the static int only, any value.
+package flags;
+
+public final class FlagValue {
+    public static int current() {
+        return 0;
+    }
+}

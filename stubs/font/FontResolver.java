@@ -1,0 +1,5 @@
+// Stand-in for Compose's FontFamily.Resolver (invented name font.FontResolver).
+package font;
+
+public interface FontResolver {
+}

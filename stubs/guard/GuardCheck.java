@@ -1,0 +1,8 @@
+// Stand-in for obfuscator junk read by a string-decoder helper: the static int only, any value.
+package guard;
+
+public final class GuardCheck {
+    public static int value() {
+        return 0;
+    }
+}

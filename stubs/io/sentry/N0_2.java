@@ -1,0 +1,6 @@
+// Stand-in for sentry's ScopeCallback (R8 name N0_2; run(IScope) is e here).
+package io.sentry;
+
+public interface N0_2 {
+    void e(O_2 scope);
+}

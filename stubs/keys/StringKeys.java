@@ -1,0 +1,6 @@
+// Stand-in for obfuscator junk read by a string-decoder helper: the static int only, any value.
+package keys;
+
+public final class StringKeys {
+    public static int keyMask;
+}

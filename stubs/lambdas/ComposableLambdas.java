@@ -1,0 +1,8 @@
+// Stand-in for Compose's rememberComposableLambda under an invented name (= U.b_2.d).
+package lambdas;
+
+public final class ComposableLambdas {
+    public static U.a composableLambda(int key, Object block, runtime.Composer composer) {
+        return U.b_2.d(key, block, (M.q_2) composer);
+    }
+}

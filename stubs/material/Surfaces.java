@@ -1,0 +1,25 @@
+// Stand-in for tv-material3's non-interactive Surface under the name material.Surfaces: a
+// FrameLayout in the colour scheme's surface colour holding the content.
+package material;
+
+import android.widget.FrameLayout;
+
+public final class Surfaces {
+    /**
+     * Surface(modifier, ..., content: BoxScope.() -> Unit); R8 dropped the Dp and constant
+     * parameters. Bit 0 of defaults means the modifier is defaulted.
+     */
+    public static void surface(Y.l_2 modifier, Object shape, Object colors,
+            kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        M.q_2 c = (M.q_2) composer;
+        if ((defaults & 1) != 0) modifier = Y.i.b;
+        FrameLayout view = new FrameLayout(c.getContext());
+        view.setBackgroundColor(O2.B_2.argb(((O2.B_2) c.l(O2.D_2.a_2)).surface));
+        modifier.applyTo(view);
+        c.emit(view);
+        c.pushParent(view);
+        content.invoke(y.n_2.INSTANCE, c, 0);
+        c.popParent();
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for tv-material3's Text under the name material.TextComponents (hands on to O2.K0_2).
+package material;
+
+public final class TextComponents {
+    public static void text(String text, Y.l_2 modifier, long color, long fontSize, Object fontStyle,
+            J0.C_2 fontWeight, J0.s_2 fontFamily, long letterSpacing, Object textDecoration,
+            Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, R3.c_2 onTextLayout, F0.E_2 style, runtime.Composer composer,
+            int changed, int changed1, int defaults) {
+        O2.K0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+                textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
+                onTextLayout, style, (M.q_2) composer, changed, changed1, defaults);
+    }
+}

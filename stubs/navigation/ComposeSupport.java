@@ -1,0 +1,22 @@
+// Stand-in for R8-outlined helpers: kotlin-stdlib Intrinsics.checkNotNullParameter (twice) and the
+// Compose end-group / startReplaceGroup / changedInstance sequence.
+package navigation;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class ComposeSupport {
+    private ComposeSupport() {
+    }
+
+    public static int checkArgs(Number changed, Object receiver, String receiverName, Object arg, String argName) {
+        Intrinsics.checkNotNullParameter(receiver, receiverName);
+        Intrinsics.checkNotNullParameter(arg, argName);
+        return changed.intValue();
+    }
+
+    public static boolean nextGroupChanged(M.q_2 composer, boolean isNode, int key, Object value) {
+        composer.r(isNode);
+        composer.U(key);
+        return composer.i(value);
+    }
+}

@@ -1,0 +1,32 @@
+// Stand-in for Compose's LayoutNode (the node x0.g_2.b makes): a LinearLayout laid out by its
+// measure policy, a row (y.Q_2) or a box (y.k_2.e).
+package node;
+
+import android.content.Context;
+import android.graphics.drawable.GradientDrawable;
+import android.widget.LinearLayout;
+
+public class TreeNode extends LinearLayout {
+    public TreeNode(Context context) {
+        super(context);
+    }
+
+    public void setPolicy(Object policy) {
+        if (policy instanceof y.Q_2) {
+            y.Q_2 row = (y.Q_2) policy;
+            setOrientation(HORIZONTAL);
+            setGravity(row.verticalAlignment.gravity);
+            // (Y here would be View.Y, so the dp are converted in place)
+            int gap = Math.round(row.arrangement.spacing() * getResources().getDisplayMetrics().density);
+            if (gap > 0) {
+                GradientDrawable divider = new GradientDrawable();
+                divider.setSize(gap, gap);
+                setDividerDrawable(divider);
+                setShowDividers(SHOW_DIVIDER_MIDDLE);
+            }
+        } else if (policy instanceof y.k_2.BoxPolicy) {
+            setOrientation(VERTICAL);
+            setGravity(((y.k_2.BoxPolicy) policy).alignment.gravity);
+        }
+    }
+}

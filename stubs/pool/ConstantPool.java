@@ -1,0 +1,6 @@
+// Stand-in for obfuscator junk read by a string-decoder helper: the static int only, any value.
+package pool;
+
+public final class ConstantPool {
+    public static int xorKey;
+}

@@ -1,0 +1,14 @@
+// Stand-in for kotlinx-serialization's kotlinx.serialization.KSerializer (R8 name q4.a; getDescriptor is d).
+package q4;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+public interface a extends KSerializer {
+    SerialDescriptor d();
+
+    @Override
+    default SerialDescriptor getDescriptor() {
+        return d();
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for obfuscator junk read by a string-decoder helper: the static int only, any value.
+package seeds;
+
+public final class HashSeeds {
+    public static int seed;
+}

@@ -1,0 +1,6 @@
+// Stand-in for Coil's coil.size.Precision.
+package size;
+
+public enum Precision {
+    EXACT, INEXACT, AUTOMATIC
+}

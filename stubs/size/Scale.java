@@ -1,0 +1,6 @@
+// Stand-in for Coil's coil.size.Scale.
+package size;
+
+public enum Scale {
+    FILL, FIT
+}

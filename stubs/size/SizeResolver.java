@@ -1,0 +1,5 @@
+// Stand-in for Coil's coil.size.SizeResolver.
+package size;
+
+public interface SizeResolver {
+}

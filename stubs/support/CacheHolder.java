@@ -1,0 +1,11 @@
+// Stand-in for Compose text's PlatformFontFamilyTypefaceAdapter (invented name; the int is R8's
+// merged-class id).
+package support;
+
+public final class CacheHolder {
+    public final int kind;
+
+    public CacheHolder(int kind) {
+        this.kind = kind;
+    }
+}

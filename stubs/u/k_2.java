@@ -1,0 +1,71 @@
+// Stand-in for Compose foundation's AbstractClickableNode (R8 name u.k_2): a node that delegates to
+// a focus node and a focusable-in-non-touch-mode node while enabled.
+package u;
+
+import java.util.ArrayList;
+
+public class k_2 extends Y.k_2 {
+    /** Compose foundation's FocusableNode: follows the interaction source it is given. */
+    public static class FocusNode extends Y.k_2 {
+        public x.i source;
+
+        public FocusNode(x.i source) {
+            this.source = source;
+        }
+
+        /** update(interactionSource). */
+        public void t0(x.i source) {
+            this.source = source;
+        }
+    }
+
+    public x.i S;
+    public x.i F;
+    public Object G;
+    public boolean J;
+    public final I L_3 = new I();
+    public final FocusNode M;
+    public Object H;
+    public D0.f_2 I;
+    public R3.a K;
+    public boolean T;
+    public Y.k_2 O;
+
+    /** The nodes this one delegates to. */
+    public final ArrayList<Y.k_2> delegates = new ArrayList<>();
+
+    public k_2(x.i interactionSource, boolean enabled, D0.f_2 role, R3.a onClick) {
+        this.S = interactionSource;
+        this.F = interactionSource;
+        this.J = enabled;
+        this.I = role;
+        this.K = onClick;
+        this.M = new FocusNode(interactionSource);
+        if (enabled) {
+            q0(L_3);
+            q0(M);
+        }
+    }
+
+    /** applySemantics: the subclass adds its own properties. */
+    public void t0(D0.i semantics) {
+    }
+
+    /** disposeInteractions: the stand-in keeps no press or hover in flight, so nothing is cancelled. */
+    public void u0() {
+    }
+
+    /** delegate(node). */
+    public void q0(Y.k_2 node) {
+        delegates.add(node);
+    }
+
+    /** undelegate(node). */
+    public void r0(Y.k_2 node) {
+        delegates.remove(node);
+    }
+
+    /** initializeIndicationAndInteractionSourceIfNeeded: no indication factory is ever given (G). */
+    public void v0() {
+    }
+}

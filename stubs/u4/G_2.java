@@ -1,0 +1,11 @@
+// Stand-in for kotlinx-serialization's LinkedHashMapSerializer with String keys (R8 name u4.G_2).
+package u4;
+
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class G_2 extends ForwardingSerializer {
+    public G_2(q4.a valueSerializer) {
+        super(BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), valueSerializer));
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for kotlinx-serialization's ArrayListSerializer (R8 name u4.c_2).
+package u4;
+
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class c_2 extends ForwardingSerializer {
+    public c_2(q4.a elementSerializer) {
+        super(BuiltinSerializersKt.ListSerializer(elementSerializer));
+    }
+}

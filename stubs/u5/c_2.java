@@ -1,0 +1,32 @@
+// Stand-in for R8-merged statics (u5.c_2): LazyListScope.item$default and Compose compiler helpers.
+package u5;
+
+import M.q_2;
+
+public final class c_2 {
+    /** item(content): one item whose content runs as content(itemScope, composer, changed). */
+    public static void j(z.f_2 scope, U.a content) {
+        scope.item(null, null, content);
+    }
+
+    /** Null checks of the two parameters; returns the $changed value. */
+    public static int l(Number changed, Object scope, String sn, Object entry, String en) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, sn);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, en);
+        return changed.intValue();
+    }
+
+    /** Ends the current group, opens a replace group and reports changed(v). */
+    public static boolean n(q_2 c, boolean isNode, int key, Object v) {
+        c.r(isNode);
+        c.U(key);
+        return c.g(v);
+    }
+
+    /** Same as n, with changedInstance(v). */
+    public static boolean o(q_2 c, boolean isNode, int key, Object v) {
+        c.r(isNode);
+        c.U(key);
+        return c.i(v);
+    }
+}

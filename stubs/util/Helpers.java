@@ -1,0 +1,31 @@
+// Stand-in for an R8 grab-bag (invented name util.Helpers): Compose's FontLoadingStrategy
+// value-class helpers and an action-button composable (hands on to components.ActionItems).
+package util;
+
+public final class Helpers {
+    /** FontLoadingStrategy equals. */
+    public static boolean loadingStrategyEquals(int a, int b) {
+        return a == b;
+    }
+
+    /** FontLoadingStrategy toString. */
+    public static String loadingStrategyName(int strategy) {
+        switch (strategy) {
+            case 0:
+                return "Blocking";
+            case 1:
+                return "OptionalLocal";
+            case 2:
+                return "Async";
+            default:
+                return "Invalid(value=" + strategy + ')';
+        }
+    }
+
+    /** ActionItem(onClick, modifier, text, icon, selected) with the composer's other name. */
+    public static void actionButton(int changed, int defaults, runtime.Composer composer,
+            function.Function0 onClick, Object modifier, Object text, Object icon, Object selected) {
+        components.ActionItems.ActionItem(changed, defaults, (M.q_2) composer, onClick::invoke,
+                (Y.l_2) modifier, (String) text, (l0.e_2) icon, selected != null && (Boolean) selected);
+    }
+}

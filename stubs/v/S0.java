@@ -1,0 +1,15 @@
+// Stand-in for Compose foundation's TapGestureDetectorKt (R8 name v.S0).
+package v;
+
+import kotlin.jvm.functions.Function1;
+
+public final class S0 {
+    /**
+     * detectTapGestures(onDoubleTap, onLongPress, onTap): no pointer events reach this stand-in
+     * (clicks go to the Views' own listeners), so it returns at once.
+     */
+    public static Object d(r0.A_2 scope, Function1<Object, kotlin.Unit> onDoubleTap,
+            Function1<Object, kotlin.Unit> onLongPress, Function1<Object, kotlin.Unit> onTap) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

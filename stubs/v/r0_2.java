@@ -1,0 +1,26 @@
+// Stand-in for Compose foundation's ScrollingLogic performFling suspend lambda (R8 name v.r0_2):
+// given the fling velocity w, it answers the velocity left over.
+package v;
+
+public final class r0_2 extends K3.i {
+    public final Object x;
+    public long w;
+
+    public r0_2(Object x, I3.d_2 completion) {
+        super(2, completion);
+        this.x = x;
+    }
+
+    @Override
+    public I3.d_2 q(I3.d_2 completion, Object receiver) {
+        r0_2 copy = new r0_2(x, completion);
+        copy.w = (Long) receiver;
+        return copy;
+    }
+
+    /** invokeSuspend: nothing here consumes the fling, so all of it is left over. */
+    @Override
+    public Object s(Object result) {
+        return w;
+    }
+}

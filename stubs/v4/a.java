@@ -1,0 +1,18 @@
+// Stand-in for kotlinx-serialization-json's ClassDiscriminatorMode (R8 name v4.a).
+package v4;
+
+import kotlinx.serialization.json.ClassDiscriminatorMode;
+
+public enum a {
+    NONE,
+    ALL_JSON_OBJECTS,
+    POLYMORPHIC;
+
+    ClassDiscriminatorMode toReal() {
+        return ClassDiscriminatorMode.valueOf(name());
+    }
+
+    static a of(ClassDiscriminatorMode mode) {
+        return valueOf(mode.name());
+    }
+}

@@ -1,0 +1,35 @@
+// Stand-in for kotlinx-serialization-json's kotlinx.serialization.json.Json (R8 name v4.c_2): wraps a real Json.
+package v4;
+
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.modules.SerializersModule;
+
+public abstract class c_2 {
+    public static final c_2 d = new c_2(Json.Default) {
+    };
+
+    public final j_2 a_2;
+    public final SerializersModule b;
+    private final Json json;
+
+    c_2(Json json) {
+        this.json = json;
+        this.a_2 = j_2.of(json.getConfiguration());
+        this.b = json.getSerializersModule();
+    }
+
+    /** decodeFromString, text first */
+    public final Object a(String text, q4.a deserializer) {
+        return json.decodeFromString(deserializer, text);
+    }
+
+    /** encodeToString */
+    public final String b(q4.a serializer, Object value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    /** parseToJsonElement */
+    public final l_2 c(String text) {
+        return l_2.of(json.parseToJsonElement(text));
+    }
+}

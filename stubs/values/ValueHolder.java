@@ -1,0 +1,6 @@
+// Obfuscator junk read by ui.layout.LoopStringDecoder (compile only).
+package values;
+
+public final class ValueHolder {
+    public static int value;
+}

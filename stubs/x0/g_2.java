@@ -1,0 +1,28 @@
+// Stand-in for Compose's ComposeUiNode.Companion (R8 name x0.g_2): the layout node is a
+// node.TreeNode (a LinearLayout) configured by these setters.
+package x0;
+
+import node.TreeNode;
+
+public final class g_2 {
+    /** Constructor: a new layout node in the composing activity. */
+    public static final f_2 b = () -> new TreeNode(M.q_2.current().getContext());
+
+    /** SetModifier. */
+    public static final e_2 d = (node, modifier) -> {
+        ((Y.l_2) modifier).applyTo((TreeNode) node);
+        return E3.y_2.a;
+    };
+
+    /** SetResolvedCompositionLocals: nothing in a View depends on them. */
+    public static final e_2 e = (node, locals) -> E3.y_2.a;
+
+    /** SetMeasurePolicy: the policy lays the node out (row or box). */
+    public static final e_2 f = (node, policy) -> {
+        ((TreeNode) node).setPolicy(policy);
+        return E3.y_2.a;
+    };
+
+    /** SetCompositeKeyHash. */
+    public static final e_2 g = (node, hash) -> E3.y_2.a;
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's DrawModifierNode (R8 name x0.l_2).
+package x0;
+
+public interface l_2 {
+    /** draw(ContentDrawScope). */
+    void b(D_2 scope);
+
+    /** onMeasureResultChanged. */
+    default void Z() {
+    }
+}

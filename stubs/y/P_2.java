@@ -1,0 +1,9 @@
+// Stand-in for Compose's RowKt (R8 name y.P_2).
+package y;
+
+public final class P_2 {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static Q_2 b(a horizontalArrangement, Y.a verticalAlignment, M.q_2 composer, int changed) {
+        return new Q_2(horizontalArrangement, verticalAlignment);
+    }
+}

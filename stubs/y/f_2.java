@@ -1,0 +1,7 @@
+// Stand-in for Compose's Arrangement object (R8 name y.f_2).
+package y;
+
+public final class f_2 {
+    /** Arrangement.Start: children side by side with no gap. */
+    public static final a a = () -> 0f;
+}

@@ -1,0 +1,18 @@
+// Stand-in for Compose's BoxKt (R8 name y.k_2): a box lays its children out with the alignment's
+// gravity (see node.TreeNode).
+package y;
+
+public final class k_2 {
+    /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
+    public static BoxPolicy e(Y.a alignment, boolean propagateMinConstraints) {
+        return new BoxPolicy(alignment);
+    }
+
+    public static final class BoxPolicy implements v0.I {
+        public final Y.a alignment;
+
+        public BoxPolicy(Y.a alignment) {
+            this.alignment = alignment;
+        }
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose's BoxScope (R8 name y.n_2), the receiver of box and surface content.
+package y;
+
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+public interface n_2 {
+    /** BoxScopeInstance. */
+    n_2 INSTANCE = new n_2() {
+    };
+
+    /** Modifier.align(alignment): the View's gravity in its box. */
+    default Y.l_2 a(Y.l_2 modifier, Y.a alignment) {
+        return modifier.then(view -> {
+            ViewGroup.MarginLayoutParams p = Y.l_2.params(view);
+            if (p instanceof FrameLayout.LayoutParams) {
+                ((FrameLayout.LayoutParams) p).gravity = alignment.gravity;
+            } else if (p instanceof LinearLayout.LayoutParams) {
+                ((LinearLayout.LayoutParams) p).gravity = alignment.gravity;
+            }
+        });
+    }
+}

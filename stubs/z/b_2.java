@@ -1,0 +1,8 @@
+// Stand-in for Compose's LazyItemScope (R8 name z.b_2), the receiver of a lazy list item's content.
+package z;
+
+public interface b_2 {
+    /** LazyItemScopeImpl. */
+    b_2 INSTANCE = new b_2() {
+    };
+}

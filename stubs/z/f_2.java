@@ -1,0 +1,73 @@
+// Stand-in for Compose's LazyListScope (R8 name z.f_2): records the items of a lazy list, which
+// LazyColumn then composes, all of them, into a vertical LinearLayout in a ScrollView.
+package z;
+
+import android.widget.LinearLayout;
+import android.widget.FrameLayout;
+import android.widget.ScrollView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class f_2 {
+    /** Each recorded call: {count, key, content} for items, {null, key, content} for item. */
+    private final List<Object[]> calls = new ArrayList<>();
+
+    /** items(count, key, contentType, itemContent); itemContent gets (b_2, index, composer, changed). */
+    public void F(int count, R3.c_2 key, R3.c_2 contentType, U.a itemContent) {
+        calls.add(new Object[] {count, key, itemContent});
+    }
+
+    /** item(key, contentType, content); content gets (b_2, composer, changed). */
+    public void item(Object key, Object contentType, Function3 content) {
+        calls.add(new Object[] {null, key, content});
+    }
+
+    /** Composes every recorded item in order, each in a group of its own key. */
+    public void compose(M.q_2 composer) {
+        int position = 0;
+        for (Object[] call : calls) {
+            if (call[0] == null) {
+                group(composer, call[1], position++);
+                ((Function3) call[2]).invoke(b_2.INSTANCE, composer, 0);
+                composer.endKeyedGroup();
+            } else {
+                Function1 key = (Function1) call[1];
+                for (int i = 0; i < (Integer) call[0]; i++) {
+                    group(composer, key != null ? key.invoke(i) : null, position++);
+                    ((Function4) call[2]).invoke(b_2.INSTANCE, i, composer, 0);
+                    composer.endKeyedGroup();
+                }
+            }
+        }
+    }
+
+    private static void group(M.q_2 composer, Object key, int position) {
+        composer.startKeyedGroup(key != null ? key : position);
+    }
+
+    /**
+     * LazyColumn(modifier, state, content): content (LazyListScope.() -> Unit) records the items;
+     * all of them are shown in a scrolling column. state may be null.
+     */
+    public static void LazyColumn(Y.l_2 modifier, W.t_2 state, Function1 content, M.q_2 composer) {
+        f_2 scope = new f_2();
+        content.invoke(scope);
+        ScrollView scroll = new ScrollView(composer.getContext());
+        LinearLayout column = new LinearLayout(composer.getContext());
+        column.setOrientation(LinearLayout.VERTICAL);
+        scroll.addView(column);
+        scroll.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT));
+        if (modifier != null) modifier.applyTo(scroll);
+        if (state != null) state.attach(scroll, column);
+        composer.emit(scroll);
+        composer.pushParent(column);
+        scope.compose(composer);
+        composer.popParent();
+    }
+}
