@@ -1,0 +1,5 @@
+// Stand-in for Coil's coil.target.Target.
+package target;
+
+public interface Target {
+}
