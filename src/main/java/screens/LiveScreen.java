@@ -6,9 +6,12 @@ import android.view.Choreographer;
 import android.view.KeyEvent;
 import android.view.TextureView;
 import android.view.ViewGroup;
+import android.view.Window;
 import android.widget.FrameLayout;
 
 import java.io.File;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -82,7 +85,7 @@ public final class LiveScreen {
         PlayerViewModel vm = root.player;
         root.effects();
 
-        KeyRoot view = new KeyRoot(c.getContext(), root);
+        FrameLayout view = new FrameLayout(c.getContext());
         view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         c.emit(view);
         c.pushParent(view);
@@ -354,6 +357,7 @@ public final class LiveScreen {
         final Runnable commitNumber;
         final Runnable checkReserves;
         final Choreographer.FrameCallback frameCallback;
+        Window.Callback windowCallback;
         String channelKey;
         String epgKey;
         String playingUrl;
@@ -539,15 +543,36 @@ public final class LiveScreen {
             return true;
         }
 
+        /** Window callback that hands the remote's keys to the player while no panel is open. */
+        Window.Callback keyCallback(Window.Callback original) {
+            return (Window.Callback) Proxy.newProxyInstance(Window.Callback.class.getClassLoader(), new Class<?>[] {Window.Callback.class},
+                    (proxy, method, args) -> {
+                        if (method.getName().equals("dispatchKeyEvent")) {
+                            KeyEvent event = (KeyEvent) args[0];
+                            if (event.getAction() == KeyEvent.ACTION_DOWN && !panelOpen() && onKey(event.getKeyCode())) {
+                                return true;
+                            }
+                        }
+                        try {
+                            return method.invoke(original, args);
+                        } catch (InvocationTargetException e) {
+                            throw e.getCause();
+                        }
+                    });
+        }
+
         @Override
         public void onRemembered() {
             activity.addBackHandler(this);
+            windowCallback = activity.getWindow().getCallback();
+            activity.getWindow().setCallback(keyCallback(windowCallback));
             handler.postDelayed(checkReserves, 10000L);
         }
 
         @Override
         public void onForgotten() {
             activity.removeBackHandler(this);
+            activity.getWindow().setCallback(windowCallback);
             handler.removeCallbacks(checkReserves);
             handler.removeCallbacks(commitNumber);
             playerState.release();
@@ -563,25 +588,6 @@ public final class LiveScreen {
                     file.delete();
                 }
             }
-        }
-    }
-
-    /** The root View: passes the remote's keys to the player while no panel is open. */
-    static final class KeyRoot extends FrameLayout {
-        private final Root root;
-
-        KeyRoot(android.content.Context context, Root root) {
-            super(context);
-            this.root = root;
-            setFocusable(true);
-        }
-
-        @Override
-        public boolean dispatchKeyEvent(KeyEvent event) {
-            if (event.getAction() == KeyEvent.ACTION_DOWN && !root.panelOpen() && root.onKey(event.getKeyCode())) {
-                return true;
-            }
-            return super.dispatchKeyEvent(event);
         }
     }
 }
