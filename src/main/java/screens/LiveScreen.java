@@ -2,10 +2,10 @@ package screens;
 
 import android.os.Handler;
 import android.os.Looper;
-import android.view.Choreographer;
 import android.view.KeyEvent;
 import android.view.TextureView;
 import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
 import android.view.Window;
 import android.widget.FrameLayout;
 
@@ -15,7 +15,6 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
-import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import M.W_2;
@@ -44,7 +43,6 @@ import app.player.PlayerStateActions;
 import app.player.PlayerViewModel;
 import app.player.ProgramGuideProvider;
 import app.player.VideoControlActions;
-import app.player.ViewModelActions;
 import app.player2.PlayerContentHolder;
 import app.settings.SettingsViewModel;
 import app.settings.components.ScreenLayouts;
@@ -332,7 +330,7 @@ public final class LiveScreen {
         final b0_2 displayModeVisible = M.d_2.O(Boolean.FALSE, W_2.v);
         final b0_2 fps = M.d_2.O(new FpsState(), W_2.v);
         final M.g0_2 fpsFrames = new M.g0_2(0);
-        final M.h0_2 fpsLastTime = new M.h0_2(0L);
+        final M.h0_2 fpsLastTime = new M.h0_2(System.currentTimeMillis());
         final Handler handler = new Handler(Looper.getMainLooper());
         final R3.a epgSupplier = () -> epgList.getValue();
         final R3.a channelGroups;
@@ -356,12 +354,12 @@ public final class LiveScreen {
         };
         final Runnable commitNumber;
         final Runnable checkReserves;
-        final Choreographer.FrameCallback frameCallback;
+        final ViewTreeObserver.OnDrawListener frameCounter;
+        long lastFrameTime;
         Window.Callback windowCallback;
         String channelKey;
         String epgKey;
         String playingUrl;
-        boolean counting;
 
         Root(b.l_2 activity, SettingsViewModel settings) {
             this.activity = activity;
@@ -395,15 +393,12 @@ public final class LiveScreen {
                 }
             };
             ListCallback counter = new ListCallback(fpsFrames, fpsLastTime, fps, 4);
-            frameCallback = new Choreographer.FrameCallback() {
-                @Override
-                public void doFrame(long frameTimeNanos) {
-                    if (!(Boolean) settings.debugShowFps.getValue()) {
-                        counting = false;
-                        return;
-                    }
-                    counter.a(frameTimeNanos / 1000000L);
-                    Choreographer.getInstance().postFrameCallback(this);
+            // Each drawn frame is counted (with a strictly later time, so a sample never spans 0 ms).
+            frameCounter = () -> {
+                long now = System.currentTimeMillis();
+                if ((Boolean) settings.debugShowFps.getValue() && now > lastFrameTime) {
+                    lastFrameTime = now;
+                    counter.a(now);
                 }
             };
             checkReserves = new Runnable() {
@@ -426,7 +421,7 @@ public final class LiveScreen {
             };
         }
 
-        /** Keyed effects: reload the channels and the guide when their sources change, play a new line, count frames. */
+        /** Keyed effects: reload the channels and the guide when their sources change, play a new line. */
         void effects() {
             Object hidden = settings.iptvChannelGroupHiddenList.getValue();
             String channels = settings.getIptvSourceCurrent().url + '|' + hidden + '|' + settings.iptvSimilarChannelMerge.getValue() + '|'
@@ -457,12 +452,6 @@ public final class LiveScreen {
             if (!url.equals(playingUrl)) {
                 playingUrl = url;
                 player.play();
-            }
-            if ((Boolean) settings.debugShowFps.getValue() && !counting) {
-                counting = true;
-                fpsFrames.l(0);
-                fpsLastTime.l(System.currentTimeMillis());
-                Choreographer.getInstance().postFrameCallback(frameCallback);
             }
             if (!(Boolean) player.quickPanelVisible.getValue() && (Boolean) displayModeVisible.getValue()) {
                 displayModeVisible.setValue(Boolean.FALSE);
@@ -566,6 +555,7 @@ public final class LiveScreen {
             activity.addBackHandler(this);
             windowCallback = activity.getWindow().getCallback();
             activity.getWindow().setCallback(keyCallback(windowCallback));
+            activity.getWindow().getDecorView().getViewTreeObserver().addOnDrawListener(frameCounter);
             handler.postDelayed(checkReserves, 10000L);
         }
 
@@ -573,6 +563,7 @@ public final class LiveScreen {
         public void onForgotten() {
             activity.removeBackHandler(this);
             activity.getWindow().setCallback(windowCallback);
+            activity.getWindow().getDecorView().getViewTreeObserver().removeOnDrawListener(frameCounter);
             handler.removeCallbacks(checkReserves);
             handler.removeCallbacks(commitNumber);
             playerState.release();

@@ -1,0 +1,78 @@
+package top.fenvevik.mytv.tv;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import java.io.IOException;
+import java.util.Collections;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ServiceController;
+import server.HttpServer;
+import settings.AppSettings;
+
+@RunWith(RobolectricTestRunner.class)
+public class HttpServerServiceTest {
+    private static final String ADDRESS = "http://127.0.0.1:" + HttpServer.PORT + "/";
+    private final OkHttpClient client = new OkHttpClient();
+    private ServiceController<HttpServerService> service;
+
+    @After
+    public void stop() {
+        if (service != null) {
+            service.destroy();
+        }
+        HttpServer.INSTANCE.stop();
+    }
+
+    private Response post(String json) throws IOException {
+        return client.newCall(new Request.Builder().url(ADDRESS)
+                .post(RequestBody.create(json, MediaType.get("application/json"))).build()).execute();
+    }
+
+    @Test
+    public void theStartedServiceAnswersAndTakesPushedSettings() throws Exception {
+        AppSettings.putString("UPDATE_CHANNEL", "stable");
+        AppSettings.putLong("IPTV_SOURCE_CACHE_TIME", 86_400_000L);
+        service = Robolectric.buildService(HttpServerService.class).create().startCommand(0, 1);
+        // the server starts in the background: poll for its answer
+        JSONObject stored = null;
+        for (int i = 0; i < 100 && stored == null; i++) {
+            try (Response response = client.newCall(new Request.Builder().url(ADDRESS).build()).execute()) {
+                stored = new JSONObject(response.body().string());
+            } catch (IOException e) {
+                Thread.sleep(100);
+            }
+        }
+        assertNotNull(stored);
+        assertEquals("stable", stored.getString("UPDATE_CHANNEL"));
+
+        try (Response response = post("{\"UPDATE_CHANNEL\":\"beta\",\"EPG_ENABLE\":false,\"EPG_REFRESH_TIME_THRESHOLD\":6,"
+                + "\"IPTV_SOURCE_CACHE_TIME\":3600000,\"UI_FONT_SCALE_RATIO\":1.5,\"IPTV_CHANNEL_GROUP_HIDDEN_LIST\":[\"购物\"]}")) {
+            assertEquals(200, response.code());
+            assertEquals("beta", new JSONObject(response.body().string()).getString("UPDATE_CHANNEL"));
+        }
+        assertEquals("beta", AppSettings.getString("UPDATE_CHANNEL", ""));
+        assertFalse(AppSettings.getBoolean("EPG_ENABLE", true));
+        assertEquals(6, AppSettings.getInt("EPG_REFRESH_TIME_THRESHOLD", 0));
+        // a number keeps the type the key is stored under
+        assertEquals(3_600_000L, AppSettings.getLong("IPTV_SOURCE_CACHE_TIME", 0));
+        assertEquals(1.5f, AppSettings.getFloat("UI_FONT_SCALE_RATIO", 0), 0);
+        assertEquals(Collections.singleton("购物"), AppSettings.getStringSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", null));
+
+        try (Response response = post("not json")) {
+            assertEquals(400, response.code());
+        }
+        assertEquals("beta", AppSettings.getString("UPDATE_CHANNEL", ""));
+    }
+}
