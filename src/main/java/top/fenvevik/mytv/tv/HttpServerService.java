@@ -28,6 +28,13 @@ public final class HttpServerService extends Service {
     }
 
     @Override
+    public final void onDestroy() {
+        // The server stops with the service, so its lifetime follows MainActivity's.
+        HttpServer.INSTANCE.stop();
+        super.onDestroy();
+    }
+
+    @Override
     public final IBinder onBind(Intent intent) {
         // Binding is not supported; clients only start and stop the service.
         return null;

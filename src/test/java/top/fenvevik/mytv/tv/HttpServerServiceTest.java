@@ -74,5 +74,9 @@ public class HttpServerServiceTest {
             assertEquals(400, response.code());
         }
         assertEquals("beta", AppSettings.getString("UPDATE_CHANNEL", ""));
+
+        service.destroy();
+        service = null;
+        assertFalse(HttpServer.INSTANCE.isAlive());
     }
 }
