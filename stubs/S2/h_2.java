@@ -1,6 +1,6 @@
-// Stand-in for Coil's ImageLoaderFactory (R8 name S2.h_2). MyTVApplication implements it without
-// newImageLoader(), so it declares no abstract method.
+// Stand-in for Coil's ImageLoaderFactory (R8 name S2.h_2): the application builds the image loader.
 package S2;
 
 public interface h_2 {
+    m_2 newImageLoader();
 }

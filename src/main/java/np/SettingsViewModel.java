@@ -280,6 +280,11 @@ public class SettingsViewModel {
     /** Forgets every stored setting and reloads the defaults. */
     public void resetSettings() {
         AppSettings.clear();
+        reload();
+    }
+
+    /** Reads every state again from the store (after settings were written behind its back). */
+    public void reload() {
         for (Runnable loader : loaders) {
             loader.run();
         }

@@ -164,6 +164,9 @@ public final class LiveScreen {
         } else if ((Boolean) root.playerState.bufferingState.getValue()) {
             ScreenLayouts.text(c, "缓冲中…");
         }
+        if (root.syncMessage.getValue() != null) {
+            ScreenLayouts.text(c, (String) root.syncMessage.getValue());
+        }
         String number = root.numberInput.getText();
         if (!number.isEmpty()) {
             ScreenLayouts.title(c, number);
@@ -327,6 +330,7 @@ public final class LiveScreen {
         final NumberInputState numberInput = new NumberInputState();
         final b0_2 epgList = M.d_2.O(new EpgList(Collections.emptyList()), W_2.v);
         final b0_2 reloadCount = M.d_2.O(0, W_2.v);
+        final b0_2 syncMessage = M.d_2.O(null, W_2.v);
         final b0_2 displayModeVisible = M.d_2.O(Boolean.FALSE, W_2.v);
         final b0_2 fps = M.d_2.O(new FpsState(), W_2.v);
         final M.g0_2 fpsFrames = new M.g0_2(0);
@@ -365,6 +369,10 @@ public final class LiveScreen {
             this.activity = activity;
             this.settings = settings;
             this.player = new PlayerViewModel(settings, playerState);
+            // Cloud data is pulled at start when the setting is on; the pulled settings then reload.
+            if ((Boolean) settings.cloudSyncAutoPull.getValue()) {
+                g4.z_2.s(g4.z_2.a(app.coroutine.F_2.b), null, null, new app.settings.ui.CloudSyncTask(false, syncMessage, reload, null), 3);
+            }
             playerState.displayMode.setValue(settings.videoPlayerDisplayMode.getValue());
             channelGroups = () -> player.channelGroupList.getValue();
             selectChannel = channel -> {

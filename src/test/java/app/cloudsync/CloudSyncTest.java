@@ -22,6 +22,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import app.settings.SettingsViewModel;
 import settings.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -78,9 +79,13 @@ public class CloudSyncTest {
         AppSettings.putBoolean("APP_BOOT_LAUNCH", false);
         AppSettings.putString("UPDATE_CHANNEL", "stable");
         AppSettings.putInt("EPG_REFRESH_TIME_THRESHOLD", 2);
+        SettingsViewModel settings = SettingsViewModel.getInstance();
+        settings.updateChannel.setValue("stable");
         server.enqueue(new MockResponse().setBody(answer));
         assertEquals("拉取云端数据成功", sync(false));
         assertTrue(pulled);
+        // the settings screens show the pulled values
+        assertEquals("beta", settings.updateChannel.getValue());
         assertTrue(AppSettings.getBoolean("APP_BOOT_LAUNCH", false));
         assertEquals("beta", AppSettings.getString("UPDATE_CHANNEL", ""));
         assertEquals(6, AppSettings.getInt("EPG_REFRESH_TIME_THRESHOLD", 0));

@@ -46,6 +46,7 @@ public final class CloudSyncTask extends K3.i implements R3.e_2 {
             }
             if (!this.push) {
                 ((GistData) result).applyToLocal();
+                app.settings.SettingsViewModel.getInstance().reload();
                 this.onPulled.b();
             }
             this.snackbar.setValue(this.push ? "推送云端数据成功" : "拉取云端数据成功");

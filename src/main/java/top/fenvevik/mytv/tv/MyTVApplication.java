@@ -116,4 +116,13 @@ public final class MyTVApplication extends Application implements h_2 {
             endSpan.t = endUptimeMillis;
         }
     }
+
+    /** Coil's image loader for the app, with AppCacheFactory's memory and disk caches. */
+    @Override
+    public final S2.m_2 newImageLoader() {
+        S2.g_2 builder = new S2.g_2(this);
+        builder.c = new E3.n_2(kotlin.LazyKt.lazy(new app.crash.AppCacheFactory(this, 0)));
+        builder.d = new E3.n_2(kotlin.LazyKt.lazy(new app.crash.AppCacheFactory(this, 1)));
+        return builder.a();
+    }
 }

@@ -1,0 +1,131 @@
+package top.fenvevik.mytv.tv;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.CompoundButton;
+import android.widget.TextView;
+
+import app.nav.screens.ChannelSelectionCallback;
+import app.settings.SettingsViewModel;
+import iptv.IptvSource;
+import java.io.BufferedReader;
+import java.io.InputStreamReader;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The start command (start.sh): runs the app under Robolectric, prints the screen as text and
+ * takes commands from standard input: a number clicks that item, "back" presses Back, "quit" ends.
+ * Not a test (the normal test run skips it: its name does not end in Test).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class StartScreen {
+    public static void main(String[] args) {
+        if (args.length > 0) {
+            System.setProperty("mytv.iptv", args[0]);
+        }
+        System.exit(new JUnitCore().run(StartScreen.class).wasSuccessful() ? 0 : 1);
+    }
+
+    @Test
+    public void run() throws Exception {
+        String url = System.getProperty("mytv.iptv", "");
+        if (!url.isEmpty()) {
+            // Stored as the settings screen stores a chosen source.
+            new ChannelSelectionCallback(new SettingsViewModel(), () -> null, 0).a(new IptvSource("命令行", url));
+        }
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
+        List<View> items = show(controller.get());
+        for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
+            line = line.trim();
+            System.out.println("> " + line);
+            if (line.equals("back")) {
+                controller.get().onBackPressed();
+            } else if (line.matches("\\d+") && Integer.parseInt(line) >= 1 && Integer.parseInt(line) <= items.size()) {
+                items.get(Integer.parseInt(line) - 1).performClick();
+            } else {
+                System.out.println("(a number from 1 to " + items.size() + ", back or quit)");
+                continue;
+            }
+            if (controller.get().isFinishing()) {
+                System.out.println("(the app has ended)");
+                break;
+            }
+            items = show(controller.get());
+        }
+        controller.pause().stop().destroy();
+    }
+
+    /** Idles the main looper (waiting, bounded, while the source loads) and prints the screen. */
+    private static List<View> show(Activity activity) throws InterruptedException {
+        List<View> items = new ArrayList<>();
+        StringBuilder out = new StringBuilder();
+        for (int i = 0; i < 200; i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            items.clear();
+            out.setLength(0);
+            walk(activity.findViewById(android.R.id.content), false, items, out);
+            if (!out.toString().contains("加载直播源中")) {
+                break;
+            }
+            Thread.sleep(50);
+        }
+        System.out.println("----");
+        System.out.print(out);
+        System.out.flush();
+        return items;
+    }
+
+    /** Each text in order; a clickable View gets a number and the texts inside it. */
+    private static void walk(View view, boolean inItem, List<View> items, StringBuilder out) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return;
+        }
+        if (view.isClickable()) {
+            items.add(view);
+            out.append('[').append(items.size()).append("] ").append(texts(view, true).trim()).append('\n');
+            inItem = true;
+        } else if (view instanceof TextView && !inItem) {
+            out.append(texts(view, true).trim()).append('\n');
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                walk(group.getChildAt(i), inItem, items, out);
+            }
+        }
+    }
+
+    /** The texts of view and its children, up to the next clickable View. */
+    private static String texts(View view, boolean top) {
+        if (view.getVisibility() != View.VISIBLE || !top && view.isClickable()) {
+            return "";
+        }
+        String text = "";
+        if (view instanceof CompoundButton) {
+            text = (((CompoundButton) view).isChecked() ? "[开] " : "[关] ") + ((TextView) view).getText();
+        } else if (view instanceof TextView) {
+            text = ((TextView) view).getText().toString();
+        }
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                String inner = texts(group.getChildAt(i), false);
+                text += inner.isEmpty() ? "" : " " + inner;
+            }
+        }
+        return text.trim();
+    }
+}
