@@ -1,31 +1,14 @@
 package epg;
 
 import app.epgsource.EpgSourceConfig;
-
-import kotlinx.serialization.KSerializer;
-import kotlinx.serialization.UnknownFieldException;
-import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.encoding.CompositeDecoder;
-import kotlinx.serialization.encoding.CompositeEncoder;
-import kotlinx.serialization.encoding.Decoder;
-import kotlinx.serialization.encoding.Encoder;
-import kotlinx.serialization.internal.GeneratedSerializer;
-import kotlinx.serialization.internal.PluginExceptionsKt;
-import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import kotlinx.serialization.internal.StringSerializer;
-
-import java.util.Objects;
+import app.source.NamedSource;
 
 /** An EPG (programme guide) source: a name and its XMLTV address. Saved as JSON. */
-public final class EpgSource implements EpgSourceConfig {
+public final class EpgSource extends NamedSource implements EpgSourceConfig {
     public static final Companion Companion = new Companion();
 
-    public final String name;
-    public final String url;
-
     public EpgSource(String name, String url) {
-        this.name = name;
-        this.url = url;
+        super(name, url);
     }
 
     @Override
@@ -33,99 +16,11 @@ public final class EpgSource implements EpgSourceConfig {
         return name;
     }
 
-    @Override
-    public String getUrl() {
-        return url;
-    }
-
-    @Override
-    public boolean equals(Object obj) {
-        if (this == obj) {
-            return true;
-        }
-        if (!(obj instanceof EpgSource)) {
-            return false;
-        }
-        EpgSource other = (EpgSource) obj;
-        return name.equals(other.name) && url.equals(other.url);
-    }
-
-    @Override
-    public int hashCode() {
-        return Objects.hash(name, url);
-    }
-
-    @Override
-    public String toString() {
-        return "EpgSource(name=" + name + ", url=" + url + ")";
-    }
-
     public static final class Companion {
+        private static final q4.a SERIALIZER = new NamedSource.Serializer("epg.EpgSource", EpgSource::new);
+
         public q4.a serializer() {
-            return Serializer.INSTANCE;
-        }
-    }
-
-    /** The serializer the Kotlin serialization plugin generates for (name, url). */
-    public static final class Serializer implements q4.a, GeneratedSerializer {
-        public static final Serializer INSTANCE = new Serializer();
-        private final PluginGeneratedSerialDescriptor descriptor;
-
-        private Serializer() {
-            descriptor = new PluginGeneratedSerialDescriptor("epg.EpgSource", this, 2);
-            descriptor.addElement("name", false);
-            descriptor.addElement("url", false);
-        }
-
-        @Override
-        public SerialDescriptor d() {
-            return descriptor;
-        }
-
-        @Override
-        public KSerializer[] childSerializers() {
-            return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE};
-        }
-
-        @Override
-        public KSerializer[] typeParametersSerializers() {
-            return new KSerializer[0];
-        }
-
-        @Override
-        public void serialize(Encoder encoder, Object value) {
-            EpgSource source = (EpgSource) value;
-            CompositeEncoder out = encoder.beginStructure(descriptor);
-            out.encodeStringElement(descriptor, 0, source.name);
-            out.encodeStringElement(descriptor, 1, source.url);
-            out.endStructure(descriptor);
-        }
-
-        @Override
-        public Object deserialize(Decoder decoder) {
-            CompositeDecoder in = decoder.beginStructure(descriptor);
-            String name = null;
-            String url = null;
-            int seen = 0;
-            while (true) {
-                int index = in.decodeElementIndex(descriptor);
-                if (index == CompositeDecoder.DECODE_DONE) {
-                    break;
-                } else if (index == 0) {
-                    name = in.decodeStringElement(descriptor, 0);
-                    seen |= 1;
-                } else if (index == 1) {
-                    url = in.decodeStringElement(descriptor, 1);
-                    seen |= 2;
-                } else {
-                    throw new UnknownFieldException(index);
-                }
-            }
-            in.endStructure(descriptor);
-            if (seen != 3) {
-                PluginExceptionsKt.throwMissingFieldException(seen, 3, descriptor);
-            }
-            return new EpgSource(name, url);
+            return SERIALIZER;
         }
     }
 }
