@@ -68,24 +68,26 @@ public class StartScreen {
         controller.pause().stop().destroy();
     }
 
-    /** Idles the main looper (waiting, bounded, while the source loads) and prints the screen. */
+    /** Prints the screen, waiting (bounded) while the source loads. */
     private static List<View> show(Activity activity) throws InterruptedException {
         List<View> items = new ArrayList<>();
-        StringBuilder out = new StringBuilder();
-        for (int i = 0; i < 200; i++) {
-            shadowOf(Looper.getMainLooper()).idle();
-            items.clear();
-            out.setLength(0);
-            walk(activity.findViewById(android.R.id.content), false, items, out);
-            if (!out.toString().contains("加载直播源中")) {
-                break;
-            }
+        String text = screen(activity, items);
+        for (int i = 0; i < 200 && text.contains("加载直播源中"); i++) {
             Thread.sleep(50);
+            text = screen(activity, items);
         }
-        System.out.println("----");
-        System.out.print(out);
+        System.out.print("----\n" + text);
         System.out.flush();
         return items;
+    }
+
+    /** Idles the main looper and returns the screen as text; items gets the numbered clickable Views. */
+    static String screen(Activity activity, List<View> items) {
+        shadowOf(Looper.getMainLooper()).idle();
+        items.clear();
+        StringBuilder out = new StringBuilder();
+        walk(activity.findViewById(android.R.id.content), false, items, out);
+        return out.toString();
     }
 
     /** Each text in order; a clickable View gets a number and the texts inside it. */
