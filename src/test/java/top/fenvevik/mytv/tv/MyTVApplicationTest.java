@@ -2,12 +2,15 @@ package top.fenvevik.mytv.tv;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import android.content.ContentResolver;
 import android.provider.Settings;
+import android.util.LruCache;
 
 import app.channel.StorageConfig;
 import app.crash.CrashExceptionHandler;
+import java.io.File;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,5 +40,13 @@ public class MyTVApplicationTest {
         ShadowBuild.setModel("MiBOX4");
         app.onCreate();
         assertEquals("Xiaomi MiBOX4", StorageConfig.channel);
+    }
+
+    @Test
+    public void theImageLoaderUsesTheAppsMemoryAndDiskCaches() {
+        MyTVApplication app = (MyTVApplication) RuntimeEnvironment.getApplication();
+        S2.m_2 loader = app.newImageLoader();
+        assertTrue(loader.c.getValue() instanceof LruCache);
+        assertEquals(new File(app.getCacheDir(), "image_cache").getPath(), ((V2.i) loader.d.getValue()).directory.toString());
     }
 }
