@@ -25,16 +25,21 @@ public final class AppSettings {
         return preferences.getString(key, def);
     }
 
+    // Numbers are read whatever number type they were stored as: a value pushed through the HTTP
+    // server for a key not stored yet is saved as an int or a float.
     public static int getInt(String key, int def) {
-        return preferences.getInt(key, def);
+        Object value = preferences.getAll().get(key);
+        return value instanceof Number ? ((Number) value).intValue() : def;
     }
 
     public static long getLong(String key, long def) {
-        return preferences.getLong(key, def);
+        Object value = preferences.getAll().get(key);
+        return value instanceof Number ? ((Number) value).longValue() : def;
     }
 
     public static float getFloat(String key, float def) {
-        return preferences.getFloat(key, def);
+        Object value = preferences.getAll().get(key);
+        return value instanceof Number ? ((Number) value).floatValue() : def;
     }
 
     public static Set<String> getStringSet(String key, Set<String> def) {

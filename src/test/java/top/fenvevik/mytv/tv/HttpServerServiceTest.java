@@ -19,6 +19,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ServiceController;
 import server.HttpServer;
+import app.settings.SettingsViewModel;
 import settings.AppSettings;
 
 @RunWith(RobolectricTestRunner.class)
@@ -58,7 +59,7 @@ public class HttpServerServiceTest {
         assertEquals("stable", stored.getString("UPDATE_CHANNEL"));
 
         try (Response response = post("{\"UPDATE_CHANNEL\":\"beta\",\"EPG_ENABLE\":false,\"EPG_REFRESH_TIME_THRESHOLD\":6,"
-                + "\"IPTV_SOURCE_CACHE_TIME\":3600000,\"UI_FONT_SCALE_RATIO\":1.5,\"IPTV_CHANNEL_GROUP_HIDDEN_LIST\":[\"购物\"]}")) {
+                + "\"IPTV_SOURCE_CACHE_TIME\":3600000,\"VIDEO_PLAYER_LOAD_TIMEOUT\":20000,\"UI_FONT_SCALE_RATIO\":1.5,\"IPTV_CHANNEL_GROUP_HIDDEN_LIST\":[\"购物\"]}")) {
             assertEquals(200, response.code());
             assertEquals("beta", new JSONObject(response.body().string()).getString("UPDATE_CHANNEL"));
         }
@@ -67,6 +68,8 @@ public class HttpServerServiceTest {
         assertEquals(6, AppSettings.getInt("EPG_REFRESH_TIME_THRESHOLD", 0));
         // a number keeps the type the key is stored under
         assertEquals(3_600_000L, AppSettings.getLong("IPTV_SOURCE_CACHE_TIME", 0));
+        // a key the app reads as a long, pushed before it was ever stored
+        assertEquals(20_000L, new SettingsViewModel().cloudSyncNumber.k());
         assertEquals(1.5f, AppSettings.getFloat("UI_FONT_SCALE_RATIO", 0), 0);
         assertEquals(Collections.singleton("购物"), AppSettings.getStringSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", null));
 
