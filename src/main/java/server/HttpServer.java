@@ -1,13 +1,19 @@
 package server;
 
 import android.content.SharedPreferences;
+import android.os.Handler;
+import android.os.Looper;
 
+import app.channel.ChannelAlias;
 import app.channel.ChannelLogger;
+import app.settings.SettingsViewModel;
 import app.strings2.LoggerFactory;
 
 import fi.iki.elonen.NanoHTTPD;
 
 import java.io.DataInputStream;
+import java.io.File;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.Inet4Address;
 import java.net.InetAddress;
@@ -29,7 +35,9 @@ import settings.AppSettings;
 /**
  * The app's HTTP server, through which another device on the network reads and pushes settings:
  * GET answers the stored settings as JSON; POST of a JSON object writes its keys and values into
- * the preference store (each under its stored type when the key exists), then answers as GET.
+ * the preference store (each under its stored type when the key exists) and has the running app's
+ * settings view model read them, then answers as GET. A POST to /channel_name_alias.json stores its
+ * JSON object (a channel name to its list of aliases) as the alias map the channel merge reads.
  */
 public final class HttpServer extends NanoHTTPD {
     public static final int PORT = 10481;
@@ -73,7 +81,18 @@ public final class HttpServer extends NanoHTTPD {
                 String length = session.getHeaders().get("content-length");
                 byte[] body = new byte[length == null ? 0 : Integer.parseInt(length)];
                 new DataInputStream(session.getInputStream()).readFully(body);
-                write(new JSONObject(new String(body, StandardCharsets.UTF_8)));
+                JSONObject json = new JSONObject(new String(body, StandardCharsets.UTF_8));
+                if (session.getUri().equals("/channel_name_alias.json")) {
+                    File file = (File) ChannelAlias.cacheDirProvider.getValue();
+                    file.getParentFile().mkdirs();
+                    try (FileOutputStream out = new FileOutputStream(file)) {
+                        out.write(body);
+                    }
+                } else {
+                    write(json);
+                    // As after a cloud pull, on the main thread that the screens read the states on.
+                    new Handler(Looper.getMainLooper()).post(() -> SettingsViewModel.getInstance().reload());
+                }
             }
             return newFixedLengthResponse(Response.Status.OK, "application/json; charset=utf-8", read().toString());
         } catch (IOException | JSONException | RuntimeException e) {

@@ -3,6 +3,8 @@ package top.fenvevik.mytv.tv;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Service;
+import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
@@ -16,21 +18,31 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.android.controller.ServiceController;
+import org.robolectric.shadows.ShadowApplication;
 
 /**
  * The start command (start.sh): runs the app under Robolectric, prints the screen as text and
  * takes commands from standard input: a number clicks that item, "back" presses Back, "quit" ends.
+ * It also does the host's part for services: each one the app starts is created and started, and
+ * destroyed when the app stops it or the run ends (so the HTTP server answers while it runs).
  * Not a test (the normal test run skips it: its name does not end in Test).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
+    private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
+    private int startId;
+
     public static void main(String[] args) {
         if (args.length > 0) {
             System.setProperty("mytv.iptv", args[0]);
@@ -46,6 +58,7 @@ public class StartScreen {
             new ChannelSelectionCallback(new SettingsViewModel(), () -> null, 0).a(new IptvSource("命令行", url));
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
+        services();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         List<View> items = show(controller.get());
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
@@ -59,6 +72,7 @@ public class StartScreen {
                 System.out.println("(a number from 1 to " + items.size() + ", back or quit)");
                 continue;
             }
+            services();
             if (controller.get().isFinishing()) {
                 System.out.println("(the app has ended)");
                 break;
@@ -66,6 +80,29 @@ public class StartScreen {
             items = show(controller.get());
         }
         controller.pause().stop().destroy();
+        services();
+        for (ServiceController<? extends Service> service : services.values()) {
+            service.destroy();
+        }
+    }
+
+    /** Starts each service the app has asked to start (creating it first) and destroys each it stopped. */
+    @SuppressWarnings("unchecked")
+    private void services() throws ClassNotFoundException {
+        ShadowApplication app = shadowOf(RuntimeEnvironment.getApplication());
+        for (Intent intent; (intent = app.getNextStartedService()) != null; ) {
+            String name = intent.getComponent().getClassName();
+            if (!services.containsKey(name)) {
+                services.put(name, Robolectric.buildService((Class<? extends Service>) Class.forName(name), intent).create());
+            }
+            services.get(name).startCommand(0, ++startId);
+        }
+        for (Intent intent; (intent = app.getNextStoppedService()) != null; ) {
+            ServiceController<? extends Service> service = services.remove(intent.getComponent().getClassName());
+            if (service != null) {
+                service.destroy();
+            }
+        }
     }
 
     /** Prints the screen, waiting (bounded) while the source loads. */
