@@ -32,6 +32,7 @@ import org.json.JSONObject;
 import settings.AppSettings;
 
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.Collection;
 import java.util.Collections;
 import java.util.HashSet;
@@ -74,7 +75,18 @@ public class SettingsViewModel {
     public final b0_2 classicLayout = bool("UI_CLASSIC_LAYOUT", false);
     public final b0_2 strongUpdateReminder = bool("UPDATE_FORCE_REMIND", false);
     public final b0_2 compactInfoEnabled = bool("UI_CHANNEL_INFO_COMPACT", false);
-    public final b0_2 clockEnabled = bool("UI_SHOW_CLOCK", true);
+    /**
+     * Whether the clock shows now, read from 时间显示 (UI_TIME_SHOW_MODE, {@link #uiOption}): 常显 always,
+     * 整点 from five minutes before a full hour until five after, 隐藏 never.
+     */
+    public final b0_2 clockEnabled = new b0_2(null, W_2.v) {
+        @Override
+        public Object getValue() {
+            int mode = (Integer) uiOption.getValue();
+            int minute = Calendar.getInstance().get(Calendar.MINUTE);
+            return mode == 1 || mode == 2 && (minute >= 55 || minute <= 5);
+        }
+    };
 
     // Second names of the same states (the switches show what the toggles write).
     public final b0_2 firstSwitchState = appBootLaunch;

@@ -15,6 +15,7 @@ import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import M.W_2;
@@ -43,6 +44,7 @@ import app.player.PlayerStateActions;
 import app.player.PlayerViewModel;
 import app.player.ProgramGuideProvider;
 import app.player.VideoControlActions;
+import app.player.ViewModelActions;
 import app.player2.PlayerContentHolder;
 import app.settings.SettingsViewModel;
 import app.settings.components.ScreenLayouts;
@@ -51,6 +53,7 @@ import app.strings2.Widgets;
 import app.ui.NumberInputState;
 import app.ui.QuickActionBindings;
 import app.util.Extensions;
+import app.video.PlayerMetadata;
 import app.video.TextureListener;
 
 import epg.EpgSource;
@@ -150,7 +153,7 @@ public final class LiveScreen {
         c.endRestartGroup();
     }
 
-    /** Loading state, errors, the typed number and the FPS counter. */
+    /** Loading state, errors, the typed number, the FPS counter, the time and the player's details. */
     private static void status(M.q_2 c, Root root) {
         PlayerViewModel vm = root.player;
         if ((Boolean) vm.loading.getValue()) {
@@ -173,6 +176,16 @@ public final class LiveScreen {
         }
         if ((Boolean) root.settings.debugShowFps.getValue()) {
             ScreenLayouts.text(c, "FPS: " + ((FpsState) root.fps.getValue()).fps);
+        }
+        long minute = (Long) root.minute.getValue();
+        if ((Boolean) new ViewModelActions(root.settings, 1).b()) {
+            ScreenLayouts.text(c, String.format(Locale.ROOT, "%tR", minute * 60000L));
+        }
+        if ((Boolean) new ViewModelActions(root.settings, 3).b()) {
+            PlayerMetadata metadata = (PlayerMetadata) new VideoControlActions(root.playerState, 7).b();
+            ScreenLayouts.text(c, "地址：" + metadata.url);
+            ScreenLayouts.text(c, "解码器：" + metadata.decoder);
+            ScreenLayouts.text(c, "分辨率：" + metadata.videoWidth + "×" + metadata.videoHeight);
         }
     }
 
@@ -333,6 +346,8 @@ public final class LiveScreen {
         final b0_2 syncMessage = M.d_2.O(null, W_2.v);
         final b0_2 displayModeVisible = M.d_2.O(Boolean.FALSE, W_2.v);
         final b0_2 fps = M.d_2.O(new FpsState(), W_2.v);
+        /** The current minute (ms / 60000), moved by the reserve check, so the shown time turns with it. */
+        final b0_2 minute = M.d_2.O(System.currentTimeMillis() / 60000L, W_2.v);
         final M.g0_2 fpsFrames = new M.g0_2(0);
         final M.h0_2 fpsLastTime = new M.h0_2(System.currentTimeMillis());
         final Handler handler = new Handler(Looper.getMainLooper());
@@ -413,6 +428,7 @@ public final class LiveScreen {
                 @Override
                 public void run() {
                     long now = System.currentTimeMillis();
+                    minute.setValue(now / 60000L);
                     List<Reserve> rest = new ArrayList<>();
                     for (Reserve reserve : settings.getReserves()) {
                         if (reserve.programme.startAt <= now) {

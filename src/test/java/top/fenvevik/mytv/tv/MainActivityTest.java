@@ -10,13 +10,16 @@ import android.app.Application;
 import android.view.View;
 
 import app.model.Channel;
+import app.nav.graph.SettingOptions;
 import app.nav.screens.ChannelSelectionCallback;
+import app.nav.screens.SettingKey;
 import app.nav.screens.SettingsAccessor;
 import app.settings.SettingsViewModel;
 import iptv.IptvSource;
 import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.TimeUnit;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
@@ -114,6 +117,32 @@ public class MainActivityTest {
             Thread.sleep(50);
         }
         assertEquals("beta", SettingsViewModel.getInstance().updateChannel.getValue());
+    }
+
+    @Test
+    public void theLiveScreenShowsTheTimeAndThePlayersDetailsOnlyWhenTheirSettingsAsk() throws Exception {
+        server.enqueue(new MockResponse().setBody("#EXTM3U\n#EXTINF:-1,新闻台\nhttp://127.0.0.1/news.m3u8\n"));
+        server.start(InetAddress.getLoopbackAddress(), 0);
+        SettingsViewModel settings = SettingsViewModel.getInstance();
+        new ChannelSelectionCallback(settings, () -> null, 0).a(new IptvSource("本机", server.url("/list.m3u").toString()));
+        SettingOptions.set(SettingKey.UI_TIME_SHOW_MODE, settings, 1);
+        new SettingsAccessor(settings, 23).b();
+        String before = String.format(Locale.ROOT, "%tR", System.currentTimeMillis());
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        screen = StartScreen.screen(controller.get(), items);
+        for (int i = 0; i < 200 && !screen.contains("地址：http://127.0.0.1/news.m3u8\n"); i++) {
+            Thread.sleep(50);
+            screen = StartScreen.screen(controller.get(), items);
+        }
+        String after = String.format(Locale.ROOT, "%tR", System.currentTimeMillis());
+        assertTrue(screen, screen.contains("地址：http://127.0.0.1/news.m3u8\n"));
+        assertTrue(screen, ("\n" + screen).contains("\n" + before + "\n") || ("\n" + screen).contains("\n" + after + "\n"));
+
+        SettingOptions.set(SettingKey.UI_TIME_SHOW_MODE, settings, 0);
+        new SettingsAccessor(settings, 23).b();
+        screen = StartScreen.screen(controller.get(), items);
+        assertFalse(screen, screen.contains("地址："));
+        assertFalse(screen, ("\n" + screen).matches("(?s).*\\n\\d\\d:\\d\\d\\n.*"));
     }
 
     @Test
