@@ -81,6 +81,7 @@ public final class HttpServer extends NanoHTTPD {
                 String length = session.getHeaders().get("content-length");
                 byte[] body = new byte[length == null ? 0 : Integer.parseInt(length)];
                 new DataInputStream(session.getInputStream()).readFully(body);
+                // A body that is no JSON object is refused on either path.
                 JSONObject json = new JSONObject(new String(body, StandardCharsets.UTF_8));
                 if (session.getUri().equals("/channel_name_alias.json")) {
                     File file = (File) ChannelAlias.cacheDirProvider.getValue();
