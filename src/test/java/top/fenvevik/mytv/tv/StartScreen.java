@@ -17,6 +17,7 @@ import iptv.IptvSource;
 import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -30,18 +31,23 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.android.controller.ServiceController;
 import org.robolectric.shadows.ShadowApplication;
+import org.robolectric.shadows.ShadowSystemClock;
 
 /**
  * The start command (start.sh): runs the app under Robolectric, prints the screen as text and
  * takes commands from standard input: a number clicks that item, "back" presses Back, "quit" ends.
  * It also does the host's part for services: each one the app starts is created and started, and
  * destroyed when the app stops it or the run ends (so the HTTP server answers while it runs).
+ * As a device's looper does, the main looper's clock follows real time here: when a command comes
+ * in it is moved on by the time passed since the last one (the first screen starts the count), so
+ * what the app posted for later (the clock, reserves, panels that close themselves) has happened.
  * Not a test (the normal test run skips it: its name does not end in Test).
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartScreen {
     private final Map<String, ServiceController<? extends Service>> services = new HashMap<>();
     private int startId;
+    private long clockNs;
 
     public static void main(String[] args) {
         if (args.length > 0) {
@@ -61,9 +67,11 @@ public class StartScreen {
         services();
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
         List<View> items = show(controller.get());
+        clockNs = System.nanoTime();
         for (String line; (line = in.readLine()) != null && !line.trim().equals("quit"); ) {
             line = line.trim();
             System.out.println("> " + line);
+            catchUp();
             if (line.equals("back")) {
                 controller.get().onBackPressed();
             } else if (line.matches("\\d+") && Integer.parseInt(line) >= 1 && Integer.parseInt(line) <= items.size()) {
@@ -84,6 +92,14 @@ public class StartScreen {
         for (ServiceController<? extends Service> service : services.values()) {
             service.destroy();
         }
+    }
+
+    /** Moves the main looper's clock on by the real time passed since the last call and runs what fell due. */
+    private void catchUp() {
+        long now = System.nanoTime();
+        ShadowSystemClock.advanceBy(Duration.ofNanos(now - clockNs));
+        clockNs = now;
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     /** Starts each service the app has asked to start (creating it first) and destroys each it stopped. */
