@@ -74,11 +74,18 @@ public final class FileDownloader extends SuspendLambda implements Function2<Obj
                 // Only codes 200 to 299 count as success. For example, 404 raises "下载文件失败: 404",
                 // which the catch below rewraps.
                 if (!(200 <= code && code < 300)) {
+                    response.close();
                     throw new Exception("下载文件失败: " + code);
                 }
                 File file = new File(filePath);
                 // The file is created or truncated before the body is read.
-                FileOutputStream output = e0.g_2.B(new FileOutputStream(file), file);
+                FileOutputStream output;
+                try {
+                    output = e0.g_2.B(new FileOutputStream(file), file);
+                } catch (Exception e) {
+                    response.close();
+                    throw e;
+                }
                 try {
                     ResponseBody body = response.body();
                     Intrinsics.checkNotNull(body);

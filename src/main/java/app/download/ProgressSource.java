@@ -27,8 +27,9 @@ public final class ProgressSource extends ForwardingSource {
 
         ProgressResponseBody body = this.body;
         long contentLength = body.contentLength();
-        // For example, 512 of 2048 bytes gives 25. A zero-length body reports 100.
-        int progress = contentLength != 0 ? (int) ((this.bytesRead * 100) / contentLength) : 100;
+        // For example, 512 of 2048 bytes gives 25. A zero-length body, or one of unknown length (-1),
+        // reports 0 until the end of the stream and 100 there.
+        int progress = contentLength > 0 ? (int) ((this.bytesRead * 100) / contentLength) : read == -1 ? 100 : 0;
 
         // Launches a separate coroutine for each read.
         g4.z_2.s(

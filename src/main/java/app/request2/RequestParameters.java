@@ -58,7 +58,7 @@ public final class RequestParameters implements Iterable, MappedMarker {
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             String key = (String) entry.getKey();
             O_2.C(entry.getValue());
-            list.add(new Pair(key, null));
+            list.add(new Pair(key, entry.getValue()));
         }
         return list.iterator();
     }

@@ -21,6 +21,10 @@ public final class TextureListener implements TextureView.SurfaceTextureListener
 
     @Override // android.view.TextureView.SurfaceTextureListener
     public final boolean onSurfaceTextureDestroyed(SurfaceTexture surfaceTexture) {
+        VideoController controller = this.owner;
+        controller.surface.release();
+        controller.surface = null;
+        controller.player().setSurface(null);
         return true;
     }
 

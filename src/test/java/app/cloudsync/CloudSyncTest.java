@@ -3,13 +3,18 @@ package app.cloudsync;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.fail;
 
 import M.W_2;
 import M.b0_2;
 import app.settings.ui.CloudSyncTask;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.GlobalScope;
 import network.HttpClient;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -159,5 +164,22 @@ public class CloudSyncTest {
         assertEquals("拉取云端数据失败：拉取云端失败", sync(false));
         assertFalse(pulled);
         assertEquals("推送云端数据失败：推送云端失败", sync(true));
+    }
+
+    @Test
+    public void aPullCancelledInFlightEndsCancelledAndNotFailed() throws Exception {
+        AppSettings.putInt("CLOUD_SYNC_PROVIDER", 1);
+        gistsToLoopback();
+        server.enqueue(new MockResponse().setBody("{}").setHeadersDelay(1, TimeUnit.SECONDS));
+        Deferred<GistData> pull = BuildersKt.async(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> CloudSyncService.Companion.getInstance().pullData(continuation));
+        server.takeRequest(5, TimeUnit.SECONDS);
+        pull.cancel(null);
+        try {
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, continuation) -> pull.await(continuation));
+            fail("the pull was not cancelled");
+        } catch (Exception e) {
+            assertTrue(e.toString(), e instanceof CancellationException);
+        }
     }
 }

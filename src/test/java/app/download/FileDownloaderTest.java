@@ -60,12 +60,26 @@ public class FileDownloaderTest {
         List<Object> progress = Collections.synchronizedList(new ArrayList<>());
         download(server.url("/app.apk").toString(), file, progress);
         assertArrayEquals(body, Files.readAllBytes(file.toPath()));
+        awaitFull(progress);
+        assertTrue(progress.size() > 1);
+
+        // a chunked body has no length: 0 until its end, then 100
+        server.enqueue(new MockResponse().setChunkedBody(new Buffer().write(body), 4096));
+        List<Object> unknown = Collections.synchronizedList(new ArrayList<>());
+        download(server.url("/app.apk").toString(), file, unknown);
+        assertArrayEquals(body, Files.readAllBytes(file.toPath()));
+        awaitFull(unknown);
+        for (Object percent : unknown.toArray()) {
+            assertTrue(unknown.toString(), (Integer) percent == 0 || (Integer) percent == 100);
+        }
+    }
+
+    private static void awaitFull(List<Object> progress) throws InterruptedException {
         // each read reports from its own coroutine, so the values arrive in any order
         for (int i = 0; i < 50 && !progress.contains(100); i++) {
             Thread.sleep(100);
         }
-        assertTrue(progress.contains(100));
-        assertTrue(progress.size() > 1);
+        assertTrue(progress.toString(), progress.contains(100));
     }
 
     @Test

@@ -3,6 +3,7 @@ package app.cloudsync.gist
 import app.channel.ChannelLogger
 import app.channel.NamedEntity
 import app.cloudsync.GistData
+import kotlinx.coroutines.CancellationException
 import network.HttpClient
 import okhttp3.RequestBody.Companion.toRequestBody
 
@@ -10,6 +11,8 @@ import okhttp3.RequestBody.Companion.toRequestBody
 class CustomUrlClient(private val url: String) : NamedEntity("CustomUrl"), SyncProvider {
     override suspend fun pull(): GistData = try {
         HttpClient.request(url, configure = { acceptJson() }, transform = { GistData.fromJson(it) }) ?: GistData.EMPTY
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ChannelLogger.error(logger, "拉取云端失败", e)
         throw Exception("拉取云端失败", e)
@@ -17,6 +20,8 @@ class CustomUrlClient(private val url: String) : NamedEntity("CustomUrl"), SyncP
 
     override suspend fun push(data: GistData): Any = try {
         HttpClient.request(url, configure = { post(data.toJson().toRequestBody(GistClient.JSON)) }, transform = { it }) ?: ""
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         ChannelLogger.error(logger, "推送云端失败", e)
         throw Exception("推送云端失败", e)

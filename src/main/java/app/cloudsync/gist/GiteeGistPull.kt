@@ -2,6 +2,7 @@ package app.cloudsync.gist
 
 import app.channel.ChannelLogger
 import app.cloudsync.GistData
+import kotlinx.coroutines.CancellationException
 import network.HttpClient
 
 internal class GiteeGistPull(private val provider: GistClient) {
@@ -14,6 +15,8 @@ internal class GiteeGistPull(private val provider: GistClient) {
                 configure = { acceptJson() },
                 transform = { rawJson -> GistData.fromJson(rawJson) }
             ) ?: GistData.EMPTY
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Failures are logged, then rethrown wrapped with the cause kept.
             ChannelLogger.error(provider.logger, "拉取云端失败", e)

@@ -2,6 +2,7 @@ package app.cloudsync.gist
 
 import app.channel.ChannelLogger
 import app.cloudsync.GistData
+import kotlinx.coroutines.CancellationException
 import network.HttpClient
 
 internal class GiteeGistPush(private val provider: GistClient, private val gistData: GistData) {
@@ -14,6 +15,8 @@ internal class GiteeGistPush(private val provider: GistClient, private val gistD
                 configure = { provider.writeGist(this, gistData) },
                 transform = { rawJson -> rawJson }
             )!!
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ChannelLogger.error(provider.logger, "推送云端失败", e)
             throw Exception("推送云端失败", e)

@@ -86,6 +86,10 @@ public class MainActivityTest {
         click("画中画 [关]");
         assertTrue(screen, screen.contains("画中画 [开]"));
         assertTrue(AppSettings.getBoolean("APP_PIP_ENABLE", false));
+        back();
+        click("节目单");
+        click("跟随直播源 优先使用直播源中定义的节目单 [关]");
+        assertTrue(screen, screen.contains("跟随直播源 优先使用直播源中定义的节目单 [开]"));
 
         back();
         assertTrue(screen, screen.contains("[1] 应用\n"));
