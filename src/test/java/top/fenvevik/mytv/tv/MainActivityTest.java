@@ -117,7 +117,7 @@ public class MainActivityTest {
 
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals("/sync", server.takeRequest(10, TimeUnit.SECONDS).getPath());
-        for (int i = 0; i < 200 && !"beta".equals(AppSettings.getString("UPDATE_CHANNEL", "")); i++) {
+        for (int i = 0; i < 200 && !"beta".equals(SettingsViewModel.getInstance().updateChannel.getValue()); i++) {
             Thread.sleep(50);
         }
         assertEquals("beta", SettingsViewModel.getInstance().updateChannel.getValue());
