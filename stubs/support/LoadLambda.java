@@ -34,6 +34,6 @@ public final class LoadLambda implements app.functions.Function1 {
                 ((cache.KeyCache) requestCache.r).remove(this.key);
             }
         }
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

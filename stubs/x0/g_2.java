@@ -11,18 +11,18 @@ public final class g_2 {
     /** SetModifier. */
     public static final e_2 d = (node, modifier) -> {
         ((Y.l_2) modifier).applyTo((TreeNode) node);
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** SetResolvedCompositionLocals: nothing in a View depends on them. */
-    public static final e_2 e = (node, locals) -> E3.y_2.a;
+    public static final e_2 e = (node, locals) -> kotlin.Unit.INSTANCE;
 
     /** SetMeasurePolicy: the policy lays the node out (row or box). */
     public static final e_2 f = (node, policy) -> {
         ((TreeNode) node).setPolicy(policy);
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     };
 
     /** SetCompositeKeyHash. */
-    public static final e_2 g = (node, hash) -> E3.y_2.a;
+    public static final e_2 g = (node, hash) -> kotlin.Unit.INSTANCE;
 }

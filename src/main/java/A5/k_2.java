@@ -1,6 +1,6 @@
 package A5;
 
-import E3.y_2;
+import kotlin.Unit;
 
 import M.q_2;
 
@@ -25,6 +25,6 @@ public final class k_2 implements R3.e_2 {
         } else {
             K0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package D5;
 
-import E3.y_2;
+import kotlin.Unit;
 
 import M.b0_2;
 
@@ -19,12 +19,12 @@ public final class g_2 implements R3.a {
         switch (this.kind) {
             case 26:
                 this.showDialog.setValue(Boolean.TRUE);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 27:
                 return (Boolean) this.showDialog.getValue();
             default:
                 this.showDialog.setValue(Boolean.FALSE);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class B_2 {
                     return onBack.b();
                 });
             }
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, onBack, composer);
     }
 
@@ -79,7 +79,7 @@ public final class B_2 {
                 m_2.valueRow(scope, channel.hashCode(), m_2.updateChannelName(channel), channel.equals(current) ? "✓" : "",
                         () -> onSelect.a(channel));
             }
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, onBack, composer);
     }
 }

@@ -34,7 +34,7 @@ public final class m_2 {
         SettingsCategoryScreenKt.SettingsCategoryScreen(modifierOf(modifier, defaults), "更新", (scope, focusRequester) -> {
             valueRow(scope, 1402577631, "更新通道", updateChannelName((String) vm.updateChannel.getValue()), onUpdateChannel);
             u5.c_2.j((z.f_2) scope, new U.a(1402581930, new SettingsItemContent(vm, 21), true));
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, onBack, composer);
     }
 
@@ -72,7 +72,7 @@ public final class m_2 {
             u5.c_2.j((z.f_2) scope, new U.a(-745597001, new SettingsItemContent(vm, 13), true));
             u5.c_2.j((z.f_2) scope, new U.a(-745592855, new SettingsItemContent(vm, 14), true));
             u5.c_2.j((z.f_2) scope, new U.a(-745588694, new SettingsItemContent(vm, 15), true));
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, onBack, composer);
     }
 
@@ -81,7 +81,7 @@ public final class m_2 {
         u5.c_2.j((z.f_2) scope, new U.a(key, (R3.f_2) (itemScope, composer, changed) -> {
             SettingsListItemKt.SettingsValueListItem(null, headline, null, value, null, onSelected, null, false, false, false,
                     (M.q_2) composer, 0, 725);
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
     }
 

@@ -1,6 +1,6 @@
 package a5;
 
-import E3.y_2;
+import kotlin.Unit;
 
 /** Empty callbacks; kind 5 is the device-ID item's onClick (the dialog opens on the select key). */
 public final class c_2 implements R3.a {
@@ -12,6 +12,6 @@ public final class c_2 implements R3.a {
 
     @Override
     public final Object b() {
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class ModelCallback implements R3.a {
         } else {
             viewModel.showQuickPanel(false);
         }
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -12,6 +12,6 @@ public final class DefaultCallback implements R3.a {
 
     @Override
     public final Object b() {
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

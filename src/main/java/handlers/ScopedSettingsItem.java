@@ -34,10 +34,10 @@ public final class ScopedSettingsItem implements R3.f_2 {
             };
             R3.a onClick = () -> {
                 g4.z_2.s(this.scope, null, null, new CallbackTask(reset, null), 3);
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             SettingsListItemKt.SettingsListItem(null, "恢复初始化", "清除所有设置，恢复默认", null, null, onClick, null, false, false, false, composer, 0, 977);
         }
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

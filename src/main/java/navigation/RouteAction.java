@@ -25,6 +25,6 @@ public final class RouteAction implements R3.a {
         } else {
             this.navController.n();
         }
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class M3uChannelParser extends K3.i implements R3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((M3uChannelParser) q((I3.d_2) completion, scope)).s(E3.y_2.a);
+        return ((M3uChannelParser) q((I3.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

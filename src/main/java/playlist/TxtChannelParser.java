@@ -28,7 +28,7 @@ public final class TxtChannelParser extends i implements R3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         x_2 scope = (x_2) obj;
-        return ((TxtChannelParser) q((I3.d_2) obj2, scope)).s(E3.y_2.a);
+        return ((TxtChannelParser) q((I3.d_2) obj2, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     /**

@@ -23,6 +23,6 @@ public final class ContentLambda implements R3.f_2 {
         } else {
             LiveScreen.render(this.activity, composer);
         }
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -240,11 +240,11 @@ public final class LiveScreen {
                             next.add(new app.model.Favorite(channel));
                         }
                         settings.setFavorites(new app.model.FavoriteList(next));
-                        return E3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     };
                     trailing = new U.a(-1400350100, (R3.e_2) (composer, changed) -> {
                         ScreenLayouts.button((M.q_2) composer, favorite ? "取消收藏" : "收藏", toggle);
-                        return E3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     }, true);
                 }
                 SettingsListItemKt.SettingsListItem(null, number + " " + channel.name, channel.equals(current) ? "正在播放" : null, trailing,
@@ -279,7 +279,7 @@ public final class LiveScreen {
                         next.add(reserve);
                     }
                     root.settings.epgChannelReserveList.setValue(new ReserveList(next));
-                    return E3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 SettingsListItemKt.SettingsListItem(null, time + " " + program.title, isReserved ? "已预约" : "预约", null, null, toggle, null,
                         false, false, false, c, 0, 977);
@@ -328,7 +328,7 @@ public final class LiveScreen {
         ComposableCache.settingsLambda$1.j(c, 0);
         R3.c_2 navigate = route -> {
             NavExtensions.navigateTo(content.playerController, (String) route);
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         content.p(y.n_2.INSTANCE, navigate, c, 0);
         ScreenLayouts.end(c);
@@ -357,19 +357,19 @@ public final class LiveScreen {
         final R3.c_2 selectLine;
         final R3.a reload = () -> {
             reloadCount.setValue((Integer) reloadCount.getValue() + 1);
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         final R3.a exit;
         final R3.a clearCache;
         final R3.a playPause;
         final R3.a showDisplayMode = () -> {
             displayModeVisible.setValue(Boolean.TRUE);
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         final R3.a currentDisplayMode = () -> playerState.displayMode.getValue();
         final R3.c_2 chooseDisplayMode = mode -> {
             playerState.displayMode.setValue(mode);
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         final Runnable commitNumber;
         final Runnable checkReserves;
@@ -392,15 +392,15 @@ public final class LiveScreen {
             channelGroups = () -> player.channelGroupList.getValue();
             selectChannel = channel -> {
                 PlayerViewModel.selectChannel(player, (Channel) channel, null, 6);
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             selectLine = index -> {
                 PlayerViewModel.selectChannel(player, player.getCurrentChannel(), (Integer) index, 4);
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             exit = () -> {
                 activity.finish();
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             clearCache = () -> {
                 delete(activity.getCacheDir());

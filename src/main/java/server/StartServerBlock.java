@@ -19,7 +19,7 @@ public final class StartServerBlock extends K3.i implements R3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((StartServerBlock) q((I3.d_2) completion, scope)).s(E3.y_2.a);
+        return ((StartServerBlock) q((I3.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +36,6 @@ public final class StartServerBlock extends K3.i implements R3.e_2 {
             // e.g. the port is taken; the app goes on without the server
             LoggerFactory.create("HttpServer").error("HTTP服务启动失败", e);
         }
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

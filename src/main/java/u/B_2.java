@@ -25,7 +25,7 @@ public final class B_2 extends K3.i implements R3.e_2 {
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((B_2) q((I3.d_2) completion, scope)).s(E3.y_2.a);
+        return ((B_2) q((I3.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class B_2 extends K3.i implements R3.e_2 {
             label = 1;
             FlowCollector collector = (interaction, continuation) -> {
                 count((x.i.Interaction) interaction);
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             Object outcome = node.D.interactions.collect(collector, this);
             if (outcome == J3.a.COROUTINE_SUSPENDED) {
@@ -43,7 +43,7 @@ public final class B_2 extends K3.i implements R3.e_2 {
         } else {
             E3.a.e(result);
         }
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void count(x.i.Interaction interaction) {

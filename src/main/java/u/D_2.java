@@ -28,7 +28,7 @@ public final class D_2 implements i0_2, f0.P_2 {
     public Object b(long w, r0_2 block, I3.d_2 continuation) {
         r0_2 next = new r0_2(block.x, continuation);
         next.w = w;
-        E3.y_2 unit = E3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result = next.s(unit);
         // The suspended marker is passed through to the caller; otherwise the method returns Unit.
         return result == J3.a.COROUTINE_SUSPENDED ? result : unit;

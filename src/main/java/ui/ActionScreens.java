@@ -45,7 +45,7 @@ public final class ActionScreens {
                 Channel channel = favorite.channel;
                 row(composer, channel.name, () -> {
                     ChannelActions.selectChannel(vm, done, channel);
-                    return E3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 });
             }
             row(composer, "清空收藏", new ViewModelActions(vm, 23));
@@ -82,7 +82,7 @@ public final class ActionScreens {
                 if (input.getText().length() < 4) {
                     input.setText(input.getText() + d);
                 }
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             });
         }
         ScreenLayouts.end(composer);
@@ -90,7 +90,7 @@ public final class ActionScreens {
         ScreenLayouts.button(composer, "删除", () -> {
             String text = input.getText();
             input.setText(text.isEmpty() ? text : text.substring(0, text.length() - 1));
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ScreenLayouts.button(composer, "确定", () -> {
             if (player != null && !input.getText().isEmpty()) {
@@ -98,7 +98,7 @@ public final class ActionScreens {
                 input.setText("");
                 player.showSettings(false);
             }
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         ScreenLayouts.button(composer, "返回", onBack);
         ScreenLayouts.end(composer);
@@ -123,7 +123,7 @@ public final class ActionScreens {
                     row(composer, number + " " + channel.name, () -> {
                         PlayerViewModel.selectChannel(player, channel, null, 6);
                         player.showSettings(false);
-                        return E3.y_2.a;
+                        return kotlin.Unit.INSTANCE;
                     });
                 }
             }

@@ -62,7 +62,7 @@ public final class DetailScreens {
             row(list, 4, SettingsSection.QQ_GROUP, SettingsSection.QQ_NUMBER);
             row(list, 5, SettingsSection.TELEGRAM, SettingsSection.TELEGRAM_LINK);
             row(list, 6, SettingsSection.DONATE, SettingsSection.DONATE_NOTE);
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         z.f_2.LazyColumn(null, null, content, composer);
         ScreenLayouts.button(composer, "返回", onBack);
@@ -77,7 +77,7 @@ public final class DetailScreens {
             label.j(c, 0);
             value.j(c, 0);
             ScreenLayouts.end((M.q_2) c);
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, true));
     }
 }

@@ -1,6 +1,6 @@
 package app.channel;
 
-import E3.y_2;
+import kotlin.Unit;
 
 import F3.v_2;
 
@@ -20,7 +20,7 @@ public final class ChannelMapLoader extends K3.i implements R3.e_2 {
       // Builds a fresh loader through q with the given scope and runs its body once; this instance
       // is not reused.
       ChannelMapLoader loader = (ChannelMapLoader) this.q((I3.d_2) completion, scope);
-      y_2 unit = y_2.a;
+      Unit unit = Unit.INSTANCE;
       loader.s(unit);
       return unit;
    }
@@ -59,7 +59,7 @@ public final class ChannelMapLoader extends K3.i implements R3.e_2 {
          count += list.size();
       }
       logger.log(builder.append(count).append(" 个映射").toString(), null, null);
-      return y_2.a;
+      return Unit.INSTANCE;
    }
 
    public ChannelMapLoader(int arity, I3.d_2 completion) {

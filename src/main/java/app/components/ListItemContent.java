@@ -35,6 +35,6 @@ public final class ListItemContent implements R3.g_2 {
             return this.action.b();
         };
         SettingsListItemKt.SettingsListItem(null, String.valueOf(item), null, null, null, onClick, null, false, false, false, composer, 0, 981);
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,7 +17,7 @@ public final class ScrollSyncTask extends K3.i implements R3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ScrollSyncTask) q((I3.d_2) completion, scope)).s(E3.y_2.a);
+        return ((ScrollSyncTask) q((I3.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,6 +29,6 @@ public final class ScrollSyncTask extends K3.i implements R3.e_2 {
     public final Object s(Object result) {
         E3.a.e(result);
         this.listState.scrollToItem(this.selection.index, 0, this);
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

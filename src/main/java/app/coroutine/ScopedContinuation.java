@@ -3,7 +3,7 @@ package app.coroutine;
 import coroutine.context.ContinuationImpl;
 import coroutine.context.CoroutineContext;
 import core.ResultHelper;
-import core.Unit;
+import kotlin.Unit;
 import dispatch.Dispatch;
 import functions.ContextOperation;
 import runtime.Continuations;
@@ -16,8 +16,8 @@ public final class ScopedContinuation extends ThreadLoop {
       ContinuationImpl continuation = this.continuation;
 
         try {
-            // Starting the body means resuming it with Unit.VALUE.
-            Dispatch.resumeCancellable(Continuations.intercepted(continuation), Unit.VALUE, null);
+            // Starting the body means resuming it with Unit.INSTANCE.
+            Dispatch.resumeCancellable(Continuations.intercepted(continuation), Unit.INSTANCE, null);
         } catch (Throwable th) {
            // The failure is recorded before rethrowing, so completion sees the error while the
            // throwable still propagates.

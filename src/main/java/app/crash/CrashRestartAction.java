@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import functions.Function0;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import top.fenvevik.mytv.tv.CrashHandlerActivity;
 import top.fenvevik.mytv.tv.MainActivity;

@@ -17,7 +17,7 @@ import keyboard.KeyboardController;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import np.AppUi;
 

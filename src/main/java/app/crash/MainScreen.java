@@ -16,7 +16,7 @@ import keyboard.KeyboardController;
 
 import lambdas.ComposableLambdas;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import material.Surfaces;
 

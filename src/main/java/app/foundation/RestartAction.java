@@ -20,6 +20,6 @@ public final class RestartAction implements kotlin.jvm.functions.Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         holder.composeEntry(key, content, (app.runtime.Composer) composer, M.d_2.Z(changed | 1));
-        return app.core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class NavExtensions {
             u5.c_2.j(list, new U.a(-1211932050, new CallbackItem(1, second), true));
             u5.c_2.j(list, new U.a(-1211932051, new CallbackItem(2, action), true));
             u5.c_2.j(list, new U.a(-1211932052, new CallbackItem(3, first), true));
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
         SettingsCategoryScreenKt.SettingsCategoryScreen(modifier, "调试", content, null, composer);
         composer.endRestartGroup();

@@ -1,6 +1,6 @@
 package app.player;
 
-import E3.y_2;
+import kotlin.Unit;
 
 import app.epg.Reserve;
 import app.model.Channel;
@@ -45,7 +45,7 @@ public final class ChannelSelectionAction implements R3.c_2 {
                     PlayerViewModel playerViewModel = this.viewModel;
                     PlayerViewModel.selectChannel(playerViewModel, channel, null, 6);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 String number = (String) obj;
                 // Numbers are 1-based, so "1" selects index 0. parseInt throws
@@ -58,7 +58,7 @@ public final class ChannelSelectionAction implements R3.c_2 {
                     PlayerViewModel targetViewModel = this.viewModel;
                     PlayerViewModel.selectChannel(targetViewModel, target, null, 6);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import E3.y_2;
+import kotlin.Unit;
 
 import app.channel.LineNameCache;
 import app.model.Channel;
@@ -24,7 +24,7 @@ public final class PlayerActions implements R3.a {
     @Override
     public final Object b() {
         boolean isWebView = true;
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         PlayerViewModel playerViewModel = this.viewModel;
         switch (this.kind) {
             case 0:

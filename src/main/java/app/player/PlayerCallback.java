@@ -21,6 +21,6 @@ public final class PlayerCallback implements R3.a {
             state.bufferingState.setValue(kind == 0);
             state.playingState.setValue(kind != 0);
         }
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import E3.y_2;
+import kotlin.Unit;
 
 import M.W_2;
 
@@ -128,6 +128,6 @@ public final class PlayerScreenContent implements R3.e_2 {
                 }
             }
         }
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.player;
 
-import E3.y_2;
+import kotlin.Unit;
 
 import app.epg.Reserve;
 import app.epg.ReserveList;
@@ -40,14 +40,14 @@ public final class PlayerStateActions implements R3.a {
                 } else {
                     this.viewModel.selectPreviousChannel();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 if (this.state.isChannelChangeFlipped()) {
                     this.viewModel.selectPreviousChannel();
                 } else {
                     this.viewModel.selectNextChannel();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 // Kind 2 is true when compact info is off and kind 3 when it is on. Both are false
                 // while channel info is hidden.
@@ -60,14 +60,14 @@ public final class PlayerStateActions implements R3.a {
                 } else {
                     this.viewModel.selectNextChannel();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 if (this.state.isChannelChangeFlipped()) {
                     this.viewModel.selectNextChannel();
                 } else {
                     this.viewModel.selectPreviousChannel();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // The default kind keeps only reserves whose channelName matches the current
                 // channel's name under S3.j_2.a. With no match it still returns an empty

@@ -1,6 +1,6 @@
 package app.player;
 
-import E3.y_2;
+import kotlin.Unit;
 
 import M.h0_2;
 
@@ -40,10 +40,10 @@ public final class VideoControlActions implements R3.a {
                 return time >= 31536000000L ? timeState.k() : timeState.k() + -28800000L;
             case 5:
                 this.controller.player.play();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 this.controller.player.pause();
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 return (PlayerMetadata) this.controller.metadataState.getValue();
             case 8:
@@ -62,12 +62,12 @@ public final class VideoControlActions implements R3.a {
                 this.controller.error.setValue(null);
                 PlayerMetadata metadata = (PlayerMetadata) this.controller.metadataFactory.b();
                 this.controller.metadataState.setValue(metadata);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 12:
                 for (R3.a listener : (ArrayList<R3.a>) this.controller.releaseListeners) {
                     listener.b();
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 13:
                 return Long.valueOf(this.controller.getDuration());
             case 14:

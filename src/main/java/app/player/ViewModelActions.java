@@ -1,6 +1,6 @@
 package app.player;
 
-import E3.y_2;
+import kotlin.Unit;
 
 import app.channel.SettingsStore;
 import app.epg.ReserveList;
@@ -28,7 +28,7 @@ public final class ViewModelActions implements R3.a {
 
     @Override
     public final Object b() {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         SettingsViewModel settingsViewModel = this.viewModel;
         // Kinds 5 and 12, 6 and 9, 7 and 10, 8 and 11, and 21 and 22 return the same values.
         switch (this.kind) {

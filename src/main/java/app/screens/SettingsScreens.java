@@ -42,7 +42,7 @@ public final class SettingsScreens {
                 };
                 trailing = new U.a(1588210683, (R3.e_2) (c, ch) -> {
                     ScreenLayouts.button((M.q_2) c, "删除", onDelete);
-                    return E3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }, true);
             }
             SettingsListItemKt.SettingsListItem(null, source.name, source.equals(current) ? "当前" : source.url, trailing, null, onClick,

@@ -1,7 +1,7 @@
 package app.state;
 
 import app.compose.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.effects.EffectCallbacks;
 import app.foundation.RestartAction;
 import app.functions.Function1;

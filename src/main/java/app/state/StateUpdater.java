@@ -1,6 +1,6 @@
 package app.state;
 
-import app.core.Unit;
+import kotlin.Unit;
 import app.foundation.RegistryEntry;
 import app.functions.Function0;
 import app.internal.Checks;

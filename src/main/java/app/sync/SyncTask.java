@@ -15,7 +15,7 @@ public final class SyncTask extends K3.i implements R3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SyncTask) q((I3.d_2) completion, scope)).s(E3.y_2.a);
+        return ((SyncTask) q((I3.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,6 +27,6 @@ public final class SyncTask extends K3.i implements R3.e_2 {
     public final Object s(Object result) {
         E3.a.e(result);
         this.manager.sync(this.lazyValue.getValue());
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -33,6 +33,6 @@ public final class PlayerWidgets {
 
     /** The pointer-event loop's re-entry (RequestContinuation): the stand-in has no pointer events to wait for. */
     public static Object handleEvents(Object scope, Object a, Object b, I3.d_2 continuation) {
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.compose.ComposableLambda;
-import app.core.Unit;
+import kotlin.Unit;
 import app.functions.Function0;
 import app.functions.Function3;
 import app.material.Texts;

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import E3.y_2;
+import kotlin.Unit;
 
 import M.n0_2;
 import M.q_2;
@@ -51,7 +51,7 @@ public final class ComposableSlot implements e_2 {
                     // takes the skip branch.
                     content.j(composer, num);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
@@ -94,7 +94,7 @@ public final class ComposableSlot implements e_2 {
                     content.j(composer2, num2);
                     composer2.r(true);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
@@ -107,7 +107,7 @@ public final class ComposableSlot implements e_2 {
                         inner.j(composer3, 0);
                     }
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 q_2 composer4 = (q_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
@@ -116,7 +116,7 @@ public final class ComposableSlot implements e_2 {
                     Integer num3 = 0;
                     content.j(composer4, num3);
                 }
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui2;
 
-import E3.y_2;
+import kotlin.Unit;
 
 import M.q_2;
 
@@ -29,6 +29,6 @@ public final class ContentLambda implements e_2 {
         int updatedFlags = M.d_2.Z(flags | 1);
         U.a composableLambda = (U.a) content;
         ContentHost.render(enabled, composableLambda, composer, updatedFlags);
-        return y_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import app.settings.ui.DelayHelper;
 
 import callbacks.ModelCallback;
 
-import core.Unit;
+import kotlin.Unit;
 
 import defaults.DefaultCallback;
 
@@ -27,7 +27,7 @@ import androidx.compose.foundation.layout.d_2;
 
 /**
  * The constructor's argument order picks the variant. Variant 0 renders LineScreen and variant 1
- * renders OptionList. Both return Unit.a.
+ * renders OptionList. Both return Unit.INSTANCE.
  */
 public final class ContentLambda implements ContextOperation {
     public final int variant;
@@ -68,7 +68,7 @@ public final class ContentLambda implements ContextOperation {
                 // and nothing is rendered.
                 if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 Modifier modifier = d_2.j(EmptyModifier.INSTANCE, 268);
                 composer.U(-1829061300);
@@ -96,12 +96,12 @@ public final class ContentLambda implements ContextOperation {
                 Function0 callbackLambda = (Function0)rememberedCallback;
                 composer.r(false);
                 LineScreen.render(modifier, leading, trailingLambda, state, callbackLambda, composer, 6);
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
-                    return Unit.a;
+                    return Unit.INSTANCE;
                 }
                 modifier = d_2.j(EmptyModifier.INSTANCE, 268);
                 composer.U(974823907);
@@ -128,6 +128,6 @@ public final class ContentLambda implements ContextOperation {
                 // arguments.
                 OptionList.render(modifier, leading, this.leadingLambda, this.state, trailingLambda, callbackLambda, composer, 54, 0);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

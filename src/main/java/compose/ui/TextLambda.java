@@ -2,7 +2,7 @@ package compose.ui;
 
 import app.settings.ui.SettingsAction;
 
-import core.Unit;
+import kotlin.Unit;
 
 import util.Helpers;
 
@@ -54,6 +54,6 @@ public final class TextLambda implements ContextOperation {
                     );
                 } else composer.P();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -68,7 +68,7 @@ public class CloudSyncTest {
         b0_2 snackbar = M.d_2.O(null, W_2.v);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CloudSyncTask(push, snackbar, () -> {
             pulled = true;
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }, null));
         return snackbar.getValue();
     }

@@ -48,7 +48,7 @@ public final class CategoriesContent implements R3.g_2 {
         row(composer, "返回直播", this.onDismiss);
         row(composer, "退出应用", this.onExit);
         ScreenLayouts.end(composer);
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void row(M.q_2 composer, String headline, R3.a onClick) {

@@ -80,7 +80,7 @@ public final class NavGraphContent implements R3.c_2 {
                 add(graph, setting.name(), key++, new SettingPickerContent(this.viewModel, nav, setting));
             }
         }
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private static void add(NavGraphBuilder graph, String route, int key, R3.g_2 destination) {

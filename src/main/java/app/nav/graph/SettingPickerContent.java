@@ -49,14 +49,14 @@ public final class SettingPickerContent implements R3.g_2 {
                 R3.a onClick = () -> {
                     SettingOptions.set(this.key, vm, option);
                     this.navController.n();
-                    return E3.y_2.a;
+                    return kotlin.Unit.INSTANCE;
                 };
                 SettingsListItemKt.SettingsListItem(null, SettingOptions.label(this.key, option), Objects.equals(option, current) ? "当前" : null,
                         null, null, onClick, null, false, false, false, composer, 0, 977);
             }
         }
         ScreenLayouts.end(composer);
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The source's groups and the hidden ones; choosing a group hides or shows it. */
@@ -81,7 +81,7 @@ public final class SettingPickerContent implements R3.g_2 {
                 }
                 vm.iptvChannelGroupHiddenList.setValue(next);
                 Preferences.putSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", next);
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             };
             SettingsListItemKt.SettingsListItem(null, name, isHidden ? "已隐藏" : "显示", null, null, onClick, null, false, false, false, composer, 0, 977);
         }

@@ -83,7 +83,7 @@ public final class ActionRunner implements R3.a {
     @Override
     public final Object b() {
         EpgProgramme programme = null;
-        E3.y_2 unit = E3.y_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.holder;
         Object obj2 = this.target;
         Object obj3 = this.callback;

@@ -69,6 +69,6 @@ public final class AppScreenContent implements R3.g_2 {
             // other parameter is left at its default.
             U3.a.g(this.playerController, s, null, null, null, null, null, null, null, null, builder, composer, 0, 0, 1020);
         }
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

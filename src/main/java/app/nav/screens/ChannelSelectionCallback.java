@@ -6,7 +6,7 @@ import R3.a;
 
 import R3.c_2;
 
-import E3.y_2;
+import kotlin.Unit;
 
 import S3.j_2;
 
@@ -44,7 +44,7 @@ public final class ChannelSelectionCallback implements c_2 {
 
     @Override
     public final Object a(Object obj) {
-        y_2 unit = y_2.a;
+        Unit unit = Unit.INSTANCE;
         final a done = this.onDone;
         final SettingsViewModel settingsViewModel = this.settings;
         switch (this.kind) {

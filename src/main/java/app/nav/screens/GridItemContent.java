@@ -28,6 +28,6 @@ public final class GridItemContent implements R3.g_2 {
         R3.a onClick = () -> this.onSelect.a(item);
         SettingsListItemKt.SettingsListItem(null, String.valueOf(item), item.equals(this.selected) ? "当前" : null, null, null, onClick, null,
                 false, false, false, composer, 0, 977);
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -67,7 +67,7 @@ public final class ListCallback implements R3.c_2 {
                 SettingsStore.putString("UPDATE_CHANNEL", text);
                 ((G_2)obj3).n();
                 ((R3.a)obj2).b();
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.o_2 grid = (A.o_2)obj;
@@ -78,7 +78,7 @@ public final class ListCallback implements R3.c_2 {
                 ItemKeys keys = new ItemKeys(7, list);
                 ListItemContent content = new ListItemContent(list, (R3.a)obj4, (R3.c_2)obj3, 0);
                 grid.F(size, keys, new U.a(699646206, content, true));
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 A.o_2 grid = (A.o_2)obj;
@@ -87,7 +87,7 @@ public final class ListCallback implements R3.c_2 {
                 ItemKeys keys = new ItemKeys(18, items);
                 GridItemContent content = new GridItemContent(items, (R3.c_2)obj3, (String)obj2, 4);
                 grid.F(size, keys, new U.a(699646206, content, true));
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 z.f_2 column = (z.f_2)obj;
@@ -96,7 +96,7 @@ public final class ListCallback implements R3.c_2 {
                 ItemKeys keys = new ItemKeys(26, entries);
                 ListItemContent content = new ListItemContent(entries, (R3.a)obj2, (R3.c_2)obj3, 4);
                 column.F(size, null, keys, new U.a(-1091073711, content, true));
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Frame counter. On every fifth call it computes fps from the ms elapsed since the
             // last sample. For example, 5 frames in 100 ms gives 5000 / 100 = 50.
@@ -126,7 +126,7 @@ public final class ListCallback implements R3.c_2 {
                     lastTime.l(longValue);
                     frames.l(0);
                 }
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

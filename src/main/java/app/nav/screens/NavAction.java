@@ -68,6 +68,6 @@ public final class NavAction implements R3.a {
                 nav.n();
                 break;
         }
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ public final class NavCommand implements R3.a {
     @Override
     public final Object b() {
         this.navController.n();
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ import R3.a;
 
 import R3.g_2;
 
-import E3.y_2;
+import kotlin.Unit;
 
 import s.i;
 
@@ -74,7 +74,7 @@ public final class NavGraphDestinations implements g_2 {
                 }
                 composer.r(false);
                 ActionScreens.ActionScreen(null, null, (a) remembered, composer, 0, 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 G_2 navController2;
                 i scope2 = (i) obj;
@@ -91,7 +91,7 @@ public final class NavGraphDestinations implements g_2 {
                 }
                 composer2.r(false);
                 ActionScreens.PickerScreen(null, null, (a) remembered2, composer2, 0, 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 G_2 navController3;
                 i scope3 = (i) obj;
@@ -108,7 +108,7 @@ public final class NavGraphDestinations implements g_2 {
                 }
                 composer3.r(false);
                 B_2.n(null, null, (a) remembered3, composer3, 0, 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 3:
                 G_2 navController4;
                 i scope4 = (i) obj;
@@ -145,7 +145,7 @@ public final class NavGraphDestinations implements g_2 {
                 }
                 composer4.r(false);
                 SettingsSections.ToggleSection(null, null, callback, callback2, (a) remembered6, composer4, 0, 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 4:
                 G_2 navController5;
                 i scope5 = (i) obj;
@@ -193,7 +193,7 @@ public final class NavGraphDestinations implements g_2 {
                 }
                 composer5.r(false);
                 SettingsSections.OptionsSection(null, null, callback3, callback4, callback5, callback6, (a) remembered11, composer5, 0, 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 5:
                 G_2 navController6;
                 i scope6 = (i) obj;
@@ -210,7 +210,7 @@ public final class NavGraphDestinations implements g_2 {
                 }
                 composer6.r(false);
                 DetailScreens.DetailScreen(null, null, (a) remembered12, composer6, 0, 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 6:
                 G_2 navController7;
                 i scope7 = (i) obj;
@@ -257,7 +257,7 @@ public final class NavGraphDestinations implements g_2 {
                 // B_2.p takes five callbacks, SettingsAction 4 through 8, in build order. The last
                 // one is passed straight from remembered17.
                 B_2.p(null, null, callback7, callback8, callback9, callback10, (a) remembered17, composer7, 0, 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 7:
                 G_2 navController8;
                 i scope8 = (i) obj;
@@ -282,7 +282,7 @@ public final class NavGraphDestinations implements g_2 {
                 composer8.r(false);
                 // F3.m_2 is written in full because the imported name m_2 refers to M.m_2.
                 F3.m_2.l(null, null, callback11, (a) remembered19, composer8, 0, 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 8:
                 G_2 navController9;
                 i scope9 = (i) obj;
@@ -299,7 +299,7 @@ public final class NavGraphDestinations implements g_2 {
                 }
                 composer9.r(false);
                 DetailScreens.InfoScreen(null, (a) remembered20, composer9, 0, 1);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 9:
                 G_2 navController10;
                 i scope10 = (i) obj;
@@ -316,7 +316,7 @@ public final class NavGraphDestinations implements g_2 {
                 }
                 composer10.r(false);
                 ActionScreens.ListScreen(null, null, (a) remembered21, composer10, 0);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 G_2 navController11;
                 i scope11 = (i) obj;
@@ -334,7 +334,7 @@ public final class NavGraphDestinations implements g_2 {
                 }
                 composer11.r(false);
                 ExtraScreens.ExtraScreen(null, (a) remembered22, composer11, 0, 1);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

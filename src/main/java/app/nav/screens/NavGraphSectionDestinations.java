@@ -16,7 +16,7 @@ import R3.c_2;
 
 import R3.g_2;
 
-import E3.y_2;
+import kotlin.Unit;
 
 import s.i;
 
@@ -73,7 +73,7 @@ public final class NavGraphSectionDestinations implements g_2 {
                 }
                 composer.r(false);
                 B_2.k(null, null, callback, this.onDismiss, (a) remembered2, null, composer, 0, 35);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 1:
                 G_2 navController2;
                 i scope2 = (i) obj;
@@ -93,7 +93,7 @@ public final class NavGraphSectionDestinations implements g_2 {
                 }
                 composer2.r(false);
                 SettingsSections.SourceSection(null, (c_2) remembered3, this.onDismiss, composer2, 0, 1);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 2:
                 G_2 navController3;
                 i scope3 = (i) obj;
@@ -112,7 +112,7 @@ public final class NavGraphSectionDestinations implements g_2 {
                 // Here onDismiss comes before the built action, the reverse of the order used for
                 // B_2.k.
                 F3.m_2.f(null, null, this.onDismiss, (a) remembered4, composer3, 0, 3);
-                return y_2.a;
+                return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here.
             default:
                 G_2 navController4;
@@ -160,7 +160,7 @@ public final class NavGraphSectionDestinations implements g_2 {
                 // The five callbacks, NavAction 20 to 24, follow onDismiss and a null in build
                 // order. remembered9, built from 24, goes last.
                 F3.m_2.h(null, this.onDismiss, null, callback2, callback3, callback4, callback5, (a) remembered9, composer4, 0, 5);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -17,6 +17,6 @@ public final class NavSelectAction implements R3.c_2 {
     @Override
     public final Object a(Object item) {
         this.navController.n();
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

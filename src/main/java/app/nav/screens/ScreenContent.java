@@ -99,7 +99,7 @@ public final class ScreenContent implements R3.g_2 {
                 R3.a onBack = (R3.a)obj8;
                 composer.r(false);
                 SettingsScreens.OptionsScreen(0, 1, composer, firstAction, secondAction, onBack, onInput, onValue, null);
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 s.i scope = (s.i)o;
@@ -138,7 +138,7 @@ public final class ScreenContent implements R3.g_2 {
                 R3.a onBack = (R3.a)obj6;
                 composer.r(false);
                 F3.B_2.o(null, firstAction, onSelect, onBack, composer, 0, 1);
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Reached for any fieldCount other than 0 and 1.
             default: {
@@ -167,7 +167,7 @@ public final class ScreenContent implements R3.g_2 {
                 R3.a secondAction = (R3.a)obj5;
                 composer.r(false);
                 NavExtensions.ActionScreen(null, firstAction, this.guarded3, secondAction, composer, 0, 1);
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -6,7 +6,7 @@ import R3.a;
 
 import F3.l_2;
 
-import E3.y_2;
+import kotlin.Unit;
 
 import app.channel.Preferences;
 
@@ -79,82 +79,82 @@ public final class SettingsAccessor implements a {
                 // Each toggle writes under its own key. Copying a case without changing the string
                 // makes two settings share one stored value.
                 Preferences.putBoolean("APP_BOOT_LAUNCH", toggled);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 19:
                 SettingsViewModel settingsViewModel2 = this.settings;
                 boolean enabled2 = ((Boolean) settingsViewModel2.appPipEnable.getValue()).booleanValue();
                 Boolean toggled2 = !enabled2;
                 settingsViewModel2.appPipEnable.setValue(toggled2);
                 Preferences.putBoolean("APP_PIP_ENABLE", toggled2);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 20:
                 SettingsViewModel settingsViewModel3 = this.settings;
                 boolean enabled3 = ((Boolean) settingsViewModel3.cloudSyncAutoPull.getValue()).booleanValue();
                 Boolean toggled3 = !enabled3;
                 settingsViewModel3.cloudSyncAutoPull.setValue(toggled3);
                 Preferences.putBoolean("CLOUD_SYNC_AUTO_PULL", toggled3);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 21:
                 SettingsViewModel settingsViewModel4 = this.settings;
                 boolean enabled4 = ((Boolean) settingsViewModel4.debugDeveloperMode.getValue()).booleanValue();
                 Boolean toggled4 = !enabled4;
                 settingsViewModel4.debugDeveloperMode.setValue(toggled4);
                 Preferences.putBoolean("DEBUG_DEVELOPER_MODE", toggled4);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 22:
                 SettingsViewModel settingsViewModel5 = this.settings;
                 boolean enabled5 = ((Boolean) settingsViewModel5.debugShowFps.getValue()).booleanValue();
                 Boolean toggled5 = !enabled5;
                 settingsViewModel5.debugShowFps.setValue(toggled5);
                 Preferences.putBoolean("DEBUG_SHOW_FPS", toggled5);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 23:
                 SettingsViewModel settingsViewModel6 = this.settings;
                 boolean enabled6 = ((Boolean) settingsViewModel6.debugShowVideoPlayerMetadata.getValue()).booleanValue();
                 Boolean toggled6 = !enabled6;
                 settingsViewModel6.debugShowVideoPlayerMetadata.setValue(toggled6);
                 Preferences.putBoolean("DEBUG_SHOW_VIDEO_PLAYER_METADATA", toggled6);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 24:
                 SettingsViewModel settingsViewModel7 = this.settings;
                 boolean enabled7 = ((Boolean) settingsViewModel7.debugShowLayoutGrids.getValue()).booleanValue();
                 Boolean toggled7 = !enabled7;
                 settingsViewModel7.debugShowLayoutGrids.setValue(toggled7);
                 Preferences.putBoolean("DEBUG_SHOW_LAYOUT_GRIDS", toggled7);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 25:
                 SettingsViewModel settingsViewModel8 = this.settings;
                 boolean enabled8 = ((Boolean) settingsViewModel8.epgEnable.getValue()).booleanValue();
                 Boolean toggled8 = !enabled8;
                 settingsViewModel8.epgEnable.setValue(toggled8);
                 Preferences.putBoolean("EPG_ENABLE", toggled8);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 26:
                 SettingsViewModel settingsViewModel9 = this.settings;
                 boolean enabled9 = ((Boolean) settingsViewModel9.epgSourceFollowIptv.getValue()).booleanValue();
                 Boolean toggled9 = !enabled9;
                 settingsViewModel9.epgSourceFollowIptv.setValue(toggled9);
                 Preferences.putBoolean("EPG_SOURCE_FOLLOW_IPTV", toggled9);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 27:
                 SettingsViewModel settingsViewModel10 = this.settings;
                 boolean enabled10 = ((Boolean) settingsViewModel10.iptvSimilarChannelMerge.getValue()).booleanValue();
                 Boolean toggled10 = !enabled10;
                 settingsViewModel10.iptvSimilarChannelMerge.setValue(toggled10);
                 Preferences.putBoolean("IPTV_SIMILAR_CHANNEL_MERGE", toggled10);
-                return y_2.a;
+                return Unit.INSTANCE;
             case 28:
                 SettingsViewModel settingsViewModel11 = this.settings;
                 boolean enabled11 = ((Boolean) settingsViewModel11.iptvChannelLogoOverride.getValue()).booleanValue();
                 Boolean toggled11 = !enabled11;
                 settingsViewModel11.iptvChannelLogoOverride.setValue(toggled11);
                 Preferences.putBoolean("IPTV_CHANNEL_LOGO_OVERRIDE", toggled11);
-                return y_2.a;
+                return Unit.INSTANCE;
             default:
                 // Kind 29 and up, and any negative kind, pass null to setCloudSyncText. Like the
-                // toggles, this returns y_2.a.
+                // toggles, this returns Unit.INSTANCE.
                 this.settings.setCloudSyncText(null);
-                return y_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,7 +24,7 @@ public final class SettingsAction implements R3.a {
     @Override
     public final Object b() {
         final int fieldCount = this.fieldCount;
-        final E3.y_2 a = E3.y_2.a;
+        final kotlin.Unit a = kotlin.Unit.INSTANCE;
         final G_2 navigator = this.navigator;
         switch (fieldCount) {
             default: {

@@ -31,7 +31,7 @@ public final class SettingsLambda implements R3.e_2 {
             if (((((Number)o2).intValue() & 0x3) ^ 0x2) == 0x0 && composer.A()) {
                 composer.P();
             }
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         final M.q_2 $this$TopAppBar = (M.q_2)o;
         if (((((Number)o2).intValue() & 0x3) ^ 0x2) == 0x0 && $this$TopAppBar.A()) {
@@ -40,6 +40,6 @@ public final class SettingsLambda implements R3.e_2 {
         else {
             K0_2.b("\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$TopAppBar, 6, 0, 131070);
         }
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

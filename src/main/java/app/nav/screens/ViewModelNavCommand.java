@@ -24,6 +24,6 @@ public final class ViewModelNavCommand implements R3.a {
     public final Object b() {
         this.viewModel.resetSettings();
         this.navController.n();
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,6 +30,6 @@ public final class ViewModelSetter implements R3.c_2 {
         q4.a serializer = new u4.ForwardingSerializer(BuiltinSerializersKt.ListSerializer(IptvSource.Companion.serializer())) {
         };
         AppSettings.putString("IPTV_SOURCE_LIST", StorageConfig.json.b(serializer, list));
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ import A5.k_2;
 
 import D5.g_2;
 
-import E3.y_2;
+import kotlin.Unit;
 
 import F0.E_2;
 
@@ -111,7 +111,7 @@ public final class DeviceIdContent implements R3.f_2 {
                // show the same value.
                DeviceIdDialog.show(432, 17, composer, visibleProvider, onDismiss, null, deviceId, null);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          case 1: {
             n_2 boxScope = (n_2) receiver;
@@ -130,7 +130,7 @@ public final class DeviceIdContent implements R3.f_2 {
                K0_2.b(deviceId, textModifier, 0L, 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                      64508);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             z.b_2 itemScope = (z.b_2) receiver;
@@ -144,7 +144,7 @@ public final class DeviceIdContent implements R3.f_2 {
                // identically.
                K0_2.b("设备ID: " + deviceId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             z.b_2 itemScope = (z.b_2) receiver;
@@ -156,7 +156,7 @@ public final class DeviceIdContent implements R3.f_2 {
             } else {
                K0_2.b(deviceId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          default: {
             z.b_2 itemScope = (z.b_2) receiver;
@@ -168,7 +168,7 @@ public final class DeviceIdContent implements R3.f_2 {
             } else {
                K0_2.b(deviceId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
-            return y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

@@ -1,6 +1,6 @@
 package app.render.style;
 
-import E3.y_2;
+import kotlin.Unit;
 
 import F3.m_2;
 
@@ -69,7 +69,7 @@ public final class SettingsSection implements R3.e_2 {
    @Override
    public final Object j(Object composer, Object changed) {
       i modifier = i.b;
-      y_2 unit = y_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
             q_2 composer2 = (q_2) composer;

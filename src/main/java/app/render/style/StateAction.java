@@ -1,6 +1,6 @@
 package app.render.style;
 
-import E3.y_2;
+import kotlin.Unit;
 
 import M.b0_2;
 
@@ -9,7 +9,7 @@ import x5.p_2;
 /**
  * An action over one state, with the result picked by kind. Reads cast the value to Boolean, or to
  * Integer for kind 13, and throw ClassCastException if the state holds another type. Setters
- * return y_2.a.
+ * return Unit.INSTANCE.
  */
 public final class StateAction implements R3.a {
 
@@ -27,11 +27,11 @@ public final class StateAction implements R3.a {
          }
          case 1: {
             this.state.setValue(Boolean.FALSE);
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          case 2: {
             this.state.setValue(Boolean.TRUE);
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          case 3: {
             var value = (Boolean) this.state.getValue();
@@ -40,11 +40,11 @@ public final class StateAction implements R3.a {
          }
          case 4: {
             this.state.setValue(Boolean.FALSE);
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          case 5: {
             this.state.setValue(Boolean.TRUE);
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          case 6: {
             var value = (Boolean) this.state.getValue();
@@ -53,7 +53,7 @@ public final class StateAction implements R3.a {
          }
          case 7: {
             this.state.setValue(Boolean.FALSE);
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          case 8: {
             var value = (Boolean) this.state.getValue();
@@ -87,15 +87,15 @@ public final class StateAction implements R3.a {
             // Stores null. Reading this state afterwards through a kind that unboxes or negates it
             // would throw NullPointerException.
             this.state.setValue(null);
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          case 15: {
             this.state.setValue(Boolean.FALSE);
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          case 16: {
             this.state.setValue(Boolean.FALSE);
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          case 17: {
             var value = (Boolean) this.state.getValue();
@@ -104,7 +104,7 @@ public final class StateAction implements R3.a {
          }
          case 18: {
             this.state.setValue(Boolean.FALSE);
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          case 19: {
             var value = (Boolean) this.state.getValue();
@@ -113,16 +113,16 @@ public final class StateAction implements R3.a {
          }
          case 20: {
             this.state.setValue(Boolean.FALSE);
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          case 21: {
             // Kind 21 passes true to p_2.b. Kind 24 and the default pass false.
             p_2.b(this.state, true);
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          case 22: {
             this.state.setValue(Boolean.TRUE);
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          case 23: {
             var value = (Boolean) this.state.getValue();
@@ -131,7 +131,7 @@ public final class StateAction implements R3.a {
          }
          case 24: {
             p_2.b(this.state, false);
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          case 25: {
             var value = (Boolean) this.state.getValue();
@@ -140,7 +140,7 @@ public final class StateAction implements R3.a {
          }
          case 26: {
             this.state.setValue(Boolean.FALSE);
-            return y_2.a;
+            return Unit.INSTANCE;
          }
          case 27: {
             var value = (Boolean) this.state.getValue();
@@ -155,7 +155,7 @@ public final class StateAction implements R3.a {
          default: {
             // Kind 29 and any kind above it reach this branch.
             p_2.b(this.state, false);
-            return y_2.a;
+            return Unit.INSTANCE;
          }
       }
    }

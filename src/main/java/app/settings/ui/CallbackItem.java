@@ -31,6 +31,6 @@ public final class CallbackItem implements R3.f_2 {
             String[] text = TEXTS[this.variant];
             SettingsListItemKt.SettingsListItem(null, text[0], text[1], null, null, this.onClick, null, false, false, false, composer, 0, 977);
         }
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

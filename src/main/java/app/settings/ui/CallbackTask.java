@@ -13,7 +13,7 @@ public final class CallbackTask extends K3.i implements R3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((CallbackTask) q((I3.d_2) completion, scope)).s(E3.y_2.a);
+        return ((CallbackTask) q((I3.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -25,6 +25,6 @@ public final class CallbackTask extends K3.i implements R3.e_2 {
     public final Object s(Object result) {
         E3.a.e(result);
         this.action.b();
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -24,7 +24,7 @@ public final class CloudSyncTask extends K3.i implements R3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((CloudSyncTask) q((I3.d_2) completion, scope)).s(E3.y_2.a);
+        return ((CloudSyncTask) q((I3.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -53,6 +53,6 @@ public final class CloudSyncTask extends K3.i implements R3.e_2 {
         } catch (Throwable e) {
             this.snackbar.setValue((this.push ? "推送云端数据失败：" : "拉取云端数据失败：") + e.getMessage());
         }
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

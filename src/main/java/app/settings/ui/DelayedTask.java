@@ -46,6 +46,6 @@ public final class DelayedTask implements R3.f_2 {
             String value = SettingOptions.label(key, SettingOptions.current(key, this.viewModel));
             SettingsListItemKt.SettingsListItem(null, SettingOptions.title(key), value, null, null, this.onClick, null, false, false, false, composer, 0, 977);
         }
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -62,7 +62,7 @@ public final class DeveloperSettingsItems implements R3.f_2 {
                        "\u8bf7\u786e\u4fdd\u5f53\u524d\u8bbe\u5907\u652f\u6301\u8be5\u529f\u80fd", content, null,
                        onClick, null, false, false, false, composer, 3504, 976);
             }
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 1: {
             z.b_2 itemScope = (z.b_2) p1;
@@ -94,7 +94,7 @@ public final class DeveloperSettingsItems implements R3.f_2 {
                        "\u901a\u8fc7\u6570\u5b57\u952e\u9009\u62e9\u9891\u9053", content, null, onClick, null,
                        false, false, false, composer, 3504, 976);
             }
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 2: {
             z.b_2 itemScope = (z.b_2) p1;
@@ -119,7 +119,7 @@ public final class DeveloperSettingsItems implements R3.f_2 {
                SettingRows.settingRow(modifier, "\u5f00\u53d1\u8005\u6a21\u5f0f", null, content, null, onClick,
                        null, false, false, false, composer, 3120, 980);
             }
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          case 3: {
             z.b_2 itemScope = (z.b_2) p1;
@@ -145,7 +145,7 @@ public final class DeveloperSettingsItems implements R3.f_2 {
                        "\u9996\u6b21\u52a0\u8f7d\u65f6\u53ef\u80fd\u4f1a\u8f83\u4e3a\u7f13\u6162", content, null,
                        onClick, null, false, false, false, composer, 3504, 976);
             }
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
          default: {
             z.b_2 itemScope = (z.b_2) p1;
@@ -174,7 +174,7 @@ public final class DeveloperSettingsItems implements R3.f_2 {
                        "\u5728\u9891\u9053\u5e95\u90e8\u663e\u793a\u5f53\u524d\u8282\u76ee\u8fdb\u5ea6\u6761",
                        content, null, onClick, null, false, false, false, composer, 3504, 976);
             }
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
          }
       }
    }

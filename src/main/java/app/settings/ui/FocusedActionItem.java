@@ -32,6 +32,6 @@ public final class FocusedActionItem implements R3.f_2 {
             String value = SettingOptions.label(key, SettingOptions.current(key, this.viewModel));
             SettingsListItemKt.SettingsListItem(modifier, SettingOptions.title(key), value, null, null, this.onClick, null, false, false, false, composer, 0, 976);
         }
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,14 +41,14 @@ public final class FocusedStateItem implements R3.f_2 {
                 ScreenLayouts.text(composer, String.valueOf(message));
             }
         }
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private R3.a sync(boolean push) {
         return () -> {
             this.snackbarHostState.setValue(push ? "正在推送云端数据…" : "正在拉取云端数据…");
             g4.z_2.s(this.scope, app.coroutine.F_2.b, null, new CloudSyncTask(push, this.snackbarHostState, this.onPulled, null), 2);
-            return E3.y_2.a;
+            return kotlin.Unit.INSTANCE;
         };
     }
 }

@@ -47,7 +47,7 @@ public final class SettingsActionLambda implements R3.e_2 {
                 int newFlags = flags | 1;
                 int changed = M.d_2.Z(newFlags);
                 SettingsPanels.SettingsPanel(state, viewModel, onClick, onLongClick, onDismiss, onSave, onCancel, composer, changed, index);
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.q_2 composer = (M.q_2) obj;
@@ -55,7 +55,7 @@ public final class SettingsActionLambda implements R3.e_2 {
                 int newFlags = flags | 1;
                 int changed = M.d_2.Z(newFlags);
                 SettingsPages.SettingsPage(state, viewModel, onClick, onLongClick, onDismiss, onSave, onCancel, composer, changed, index);
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -69,7 +69,7 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                         true
                     )
                 );
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.f_2 $this$SettingsCategoryScreen = (z.f_2) obj;
@@ -112,7 +112,7 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                         true
                     )
                 );
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -36,14 +36,14 @@ public final class SettingsDialogLambda implements R3.e_2 {
                 // changed value. The Integer argument is only cast.
                 int changed = M.d_2.Z(flags | 1);
                 Continuations.PrimaryDialog(state, viewModel, onAction, onDismiss, composer, changed, index);
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.q_2 composer = (M.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = M.d_2.Z(flags | 1);
                 Continuations.SecondaryDialog(state, viewModel, onAction, onDismiss, composer, changed, index);
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

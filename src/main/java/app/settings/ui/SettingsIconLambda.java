@@ -29,7 +29,7 @@ public final class SettingsIconLambda implements R3.e_2 {
                 } else {
                     composer.P();
                 }
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.q_2 composer = (M.q_2) obj;
@@ -38,7 +38,7 @@ public final class SettingsIconLambda implements R3.e_2 {
                 } else {
                     composer.P();
                 }
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

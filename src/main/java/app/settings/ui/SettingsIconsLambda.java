@@ -36,7 +36,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 } else {
                     composer.P();
                 }
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M.q_2 composer = (M.q_2) obj;
@@ -45,7 +45,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 } else {
                     composer.P();
                 }
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 M.q_2 composer = (M.q_2) obj;
@@ -54,7 +54,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 } else {
                     composer.P();
                 }
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 M.q_2 composer = (M.q_2) obj;
@@ -63,7 +63,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 } else {
                     composer.P();
                 }
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 M.q_2 composer = (M.q_2) obj;
@@ -72,7 +72,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 } else {
                     composer.P();
                 }
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 M.q_2 composer = (M.q_2) obj;
@@ -81,7 +81,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 } else {
                     composer.P();
                 }
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 M.q_2 composer = (M.q_2) obj;
@@ -90,7 +90,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 } else {
                     composer.P();
                 }
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 M.q_2 composer = (M.q_2) obj;
@@ -99,7 +99,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 } else {
                     composer.P();
                 }
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 M.q_2 composer = (M.q_2) obj;
@@ -108,7 +108,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 } else {
                     composer.P();
                 }
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 M.q_2 composer = (M.q_2) obj;
@@ -117,7 +117,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 } else {
                     composer.P();
                 }
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 M.q_2 composer = (M.q_2) obj;
@@ -126,7 +126,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 } else {
                     composer.P();
                 }
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 M.q_2 composer = (M.q_2) obj;
@@ -193,7 +193,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 } else {
                     composer.P();
                 }
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.q_2 composer = (M.q_2) obj;
@@ -215,7 +215,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 } else {
                     composer.P();
                 }
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -349,7 +349,7 @@ public final class SettingsItemContent implements R3.f_2 {
                             break;
                     }
                 }
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 itemScope = (z.b_2) scopeArg;
                 composer = (M.q_2) composerArg;
@@ -432,7 +432,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 } else {
                     composer.P();
                 }
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -132,8 +132,8 @@ public final class SettingsScreenLambda implements R3.e_2 {
                         true
                     )
                 );
-                // Every branch returns the same E3.y_2.a value once its items have been emitted.
-                return E3.y_2.a;
+                // Every branch returns the same kotlin.Unit.INSTANCE value once its items have been emitted.
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z.f_2 $this$SettingsCategoryScreen = (z.f_2) obj;
@@ -193,7 +193,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                         true
                     )
                 );
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 z.f_2 $this$SettingsCategoryScreen = (z.f_2) obj;
@@ -288,7 +288,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                         throw new B0.e_2();
                     }
                 }
-                return E3.y_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -23,6 +23,6 @@ public final class SettingsSwitchLambda implements R3.e_2 {
         } else {
             composer.P();
         }
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class SettingsToggleAction implements R3.a {
                 set(vm.strongUpdateReminder, "UPDATE_FORCE_REMIND");
                 break;
         }
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     private void set(b0_2 state, String key) {

@@ -18,7 +18,7 @@ public final class StateSyncTask extends K3.i implements R3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((StateSyncTask) q((I3.d_2) completion, scope)).s(E3.y_2.a);
+        return ((StateSyncTask) q((I3.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,6 +30,6 @@ public final class StateSyncTask extends K3.i implements R3.e_2 {
     public final Object s(Object result) {
         E3.a.e(result);
         this.target.setValue(this.source.getValue());
-        return E3.y_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
