@@ -3,12 +3,12 @@
 package app.tasks
 
 import android.graphics.BitmapFactory
-import app.schedule.ScheduleLoader
+import app.schedule.BitmapFactoryDecoder
 import app.schedule.ScheduleResult
 
-class ScheduleLoadTask(private val kind: Int, private val owner: ScheduleLoader) : () -> Any? {
+class ScheduleLoadTask(private val kind: Int, private val owner: BitmapFactoryDecoder) : () -> Any? {
     override fun invoke(): Any? {
-        val options = BitmapFactory.Options().apply { inPreferredConfig = owner.cache.config }
-        return ScheduleResult(BitmapFactory.decodeStream(owner.settings.source, null, options), false)
+        val options = BitmapFactory.Options().apply { inPreferredConfig = owner.options.config }
+        return ScheduleResult(BitmapFactory.decodeStream(owner.source.source, null, options), false)
     }
 }
