@@ -22,93 +22,92 @@ import java.util.regex.Pattern;
 public final class BuiltinPlaylistFormat implements PlaylistFormat {
     public final int kind;
 
-    public BuiltinPlaylistFormat(int i) {
-        this.kind = i;
+    public BuiltinPlaylistFormat(int kind) {
+        this.kind = kind;
     }
 
     @Override
-    public final Object findEpgUrl(String str) {
+    public final Object findEpgUrl(String content) {
         switch (this.kind) {
             case 0:
                 // The fallback format has no EPG source.
                 return null;
             case 1:
-                Object obj = null;
+                Object headerLine = null;
                 d0_2 matchResult = null;
                 // first line that starts the m3u header
-                for (Object it : j_2.w0(str, new String[]{"\r\n", "\n"}, 0, 6)) {
+                for (Object it : j_2.w0(content, new String[]{"\r\n", "\n"}, 0, 6)) {
                     if (q_2.V((String) it, "#EXTM3U", false)) {
-                        obj = it;
+                        headerLine = it;
                         break;
                     }
                 }
-                String str2 = (String) obj;
-                if (str2 != null) {
+                String header = (String) headerLine;
+                if (header != null) {
                     // The lazy group stops at the first closing quote, so later attributes on the
                     // header line are not swallowed.
-                    Pattern compile = Pattern.compile("x-tvg-url=\"(.*?)\"");
-                    S3.j_2.e(compile, "compile(...)");
-                    Matcher matcher2 = compile.matcher(str2);
-                    S3.j_2.e(matcher2, "matcher(...)");
-                    if (matcher2.find(0)) {
-                        matchResult = new d0_2(matcher2, 14, str2);
+                    Pattern pattern = Pattern.compile("x-tvg-url=\"(.*?)\"");
+                    S3.j_2.e(pattern, "compile(...)");
+                    Matcher matcher = pattern.matcher(header);
+                    S3.j_2.e(matcher, "matcher(...)");
+                    if (matcher.find(0)) {
+                        matchResult = new d0_2(matcher, 14, header);
                     }
                     if (matchResult == null) {
                         return null;
                     }
                     D_2 groupValues = (D_2) matchResult.Q();
-                    Object obj2 = groupValues.get(1);
-                    if (obj2 == null) {
+                    String urls = (String) groupValues.get(1);
+                    if (urls == null) {
                         return null;
                     }
-                    String str3 = (String) obj2;
                     // x-tvg-url may list several comma-separated addresses; only the first one is
                     // returned.
-                    Object firstUrl = l_2.a0(j_2.w0(str3, new String[]{","}, 0, 6));
+                    Object firstUrl = l_2.a0(j_2.w0(urls, new String[]{","}, 0, 6));
                     if (firstUrl == null) {
                         return null;
                     }
                     return j_2.F0((String) firstUrl).toString();
                 }
-                // str2 is null here, so this returns null.
-                return str2;
+                // header is null here, so this returns null.
+                return header;
             default:
                 return null;
         }
     }
 
     @Override
-    public final boolean canParse(String str, String str2) {
+    public final boolean canParse(String url, String data) {
         switch (this.kind) {
             case 0:
                 // The fallback accepts any input, so it must be tried after the other formats.
-                S3.j_2.f(str, "url");
-                S3.j_2.f(str2, "data");
+                S3.j_2.f(url, "url");
+                S3.j_2.f(data, "data");
                 return true;
             case 1:
-                S3.j_2.f(str, "url");
-                S3.j_2.f(str2, "data");
-                return q_2.V(str2, "#EXTM3U", false);
+                S3.j_2.f(url, "url");
+                S3.j_2.f(data, "data");
+                return q_2.V(data, "#EXTM3U", false);
             default:
-                S3.j_2.f(str, "url");
-                S3.j_2.f(str2, "data");
+                S3.j_2.f(url, "url");
+                S3.j_2.f(data, "data");
                 // Any kind other than 0 or 1 takes the txt branch and matches on a "#genre#"
                 // marker anywhere in the data.
-                return j_2.Y(str2, "#genre#", false);
+                return j_2.Y(data, "#genre#", false);
         }
     }
 
     @Override
-    public final Object parse(String str, Y4.g_2 continuation) {
+    public final Object parse(String content, Y4.g_2 continuation) {
         switch (this.kind) {
             case 0:
                 // Nothing is parsed here. Two placeholder items tell the user which formats are
                 // supported.
                 return m_2.H(new ChannelItem[]{new ChannelItem("未知直播源格式", "支持m3u（以#EXTM3U开头）", "支持m3u（以#EXTM3U开头）", "http://1.2.3.4", null, null), new ChannelItem("未知直播源格式", "支持txt（包含#genre#）", "支持txt（包含#genre#）", "http://1.2.3.4", null, null)});
             case 1:
-                return z_2.B(F_2.a, new M3uChannelParser(str, null), continuation);
+                return z_2.B(F_2.a, new M3uChannelParser(content, null), continuation);
             default:
-                return z_2.B(F_2.a, new TxtChannelParser(str, null), continuation);
+                return z_2.B(F_2.a, new TxtChannelParser(content, null), continuation);
         }
     }
 }

@@ -3,12 +3,12 @@ package playlist;
 public interface PlaylistFormat {
     PlaylistFormats Companion = PlaylistFormats.instance;
 
-    Object findEpgUrl(String str);
+    Object findEpgUrl(String content);
 
     /**
      * Receives the source URL first and its downloaded content second.
      */
-    boolean canParse(String str, String str2);
+    boolean canParse(String url, String data);
 
-    Object parse(String str, Y4.g_2 continuation);
+    Object parse(String content, Y4.g_2 continuation);
 }
