@@ -19,31 +19,31 @@ public final class ChannelItem {
     /**
      * Serializer constructor. Bitmask 11 (1|2|8) marks the required fields groupName, name and
      * url; all three must be present. Bit 4 supplies epgName, which falls back to name. Bits 16
-     * and 32 supply logo and httpUserAgent, which fall back to null. Example: i = 11 gives epgName
+     * and 32 supply logo and httpUserAgent, which fall back to null. Example: seen = 11 gives epgName
      * = name and no logo or agent.
      */
-    public ChannelItem(int i, String str, String str2, String str3, String str4, String str5, String str6) {
-        if (11 != (i & 11)) {
-            Q_2.g(i, 11, ChannelItemSerializer.INSTANCE.d());
+    public ChannelItem(int seen, String groupName, String name, String epgName, String url, String logo, String httpUserAgent) {
+        if (11 != (seen & 11)) {
+            Q_2.g(seen, 11, ChannelItemSerializer.INSTANCE.d());
             throw null;
         }
-        this.groupName = str;
-        this.name = str2;
-        if ((i & 4) == 0) {
-            this.epgName = str2;
+        this.groupName = groupName;
+        this.name = name;
+        if ((seen & 4) == 0) {
+            this.epgName = name;
         } else {
-            this.epgName = str3;
+            this.epgName = epgName;
         }
-        this.url = str4;
-        if ((i & 16) == 0) {
+        this.url = url;
+        if ((seen & 16) == 0) {
             this.logo = null;
         } else {
-            this.logo = str5;
+            this.logo = logo;
         }
-        if ((i & 32) == 0) {
+        if ((seen & 32) == 0) {
             this.httpUserAgent = null;
         } else {
-            this.httpUserAgent = str6;
+            this.httpUserAgent = httpUserAgent;
         }
     }
 
@@ -82,21 +82,21 @@ public final class ChannelItem {
         // Chains the fields in declaration order with the factor 31. It must use the same six
         // fields that equals compares.
         int hash = Outlines.hashStep(this.url, Outlines.hashStep(this.epgName, Outlines.hashStep(this.name, this.groupName.hashCode() * 31, 31), 31), 31);
-        String str = this.logo;
-        int i = 0;
-        int hashCode;
+        String logo = this.logo;
+        int agentHash = 0;
+        int logoHash;
         // logo and httpUserAgent are nullable and add 0 when absent.
-        if (str == null) {
-            hashCode = 0;
+        if (logo == null) {
+            logoHash = 0;
         } else {
-            hashCode = str.hashCode();
+            logoHash = logo.hashCode();
         }
-        int result = (hash + hashCode) * 31;
+        int result = (hash + logoHash) * 31;
         String agent = this.httpUserAgent;
         if (agent != null) {
-            i = agent.hashCode();
+            agentHash = agent.hashCode();
         }
-        return result + i;
+        return result + agentHash;
     }
 
     /**
