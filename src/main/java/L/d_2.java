@@ -13,9 +13,9 @@ import app.model.Line;
 import app.model.LineType;
 import app.player.PlayerCallback;
 import app.player.PlayerViewModel;
-import app.player2.NonTouchWebView;
-import app.player2.PlayerWebViewClient;
-import app.player2.VideoResolutionBridge;
+import app.player.NonTouchWebView;
+import app.player.PlayerWebViewClient;
+import app.player.VideoResolutionBridge;
 import app.settings.SettingsViewModel;
 import app.video.PlayerMetadata;
 import app.video.VideoPlayerState;
@@ -23,7 +23,7 @@ import kotlin.io.CloseableKt;
 
 /**
  * R8-merged class: kotlin-stdlib's closeFinally, Compose's Modifier.clip, and the app's web
- * player (the body of app.player2's player content).
+ * player (the body of app.player's player content).
  */
 public final class d_2 {
     private d_2() {

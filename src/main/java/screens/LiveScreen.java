@@ -45,7 +45,7 @@ import app.player.PlayerViewModel;
 import app.player.ProgramGuideProvider;
 import app.player.VideoControlActions;
 import app.player.ViewModelActions;
-import app.player2.PlayerContentHolder;
+import app.player.PlayerContentHolder;
 import app.settings.SettingsViewModel;
 import app.settings.components.ScreenLayouts;
 import app.settings.components.SettingsListItemKt;

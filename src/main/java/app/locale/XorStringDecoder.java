@@ -1,6 +1,6 @@
 package app.locale;
 
-import app.player2.StringCodec;
+import app.player.StringCodec;
 
 import java.io.ByteArrayOutputStream;
 

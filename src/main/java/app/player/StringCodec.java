@@ -1,4 +1,4 @@
-package app.player2;
+package app.player;
 
 import io.sentry._u6e8u6e5u6e0u6e1;
 import io.sentry.rrweb._u6dfu6e1u6e0u6e2u6e2;

@@ -1,10 +1,8 @@
-package app.player2;
+package app.player;
 
 import android.graphics.Bitmap;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
-
-import app.player.PlayerCallback;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
