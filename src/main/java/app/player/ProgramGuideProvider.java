@@ -63,18 +63,17 @@ public final class ProgramGuideProvider implements R3.a {
                     // No guide for this channel: a single placeholder programme spanning today
                     Channel channel = playerViewModel.getCurrentChannel();
                     Calendar startOfDay = Calendar.getInstance();
-                    // Fields 11 to 14 are HOUR_OF_DAY, MINUTE, SECOND and MILLISECOND, applied to
-                    // today's date in the default time zone.
-                    startOfDay.set(11, 0);
-                    startOfDay.set(12, 0);
-                    startOfDay.set(13, 0);
-                    startOfDay.set(14, 0);
+                    // The time of day is applied to today's date in the default time zone.
+                    startOfDay.set(Calendar.HOUR_OF_DAY, 0);
+                    startOfDay.set(Calendar.MINUTE, 0);
+                    startOfDay.set(Calendar.SECOND, 0);
+                    startOfDay.set(Calendar.MILLISECOND, 0);
                     // The end is 23:59:59.999, so the placeholder covers the whole day inclusive.
                     Calendar endOfDay = Calendar.getInstance();
-                    endOfDay.set(11, 23);
-                    endOfDay.set(12, 59);
-                    endOfDay.set(13, 59);
-                    endOfDay.set(14, 999);
+                    endOfDay.set(Calendar.HOUR_OF_DAY, 23);
+                    endOfDay.set(Calendar.MINUTE, 59);
+                    endOfDay.set(Calendar.SECOND, 59);
+                    endOfDay.set(Calendar.MILLISECOND, 999);
                     List names = F3.m_2.G(channel.epgName);
                     long startMillis = startOfDay.getTimeInMillis();
                     long endMillis = endOfDay.getTimeInMillis();
