@@ -42,8 +42,7 @@ public final class ChannelSelectionAction implements R3.c_2 {
                 }
                 Channel channel = (Channel) found;
                 if (channel != null) {
-                    PlayerViewModel playerViewModel = this.viewModel;
-                    PlayerViewModel.selectChannel(playerViewModel, channel, null, 6);
+                    PlayerViewModel.selectChannel(this.viewModel, channel, null, 6);
                 }
                 return Unit.INSTANCE;
             default:
@@ -55,8 +54,7 @@ public final class ChannelSelectionAction implements R3.c_2 {
                 // A null target leaves the current selection unchanged.
                 Channel target = (Channel) F3.l_2.b0(index, ChannelGroupListCompanion.channels(numberGroups));
                 if (target != null) {
-                    PlayerViewModel targetViewModel = this.viewModel;
-                    PlayerViewModel.selectChannel(targetViewModel, target, null, 6);
+                    PlayerViewModel.selectChannel(this.viewModel, target, null, 6);
                 }
                 return Unit.INSTANCE;
         }

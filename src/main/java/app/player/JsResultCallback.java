@@ -19,8 +19,6 @@ public final class JsResultCallback implements ValueCallback {
      */
     @Override
     public void onReceiveValue(Object obj) {
-        String safeValue = (String) obj;
-        PlayerWebViewClient t = this.client;
-        t.onVideoReady.invoke();
+        this.client.onVideoReady.invoke();
     }
 }

@@ -5,8 +5,7 @@ public abstract class PlayerContentHolder {
     public static final U.a playerContent;
 
     static {
-        PlayerContent content = PlayerContent.INSTANCE;
         // Built once so every composition reuses the same instance.
-        playerContent = new U.a(160144178, content, false);
+        playerContent = new U.a(160144178, PlayerContent.INSTANCE, false);
     }
 }

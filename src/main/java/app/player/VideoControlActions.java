@@ -7,8 +7,6 @@ import M.h0_2;
 import app.video.PlayerMetadata;
 import app.video.VideoPlayerState;
 
-import java.util.ArrayList;
-
 public final class VideoControlActions implements R3.a {
     public final VideoPlayerState controller;
     public final int kind;
@@ -56,7 +54,7 @@ public final class VideoControlActions implements R3.a {
                 // Reset runs every listener first, then clears the error and replaces the metadata
                 // with a fresh factory result. A listener that edits the list mid-loop makes
                 // ArrayList's iterator throw.
-                for (R3.a listener : (ArrayList<R3.a>) this.controller.resetListeners) {
+                for (R3.a listener : this.controller.resetListeners) {
                     listener.b();
                 }
                 this.controller.error.setValue(null);
@@ -64,7 +62,7 @@ public final class VideoControlActions implements R3.a {
                 this.controller.metadataState.setValue(metadata);
                 return Unit.INSTANCE;
             case 12:
-                for (R3.a listener : (ArrayList<R3.a>) this.controller.releaseListeners) {
+                for (R3.a listener : this.controller.releaseListeners) {
                     listener.b();
                 }
                 return Unit.INSTANCE;

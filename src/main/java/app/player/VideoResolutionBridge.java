@@ -22,9 +22,7 @@ public final class VideoResolutionBridge {
      * be able to run there.
      */
     @JavascriptInterface
-    public void changeVideoResolution(int i, int i2) {
-        Integer num = i;
-        Integer num2 = i2;
-        this.resolutionListener.invoke(num, num2);
+    public void changeVideoResolution(int width, int height) {
+        this.resolutionListener.invoke(width, height);
     }
 }

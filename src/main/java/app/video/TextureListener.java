@@ -12,10 +12,9 @@ public final class TextureListener implements TextureView.SurfaceTextureListener
     }
 
     @Override // android.view.TextureView.SurfaceTextureListener
-    public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int i, int i2) {
+    public final void onSurfaceTextureAvailable(SurfaceTexture surfaceTexture, int width, int height) {
         VideoController controller = this.owner;
-        Surface surface = new Surface(surfaceTexture);
-        controller.surface = surface;
+        controller.surface = new Surface(surfaceTexture);
         controller.player().setSurface(controller.surface);
     }
 
@@ -32,7 +31,7 @@ public final class TextureListener implements TextureView.SurfaceTextureListener
      * Size changes need no handling.
      */
     @Override // android.view.TextureView.SurfaceTextureListener
-    public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int i, int i2) {
+    public final void onSurfaceTextureSizeChanged(SurfaceTexture surfaceTexture, int width, int height) {
     }
 
     @Override // android.view.TextureView.SurfaceTextureListener
