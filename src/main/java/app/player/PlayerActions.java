@@ -117,12 +117,12 @@ public final class PlayerActions implements R3.a {
                 return playerViewModel.getCurrentProgram();
             case 27:
                 Channel channel = playerViewModel.getCurrentChannel();
-                Integer num = playerViewModel.currentLineIndex.k();
-                LineList diyps = channel.lines;
+                Integer lineIndex = playerViewModel.currentLineIndex.k();
+                LineList lines = channel.lines;
                 // The stored index is first mapped through resolveLineIndex, and the name is then
                 // looked up by that line's url.
-                int index = playerViewModel.resolveLineIndex(diyps, num);
-                return LineNameCache.getName(((Line) diyps.items.get(index)).url);
+                int index = playerViewModel.resolveLineIndex(lines, lineIndex);
+                return LineNameCache.getName(((Line) lines.items.get(index)).url);
             case 28:
                 return playerViewModel.getCurrentProgram();
             default:
