@@ -100,7 +100,7 @@ public final class PlayerViewModel extends PlayerScreenState implements ScreenMo
         });
     }
 
-    /** Kotlin's selectChannel$default: mask bit 2 means the default (first) line. */
+    /** selectChannel with default arguments: mask bit 2 means the default (first) line. */
     public static void selectChannel(PlayerViewModel vm, Channel channel, Integer lineIndex, int mask) {
         vm.selectChannel(channel, (mask & 2) != 0 ? null : lineIndex);
     }

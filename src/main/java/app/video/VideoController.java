@@ -7,7 +7,7 @@ import android.os.SystemClock;
 import android.view.Surface;
 
 /**
- * The video player: a device-level renderer stand-in. It takes the address and the surface and
+ * The video player: a device-level renderer. It takes the address and the surface and
  * reports what a player reports (buffering, playing, duration, position, errors) to its state;
  * it decodes nothing.
  */
