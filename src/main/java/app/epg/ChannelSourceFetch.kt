@@ -4,7 +4,7 @@ import app.channel.ChannelLogger
 import app.live.LiveRequest
 import app.live.LiveSourceException
 import app.livesource.LiveSourceConfig
-import app.net.RequestBody
+import app.net.ResponseBodyReader
 import app.net.RequestOptions
 import app.net.Requests
 import app.source.SourceRepository
@@ -29,7 +29,7 @@ class ChannelSourceFetch(
         source.logger.log("获取直播源: $config", null, null)
         try {
             val url = config.url
-            val body = RequestBody(3, null, 1)
+            val body = ResponseBodyReader(3, null, 1)
             // A null response becomes an empty string.
             val resp = Requests.fetch(url, RequestOptions(25), LiveRequest(body)) as String?
             return resp ?: ""
