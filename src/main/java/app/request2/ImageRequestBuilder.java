@@ -77,7 +77,7 @@ public final class ImageRequestBuilder {
     public final EventLoop decoderDispatcher;
     public final EventLoop transformationDispatcher;
     public final EventLoop interceptorDispatcher;
-    public final LruMap parameters;
+    public final RequestParametersBuilder parameters;
     public final CacheKey placeholderMemoryCacheKey;
     public final Integer placeholderResId;
     public final Drawable placeholderDrawable;
@@ -263,9 +263,9 @@ public final class ImageRequestBuilder {
                 scaleOrNull = Scale.FIT;
             }
         }
-        LruMap extrasOrNull = this.parameters;
-        if (extrasOrNull != null) {
-            Map map = CollectionUtils.toImmutableMap(extrasOrNull.cache);
+        RequestParametersBuilder parametersBuilder = this.parameters;
+        if (parametersBuilder != null) {
+            Map map = CollectionUtils.toImmutableMap(parametersBuilder.entries);
             parametersOrNull = new RequestParameters(map);
         }
         // Unset parameters become the shared RequestParameters.EMPTY.
@@ -339,7 +339,7 @@ public final class ImageRequestBuilder {
         this.transformationDispatcher = defined.transformationDispatcher;
         this.interceptorDispatcher = defined.interceptorDispatcher;
         RequestParameters parameters = request.parameters;
-        this.parameters = new LruMap(parameters);
+        this.parameters = new RequestParametersBuilder(parameters);
         this.placeholderMemoryCacheKey = request.placeholderMemoryCacheKey;
         this.placeholderResId = request.placeholderResId;
         this.placeholderDrawable = request.placeholderDrawable;
