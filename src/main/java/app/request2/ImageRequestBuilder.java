@@ -31,7 +31,6 @@ import size.DisplaySizeResolver;
 import size.Precision;
 import size.Scale;
 import size.SizeResolver;
-import size.ViewSizeResolver;
 
 import target.Target;
 
@@ -180,8 +179,6 @@ public final class ImageRequestBuilder {
         // Unset headers become the shared RequestUtils.EMPTY_HEADERS instance.
         if (headers == null) {
             headers = RequestUtils.EMPTY_HEADERS;
-        } else {
-            Bitmap.Config[] configOrNullArray = RequestUtils.VALID_CONFIGS;
         }
         LinkedHashMap tagsMap = this.tags;
         RequestTags tagsObj;
@@ -257,9 +254,6 @@ public final class ImageRequestBuilder {
         if (scaleOrNull == null) {
             scaleOrNull = this.resolvedScale;
             if (scaleOrNull == null) {
-                if (sizeResolverOrNull instanceof ViewSizeResolver) {
-                    ViewSizeResolver viewSizeResolver = (ViewSizeResolver) sizeResolverOrNull;
-                }
                 scaleOrNull = Scale.FIT;
             }
         }
