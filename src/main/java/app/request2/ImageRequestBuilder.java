@@ -106,7 +106,7 @@ public final class ImageRequestBuilder {
         this.diskCacheKey = null;
         this.bitmapConfig = null;
         // ColorSpace exists only from API 26, so the field is touched only there.
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.colorSpace = null;
         }
         this.precision = null;
@@ -311,7 +311,7 @@ public final class ImageRequestBuilder {
         this.diskCacheKey = request.diskCacheKey;
         DefinedOptions defined = request.defined;
         this.bitmapConfig = defined.bitmapConfig;
-        if (Build.VERSION.SDK_INT >= 26) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
             this.colorSpace = request.colorSpace;
         }
         this.precision = defined.precision;
