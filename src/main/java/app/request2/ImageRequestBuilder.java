@@ -271,29 +271,13 @@ public final class ImageRequestBuilder {
                 this.fetcherDispatcher, this.decoderDispatcher, this.transformationDispatcher, this.interceptorDispatcher,
                 this.transitionFactory, this.precision, this.bitmapConfig, this.allowRgb565, this.allowHardware,
                 this.memoryCachePolicy, this.diskCachePolicy, this.networkCachePolicy);
-        DefaultOptions defaultOptions = this.defaults;
-        ImageListener listener = this.listener;
-        CacheKey memoryKey = this.memoryCacheKey;
-        String diskKey = this.diskCacheKey;
-        Pair fetcher = this.fetcherFactory;
-        DecoderFactory decoder = this.decoderFactory;
-        List transformations = this.transformations;
-        boolean allowConversion = this.allowConversionToBitmap;
-        boolean premultiplied = this.premultipliedAlpha;
-        CacheKey placeholderKey = this.placeholderMemoryCacheKey;
-        Integer placeholderRes = this.placeholderResId;
-        Drawable placeholder = this.placeholderDrawable;
-        Integer errorRes = this.errorResId;
-        Drawable error = this.errorDrawable;
-        Integer fallbackRes = this.fallbackResId;
-        Drawable fallback = this.fallbackDrawable;
-        Context contextOut = this.context;
-        return new ImageRequest(contextOut, dataOrNull, target, listener, memoryKey, diskKey, configOrNull, colorSpace,
-                precisionOrNull, fetcher, decoder, transformations, transitionOrNull, headers, tags, allowConversion,
-                allowRgb565Value, allowHardwareValue, premultiplied, memoryPolicy, diskPolicy, networkPolicy,
-                fetchDispatcher, decoderDispatcher, transformationDispatcher, interceptor, lifecycle, sizeResolver,
-                scaleOrNull, parameters, placeholderKey, placeholderRes, placeholder, errorRes, error, fallbackRes,
-                fallback, defined, defaultOptions);
+        return new ImageRequest(this.context, dataOrNull, target, this.listener, this.memoryCacheKey, this.diskCacheKey,
+                configOrNull, colorSpace, precisionOrNull, this.fetcherFactory, this.decoderFactory, this.transformations,
+                transitionOrNull, headers, tags, this.allowConversionToBitmap, allowRgb565Value, allowHardwareValue,
+                this.premultipliedAlpha, memoryPolicy, diskPolicy, networkPolicy, fetchDispatcher, decoderDispatcher,
+                transformationDispatcher, interceptor, lifecycle, sizeResolver, scaleOrNull, parameters,
+                this.placeholderMemoryCacheKey, this.placeholderResId, this.placeholderDrawable, this.errorResId,
+                this.errorDrawable, this.fallbackResId, this.fallbackDrawable, defined, this.defaults);
     }
 
     /**
