@@ -19,16 +19,16 @@ public final class BootReceiver extends BroadcastReceiver {
         // Any other broadcast action is ignored.
         if ("android.intent.action.BOOT_COMPLETED".equals(intent.getAction())) {
             ChannelLogger logger = AppSettings.logger;
-            // Same preference file and mode (0, private) that MyTVApplication assigns to
+            // Same preference file and mode (private) that MyTVApplication assigns to
             // AppSettings.preferences; the names must stay in sync.
-            SharedPreferences sharedPreferences = context.getSharedPreferences("mytv-android", 0);
+            SharedPreferences sharedPreferences = context.getSharedPreferences("mytv-android", Context.MODE_PRIVATE);
             j_2.e(sharedPreferences, "getSharedPreferences(...)");
             // Auto-launch is off unless the user has stored true.
             if (sharedPreferences.getBoolean("APP_BOOT_LAUNCH", false)) {
                 Intent intent1 = new Intent(context, MainActivity.class);
                 // FLAG_ACTIVITY_NEW_TASK is required because a receiver context has no task to
                 // start an activity in.
-                intent1.addFlags(268435456);
+                intent1.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context.startActivity(intent1);
             }
         }

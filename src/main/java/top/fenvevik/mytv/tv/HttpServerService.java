@@ -23,8 +23,8 @@ public final class HttpServerService extends Service {
         // Each start command launches a new server-start coroutine; nothing here checks whether
         // one is already running.
         z_2.s(z_2.a(F_2.b), null, null, new StartServerBlock(context, null), 3);
-        // 1 is START_STICKY, so the system recreates the service after killing it.
-        return 1;
+        // The system recreates the service after killing it.
+        return START_STICKY;
     }
 
     @Override

@@ -43,7 +43,7 @@ public final class MainActivity extends l_2 {
         super.onUserLeaveHint();
         // Picture-in-picture needs API 26 or higher and is off unless the setting is stored as
         // true.
-        if (Build.VERSION.SDK_INT >= 26 && AppSettings.getBoolean("APP_PIP_ENABLE", false)) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && AppSettings.getBoolean("APP_PIP_ENABLE", false)) {
             // Fixed 16:9 window, whatever the video's own ratio.
             Rational rational = new Rational(16, 9);
             PipCompat.enter(this, PipCompat.newBuilder().setAspectRatio(rational).build());

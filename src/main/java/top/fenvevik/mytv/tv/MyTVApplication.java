@@ -70,7 +70,7 @@ public final class MyTVApplication extends Application implements h_2 {
         try {
             // Up to API 31 the name comes from the Secure "bluetooth_name" setting; newer releases
             // use the Global "device_name".
-            if (Build.VERSION.SDK_INT <= 31) {
+            if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
                 failure = Settings.Secure.getString(applicationContext.getContentResolver(), "bluetooth_name");
                 j_2.c(failure);
             } else {
@@ -102,7 +102,7 @@ public final class MyTVApplication extends Application implements h_2 {
         ChannelLogger channelLogger = AppSettings.logger;
         // Same file name as BootReceiver reads directly; renaming one breaks the boot-launch
         // setting.
-        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("mytv-android", 0);
+        SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("mytv-android", Context.MODE_PRIVATE);
         j_2.e(sharedPreferences, "getSharedPreferences(...)");
         AppSettings.preferences = sharedPreferences;
         long endUptimeMillis = SystemClock.uptimeMillis();
