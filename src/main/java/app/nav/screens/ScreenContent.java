@@ -10,36 +10,36 @@ import app.screens.SettingsScreens;
 import app.settings.SettingsViewModel;
 
 /**
- * Screen content for a navigation destination. fieldCount picks the screen, and all screens share
- * the view model, the nav controller and the action.
+ * Screen content for a navigation destination. kind picks the screen, and all screens share
+ * the view model, the nav controller and the reload action.
  */
 public final class ScreenContent implements R3.g_2 {
 
-    public final int fieldCount;
-    public final SettingsViewModel guarded1;
-    public final G_2 guarded2;
-    public final R3.a guarded3;
+    public final int kind;
+    public final SettingsViewModel viewModel;
+    public final G_2 navController;
+    public final R3.a onReload;
 
-    public ScreenContent(SettingsViewModel viewModel, G_2 navController, R3.a action, int fieldCount) {
-        this.fieldCount = fieldCount;
-        this.guarded1 = viewModel;
-        this.guarded2 = navController;
-        this.guarded3 = action;
+    public ScreenContent(SettingsViewModel viewModel, G_2 navController, R3.a onReload, int kind) {
+        this.kind = kind;
+        this.viewModel = viewModel;
+        this.navController = navController;
+        this.onReload = onReload;
     }
 
     /**
      * Always renders the options screen (case 0).
      */
-    public ScreenContent(SettingsViewModel viewModel, R3.a action, G_2 navController){
-        this.fieldCount = 0;
-        this.guarded1 = viewModel;
-        this.guarded3 = action;
-        this.guarded2 = navController;
+    public ScreenContent(SettingsViewModel viewModel, R3.a onReload, G_2 navController){
+        this.kind = 0;
+        this.viewModel = viewModel;
+        this.onReload = onReload;
+        this.navController = navController;
     }
 
     @Override
     public final Object p(Object o, Object o1, Object o2, Object o3) {
-        switch(this.fieldCount){
+        switch(this.kind){
             case 0: {
                 s.i scope = (s.i)o;
                 H2.j_2 entry = (H2.j_2)o1;
@@ -49,7 +49,7 @@ public final class ScreenContent implements R3.g_2 {
                 // captured input changed or the slot is still empty, so recomposition reuses the
                 // same instance.
                 composer.U(923024395);
-                SettingsViewModel viewModel = this.guarded1;
+                SettingsViewModel viewModel = this.viewModel;
                 boolean changed = composer.g(viewModel);
                 Object obj4 = composer.K();
                 W_2 empty = M.m_2.a;
@@ -69,7 +69,7 @@ public final class ScreenContent implements R3.g_2 {
                 }
                 R3.a secondAction = (R3.a)obj5;
                 boolean changed3 = u5.c_2.n(composer, false, 923029963, viewModel);
-                R3.a action = this.guarded3;
+                R3.a action = this.onReload;
                 // | is used rather than ||, so every change check runs on each pass and the
                 // sequence of composer calls stays the same.
                 boolean changed4 = changed3 | composer.g(action);
@@ -89,7 +89,7 @@ public final class ScreenContent implements R3.g_2 {
                 // Closes the group opened by U above. Each U needs a matching r(false).
                 composer.r(false);
                 composer.U(923042499);
-                G_2 navController = this.guarded2;
+                G_2 navController = this.navController;
                 boolean changed6 = composer.i(navController);
                 Object obj8 = composer.K();
                 if(changed6||obj8==empty){
@@ -107,7 +107,7 @@ public final class ScreenContent implements R3.g_2 {
                 M.q_2 composer = (M.q_2)o2;
                 u5.c_2.l((Number)o3, scope, "$this$composable", entry, "it");
                 composer.U(923190920);
-                SettingsViewModel viewModel = this.guarded1;
+                SettingsViewModel viewModel = this.viewModel;
                 boolean changed = composer.g(viewModel);
                 Object obj4 = composer.K();
                 W_2 empty = M.m_2.a;
@@ -117,11 +117,11 @@ public final class ScreenContent implements R3.g_2 {
                 }
                 R3.a firstAction = (R3.a)obj4;
                 boolean changed2 = u5.c_2.n(composer, false, 923193828, viewModel);
-                G_2 navController = this.guarded2;
+                G_2 navController = this.navController;
                 // The list callback captures the view model, the controller and the action, so a
                 // change to any of them rebuilds it.
                 boolean changed3 = changed2 | composer.i(navController);
-                R3.a action = this.guarded3;
+                R3.a action = this.onReload;
                 boolean changed4 = changed3 | composer.g(action);
                 Object obj5 = composer.K();
                 if(changed4||obj5==empty){
@@ -140,16 +140,16 @@ public final class ScreenContent implements R3.g_2 {
                 F3.B_2.o(null, firstAction, onSelect, onBack, composer, 0, 1);
                 return kotlin.Unit.INSTANCE;
             }
-            // Reached for any fieldCount other than 0 and 1.
+            // Reached for any kind other than 0 and 1.
             default: {
                 s.i scope = (s.i)o;
                 H2.j_2 entry = (H2.j_2)o1;
                 M.q_2 composer = (M.q_2)o2;
                 u5.c_2.l((Number)o3, scope, "$this$composable", entry, "it");
                 composer.U(-1351639348);
-                SettingsViewModel viewModel = this.guarded1;
+                SettingsViewModel viewModel = this.viewModel;
                 boolean changed = composer.g(viewModel);
-                G_2 navController = this.guarded2;
+                G_2 navController = this.navController;
                 boolean changed2 = changed | composer.i(navController);
                 Object obj4 = composer.K();
                 W_2 empty = M.m_2.a;
@@ -166,7 +166,7 @@ public final class ScreenContent implements R3.g_2 {
                 }
                 R3.a secondAction = (R3.a)obj5;
                 composer.r(false);
-                NavExtensions.ActionScreen(null, firstAction, this.guarded3, secondAction, composer, 0, 1);
+                NavExtensions.ActionScreen(null, firstAction, this.onReload, secondAction, composer, 0, 1);
                 return kotlin.Unit.INSTANCE;
             }
         }
