@@ -31,7 +31,7 @@ import app.sync.SyncTask;
 import app.ui.state.VisibilityStates;
 
 /**
- * One R3.a whose behaviour is picked by fieldCount. The three Object fields hold different types
+ * One R3.a whose behaviour is picked by kind. The three Object fields hold different types
  * per case, so the constructor and arguments used must match the case that b() will cast them for.
  */
 public final class ActionRunner implements R3.a {
@@ -39,21 +39,21 @@ public final class ActionRunner implements R3.a {
     public final Object target;
     public final Object callback;
     public final Object holder;
-    public final int fieldCount;
+    public final int kind;
 
     /**
      * Always selects case 10. The state becomes holder, the range supplier becomes callback and
      * the consumer of the offset becomes target.
      */
     public ActionRunner(b0_2 state, R3.a onBack, R3.c_2 playerController){
-        this.fieldCount = 10;
+        this.kind = 10;
         this.holder = state;
         this.callback = onBack;
         this.target = playerController;
     }
 
-    public ActionRunner(Object obj, Object state, R3.a action, int fieldCount) {
-        this.fieldCount = fieldCount;
+    public ActionRunner(Object obj, Object state, R3.a action, int kind) {
+        this.kind = kind;
         this.target = obj;
         this.holder = state;
         this.callback = action;
@@ -63,8 +63,8 @@ public final class ActionRunner implements R3.a {
      * The argument order differs from the constructor above: obj goes to callback, state to target
      * and action to holder.
      */
-    public ActionRunner(Object obj, Object state, Object action, int fieldCount) {
-        this.fieldCount = fieldCount;
+    public ActionRunner(Object obj, Object state, Object action, int kind) {
+        this.kind = kind;
         this.callback = obj;
         this.target = state;
         this.holder = action;
@@ -74,7 +74,7 @@ public final class ActionRunner implements R3.a {
      * Always selects case 2, and scope lands in callback, which that case launches on.
      */
     public ActionRunner(l4.d_2 scope, b0_2 state, b0_2 state2){
-        this.fieldCount = 2;
+        this.kind = 2;
         this.callback = scope;
         this.holder = state;
         this.target = state2;
@@ -89,7 +89,7 @@ public final class ActionRunner implements R3.a {
         Object obj3 = this.callback;
         // Casts happen only here. A field of the wrong type throws ClassCastException when the
         // action runs, not when it is built.
-        switch(this.fieldCount){
+        switch(this.kind){
             case 0:
                 if((Boolean)((b0_2)obj).getValue()){
                     ((R3.a)obj3).b();
@@ -219,7 +219,7 @@ public final class ActionRunner implements R3.a {
                 ((R3.c_2)obj3).a((Channel)obj2);
                 VisibilityStates.setVisible((b0_2)obj, false);
                 return unit;
-            // Reached for fieldCount 12 and for any value not listed above.
+            // Reached for kind 12 and for any value not listed above.
             default:
                 ((PlayerState)obj3).selectLine((ChannelLine)obj2);
                 VisibilityStates.setVisible((b0_2)obj, false);

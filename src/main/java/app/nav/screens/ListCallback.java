@@ -22,13 +22,13 @@ import app.store.SettingsStore;
  */
 public final class ListCallback implements R3.c_2 {
 
-    public final int fieldCount;
+    public final int kind;
     public final Object closeDialog;
     public final Object dismissDialogAndSyncDataStore;
     public final Object onTop;
 
     public ListCallback(EntryList entries, R3.a action, R3.c_2 onItem){
-        this.fieldCount = 3;
+        this.kind = 3;
         this.closeDialog = entries;
         this.dismissDialogAndSyncDataStore = action;
         this.onTop = onItem;
@@ -37,15 +37,15 @@ public final class ListCallback implements R3.c_2 {
     /**
      * obj goes to closeDialog, state to onTop and action to dismissDialogAndSyncDataStore.
      */
-    public ListCallback(Object obj, Object state, Object action, int fieldCount) {
-        this.fieldCount = fieldCount;
+    public ListCallback(Object obj, Object state, Object action, int kind) {
+        this.kind = kind;
         this.closeDialog = obj;
         this.onTop = state;
         this.dismissDialogAndSyncDataStore = action;
     }
 
     public ListCallback(R3.a onSetDefault, R3.a onRemove, R3.c_2 onEdit){
-        this.fieldCount = 1;
+        this.kind = 1;
         this.dismissDialogAndSyncDataStore = onSetDefault;
         this.closeDialog = onRemove;
         this.onTop = onEdit;
@@ -53,11 +53,10 @@ public final class ListCallback implements R3.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        int i = this.fieldCount;
         Object obj2 = this.dismissDialogAndSyncDataStore;
         Object obj3 = this.onTop;
         Object obj4 = this.closeDialog;
-        switch(i){
+        switch(this.kind){
             case 0: {
                 // The channel is saved to both the view model and the store, then the screen is
                 // popped and the action runs.

@@ -6,151 +6,150 @@ import app.navigation.NavExtensions;
 import app.routes.Screen;
 
 /**
- * One navigation action per fieldCount. Some cases open a route; the rest pop back through n().
+ * One navigation action per kind. Some cases open a route; the rest pop back through n().
  */
 public final class SettingsAction implements R3.a {
 
     public final G_2 navigator;
-    public final int fieldCount;
+    public final int kind;
 
     /**
-     * n must be one of the listed cases. Any other value falls to default, which pops.
+     * kind must be one of the listed cases. Any other value falls to default, which pops.
      */
-    public SettingsAction(final G_2 navController, int n) {
-        this.fieldCount = n;
+    public SettingsAction(final G_2 navController, int kind) {
+        this.kind = kind;
         this.navigator = navController;
     }
 
     @Override
     public final Object b() {
-        final int fieldCount = this.fieldCount;
-        final kotlin.Unit a = kotlin.Unit.INSTANCE;
+        final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final G_2 navigator = this.navigator;
-        switch (fieldCount) {
+        switch (this.kind) {
             default: {
                 navigator.n();
-                return a;
+                return unit;
             }
             case 0: {
                 // Route names are string literals that match SettingKey names. Renaming an enum
                 // constant does not update them.
                 NavExtensions.navigateTo(navigator, "UI_DENSITY_SCALE_RATIO");
-                return a;
+                return unit;
             }
             case 1: {
                 NavExtensions.navigateTo(navigator, "UI_FONT_SCALE_RATIO");
-                return a;
+                return unit;
             }
             case 2: {
                 navigator.n();
-                return a;
+                return unit;
             }
             case 3: {
                 navigator.n();
-                return a;
+                return unit;
             }
             case 4: {
                 NavExtensions.navigateTo(navigator, "VIDEO_PLAYER_CORE");
-                return a;
+                return unit;
             }
             case 5: {
                 NavExtensions.navigateTo(navigator, "VIDEO_PLAYER_RENDER_MODE");
-                return a;
+                return unit;
             }
             case 6: {
                 NavExtensions.navigateTo(navigator, "VIDEO_PLAYER_DISPLAY_MODE");
-                return a;
+                return unit;
             }
             case 7: {
                 NavExtensions.navigateTo(navigator, "VIDEO_PLAYER_LOAD_TIMEOUT");
-                return a;
+                return unit;
             }
             case 8: {
                 navigator.n();
-                return a;
+                return unit;
             }
             case 9: {
                 NavExtensions.navigateTo(navigator, "UPDATE_CHANNEL");
-                return a;
+                return unit;
             }
             case 10: {
                 navigator.n();
-                return a;
+                return unit;
             }
             case 11: {
                 navigator.n();
-                return a;
+                return unit;
             }
             case 12: {
                 navigator.n();
-                return a;
+                return unit;
             }
             case 13: {
                 NavExtensions.navigateTo(navigator, Screen.Update.getRoute());
-                return a;
+                return unit;
             }
             case 14: {
                 navigator.n();
-                return a;
+                return unit;
             }
             case 15: {
                 navigator.n();
-                return a;
+                return unit;
             }
             case 16: {
                 navigator.n();
-                return a;
+                return unit;
             }
             case 17: {
                 // Cases 17 and 19 both open the Settings route.
                 NavExtensions.navigateTo(navigator, Screen.Settings.getRoute());
-                return a;
+                return unit;
             }
             case 18: {
                 NavExtensions.navigateTo(navigator, Screen.Push.getRoute());
-                return a;
+                return unit;
             }
             case 19: {
                 NavExtensions.navigateTo(navigator, Screen.Settings.getRoute());
-                return a;
+                return unit;
             }
             case 20: {
                 NavExtensions.navigateTo(navigator, Screen.About.getRoute());
-                return a;
+                return unit;
             }
             case 21: {
                 // This is the only case that builds a route carrying an argument, here the source
                 // key.
                 NavExtensions.navigateTo(navigator, Screen.Settings.withArgs(SettingKey.IPTV_SOURCE));
-                return a;
+                return unit;
             }
             case 22: {
                 NavExtensions.navigateTo(navigator, Screen.Live.getRoute());
-                return a;
+                return unit;
             }
             case 23: {
                 NavExtensions.navigateTo(navigator, Screen.Channels.getRoute());
-                return a;
+                return unit;
             }
             case 24: {
                 NavExtensions.navigateTo(navigator, Screen.Favorites.getRoute());
-                return a;
+                return unit;
             }
             case 25: {
                 NavExtensions.navigateTo(navigator, Screen.Search.getRoute());
-                return a;
+                return unit;
             }
             case 26: {
                 NavExtensions.navigateTo(navigator, Screen.MultiView.getRoute());
-                return a;
+                return unit;
             }
             case 27: {
                 navigator.n();
-                return a;
+                return unit;
             }
             case 28: {
                 navigator.n();
-                return a;
+                return unit;
             }
         }
     }
