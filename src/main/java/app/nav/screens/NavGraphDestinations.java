@@ -37,7 +37,7 @@ import extras.ExtraScreens;
 public final class NavGraphDestinations implements g_2 {
     public final int kind;
 
-    public final G_2 navGraph;
+    public final G_2 navController;
 
     /**
      * kind is fixed here, so an instance always draws the same screen. Values 0 to 9 each have
@@ -46,7 +46,7 @@ public final class NavGraphDestinations implements g_2 {
      */
     public NavGraphDestinations(G_2 navController, int kind) {
         this.kind = kind;
-        this.navGraph = navController;
+        this.navController = navController;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class NavGraphDestinations implements g_2 {
                 // "it". Every branch passes the same labels.
                 ComposeSupport.checkArgs((Number) obj4, scope, "$this$composable", entry, "it");
                 composer.U(922889923);
-                navController = this.navGraph;
+                navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object remembered = composer.K();
                 // A new NavAction is built only when the check on navController returns true or
@@ -82,7 +82,7 @@ public final class NavGraphDestinations implements g_2 {
                 q_2 composer2 = (q_2) obj3;
                 ComposeSupport.checkArgs((Number) obj4, scope2, "$this$composable", entry2, "it");
                 composer2.U(922911395);
-                navController2 = this.navGraph;
+                navController2 = this.navController;
                 boolean changed2 = composer2.i(navController2);
                 Object remembered2 = composer2.K();
                 if (changed2 || remembered2 == m_2.a) {
@@ -99,7 +99,7 @@ public final class NavGraphDestinations implements g_2 {
                 q_2 composer3 = (q_2) obj3;
                 ComposeSupport.checkArgs((Number) obj4, scope3, "$this$composable", entry3, "it");
                 composer3.U(922918115);
-                navController3 = this.navGraph;
+                navController3 = this.navController;
                 boolean changed3 = composer3.i(navController3);
                 Object remembered3 = composer3.K();
                 if (changed3 || remembered3 == m_2.a) {
@@ -116,7 +116,7 @@ public final class NavGraphDestinations implements g_2 {
                 q_2 composer4 = (q_2) obj3;
                 ComposeSupport.checkArgs((Number) obj4, scope4, "$this$composable", entry4, "it");
                 composer4.U(922782799);
-                navController4 = this.navGraph;
+                navController4 = this.navController;
                 boolean changed4 = composer4.i(navController4);
                 Object remembered4 = composer4.K();
                 if (changed4 || remembered4 == m_2.a) {
@@ -153,7 +153,7 @@ public final class NavGraphDestinations implements g_2 {
                 q_2 composer5 = (q_2) obj3;
                 ComposeSupport.checkArgs((Number) obj4, scope5, "$this$composable", entry5, "it");
                 composer5.U(922799978);
-                navController5 = this.navGraph;
+                navController5 = this.navController;
                 boolean changed5 = composer5.i(navController5);
                 Object remembered7 = composer5.K();
                 if (changed5 || remembered7 == m_2.a) {
@@ -201,7 +201,7 @@ public final class NavGraphDestinations implements g_2 {
                 q_2 composer6 = (q_2) obj3;
                 ComposeSupport.checkArgs((Number) obj4, scope6, "$this$composable", entry6, "it");
                 composer6.U(922831107);
-                navController6 = this.navGraph;
+                navController6 = this.navController;
                 boolean changed6 = composer6.i(navController6);
                 Object remembered12 = composer6.K();
                 if (changed6 || remembered12 == m_2.a) {
@@ -218,7 +218,7 @@ public final class NavGraphDestinations implements g_2 {
                 q_2 composer7 = (q_2) obj3;
                 ComposeSupport.checkArgs((Number) obj4, scope7, "$this$composable", entry7, "it");
                 composer7.U(922838794);
-                navController7 = this.navGraph;
+                navController7 = this.navController;
                 boolean changed7 = composer7.i(navController7);
                 Object remembered13 = composer7.K();
                 if (changed7 || remembered13 == m_2.a) {
@@ -265,7 +265,7 @@ public final class NavGraphDestinations implements g_2 {
                 q_2 composer8 = (q_2) obj3;
                 ComposeSupport.checkArgs((Number) obj4, scope8, "$this$composable", entry8, "it");
                 composer8.U(922870695);
-                navController8 = this.navGraph;
+                navController8 = this.navController;
                 boolean changed8 = composer8.i(navController8);
                 Object remembered18 = composer8.K();
                 if (changed8 || remembered18 == m_2.a) {
@@ -290,7 +290,7 @@ public final class NavGraphDestinations implements g_2 {
                 q_2 composer9 = (q_2) obj3;
                 ComposeSupport.checkArgs((Number) obj4, scope9, "$this$composable", entry9, "it");
                 composer9.U(922883075);
-                navController9 = this.navGraph;
+                navController9 = this.navController;
                 boolean changed9 = composer9.i(navController9);
                 Object remembered20 = composer9.K();
                 if (changed9 || remembered20 == m_2.a) {
@@ -307,7 +307,7 @@ public final class NavGraphDestinations implements g_2 {
                 q_2 composer10 = (q_2) obj3;
                 ComposeSupport.checkArgs((Number) obj4, scope10, "$this$composable", entry10, "it");
                 composer10.U(-1351423132);
-                navController10 = this.navGraph;
+                navController10 = this.navController;
                 boolean changed10 = composer10.i(navController10);
                 Object remembered21 = composer10.K();
                 if (changed10 || remembered21 == m_2.a) {
@@ -325,7 +325,7 @@ public final class NavGraphDestinations implements g_2 {
                 ComposeSupport.checkArgs((Number) obj4, scope11, "$this$composable", entry11, "it");
                 // Reached by kind 10 and by every value not matched above.
                 composer11.U(-1351475004);
-                navController11 = this.navGraph;
+                navController11 = this.navController;
                 boolean changed11 = composer11.i(navController11);
                 Object remembered22 = composer11.K();
                 if (changed11 || remembered22 == m_2.a) {

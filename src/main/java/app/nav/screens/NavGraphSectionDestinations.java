@@ -31,7 +31,7 @@ import sections.SettingsSections;
 public final class NavGraphSectionDestinations implements g_2 {
     public final int kind;
 
-    public final G_2 navGraph;
+    public final G_2 navController;
     public final a onDismiss;
 
     /**
@@ -41,7 +41,7 @@ public final class NavGraphSectionDestinations implements g_2 {
      */
     public NavGraphSectionDestinations(G_2 navController, a onDismiss, int kind) {
         this.kind = kind;
-        this.navGraph = navController;
+        this.navController = navController;
         this.onDismiss = onDismiss;
     }
 
@@ -55,7 +55,7 @@ public final class NavGraphSectionDestinations implements g_2 {
                 q_2 composer = (q_2) obj3;
                 ComposeSupport.checkArgs((Number) obj4, scope, "$this$composable", entry, "it");
                 composer.U(922897548);
-                navController = this.navGraph;
+                navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object remembered = composer.K();
                 if (changed || remembered == m_2.a) {
@@ -81,7 +81,7 @@ public final class NavGraphSectionDestinations implements g_2 {
                 q_2 composer2 = (q_2) obj3;
                 ComposeSupport.checkArgs((Number) obj4, scope2, "$this$composable", entry2, "it");
                 composer2.U(922733969);
-                navController2 = this.navGraph;
+                navController2 = this.navController;
                 boolean changed2 = composer2.i(navController2);
                 Object remembered3 = composer2.K();
                 if (changed2 || remembered3 == m_2.a) {
@@ -101,7 +101,7 @@ public final class NavGraphSectionDestinations implements g_2 {
                 q_2 composer3 = (q_2) obj3;
                 ComposeSupport.checkArgs((Number) obj4, scope3, "$this$composable", entry3, "it");
                 composer3.U(922744323);
-                navController3 = this.navGraph;
+                navController3 = this.navController;
                 boolean changed3 = composer3.i(navController3);
                 Object remembered4 = composer3.K();
                 if (changed3 || remembered4 == m_2.a) {
@@ -121,7 +121,7 @@ public final class NavGraphSectionDestinations implements g_2 {
                 q_2 composer4 = (q_2) obj3;
                 ComposeSupport.checkArgs((Number) obj4, scope4, "$this$composable", entry4, "it");
                 composer4.U(922753776);
-                navController4 = this.navGraph;
+                navController4 = this.navController;
                 boolean changed4 = composer4.i(navController4);
                 Object remembered5 = composer4.K();
                 if (changed4 || remembered5 == m_2.a) {
@@ -167,6 +167,6 @@ public final class NavGraphSectionDestinations implements g_2 {
     public NavGraphSectionDestinations(a onDismiss, G_2 navController, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
-        this.navGraph = navController;
+        this.navController = navController;
     }
 }
