@@ -327,7 +327,7 @@ public final class LiveScreen {
         panel(c);
         ComposableCache.settingsLambda$1.j(c, 0);
         R3.c_2 navigate = route -> {
-            NavExtensions.navigateTo(content.playerController, (String) route);
+            NavExtensions.navigateTo(content.navController, (String) route);
             return kotlin.Unit.INSTANCE;
         };
         content.p(y.n_2.INSTANCE, navigate, c, 0);

@@ -9,23 +9,23 @@ import app.settings.SettingsViewModel;
 
 public final class AppScreenContent implements R3.g_2 {
 
-    public final SettingsViewModel onBack;
-    public final G_2 playerController;
-    public final R3.a videoPlayer;
-    public final R3.a velocityTracker;
-    public final R3.a appScreenContent;
+    public final SettingsViewModel viewModel;
+    public final G_2 navController;
+    public final R3.a onExit;
+    public final R3.a onClearCache;
+    public final R3.a onReload;
     public final R3.a onDismiss;
-    public final R3.a tryPop;
+    public final R3.a startRoute;
 
 
-    public AppScreenContent(final G_2 playerController, final R3.a tryPop, final R3.a appScreenContent, final R3.a onDismiss, final R3.a videoPlayer, final SettingsViewModel onBack, final R3.a velocityTracker) {
-        this.playerController = playerController;
-        this.tryPop = tryPop;
-        this.appScreenContent = appScreenContent;
+    public AppScreenContent(final G_2 navController, final R3.a startRoute, final R3.a onReload, final R3.a onDismiss, final R3.a onExit, final SettingsViewModel viewModel, final R3.a onClearCache) {
+        this.navController = navController;
+        this.startRoute = startRoute;
+        this.onReload = onReload;
         this.onDismiss = onDismiss;
-        this.videoPlayer = videoPlayer;
-        this.onBack = onBack;
-        this.velocityTracker = velocityTracker;
+        this.onExit = onExit;
+        this.viewModel = viewModel;
+        this.onClearCache = onClearCache;
     }
 
     @Override
@@ -39,35 +39,29 @@ public final class AppScreenContent implements R3.g_2 {
             composer.P();
         }
         else {
-            final String route = (String)this.tryPop.b();
-            String s;
+            final String route = (String)this.startRoute.b();
+            String start;
             if (route != null) {
-                s = route;
+                start = route;
             }
             else {
-                // Used as the start destination when tryPop yields null.
-                s = "categories";
+                // Used as the start destination when startRoute yields null.
+                start = NavGraphContent.CATEGORIES;
             }
             composer.U(794208294);
             // Every check runs because | is used. The graph builder is rebuilt when any captured
-            // dependency changes. tryPop is left out because it is read again on each pass.
-            final boolean b = composer.i(this.playerController) | composer.g(this.appScreenContent) | composer.g(this.onDismiss) | composer.g(this.videoPlayer) | composer.g(this.onBack) | composer.g(this.velocityTracker);
-            Object k = composer.K();
-            if (b || k == M.m_2.a) {
-                final R3.a onDismiss = this.onDismiss;
-                final R3.a videoPlayer = this.videoPlayer;
-                final G_2 playerController = this.playerController;
-                final R3.a appScreenContent = this.appScreenContent;
-                final SettingsViewModel onBack = this.onBack;
-                final R3.a velocityTracker = this.velocityTracker;
-                k = new NavGraphContent(playerController, appScreenContent, onDismiss, videoPlayer, onBack, velocityTracker);
-                composer.e0(k);
+            // dependency changes. startRoute is left out because it is read again on each pass.
+            final boolean changed = composer.i(this.navController) | composer.g(this.onReload) | composer.g(this.onDismiss) | composer.g(this.onExit) | composer.g(this.viewModel) | composer.g(this.onClearCache);
+            Object remembered = composer.K();
+            if (changed || remembered == M.m_2.a) {
+                remembered = new NavGraphContent(this.navController, this.onReload, this.onDismiss, this.onExit, this.viewModel, this.onClearCache);
+                composer.e0(remembered);
             }
-            final R3.c_2 builder = (R3.c_2)k;
+            final R3.c_2 builder = (R3.c_2)remembered;
             composer.r(false);
             // The controller and start route are passed with the remembered builder, and every
             // other parameter is left at its default.
-            U3.a.g(this.playerController, s, null, null, null, null, null, null, null, null, builder, composer, 0, 0, 1020);
+            U3.a.g(this.navController, start, null, null, null, null, null, null, null, null, builder, composer, 0, 0, 1020);
         }
         return kotlin.Unit.INSTANCE;
     }
