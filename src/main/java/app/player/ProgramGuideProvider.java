@@ -38,16 +38,16 @@ public final class ProgramGuideProvider implements R3.a {
         switch (this.kind) {
             case 0: {
                 PlayerViewModel playerViewModel = this.viewModel;
-                Program currentProgramInfoData = playerViewModel.getCurrentProgram();
+                Program program = playerViewModel.getCurrentProgram();
                 // The view model's programme wins. The guide's recent entry is used only when that
                 // is null, and it may itself give null.
-                if (currentProgramInfoData == null) {
+                if (program == null) {
                     EpgList epgList = (EpgList) this.provider.b();
                     Channel curChannel = playerViewModel.getCurrentChannel();
                     RecentPrograms recent = EpgListCompanion.findRecent(epgList, curChannel);
-                    currentProgramInfoData = recent != null ? recent.current : null;
+                    program = recent != null ? recent.current : null;
                 }
-                return currentProgramInfoData;
+                return program;
             }
             case 1: {
                 EpgList epgList = (EpgList) this.provider.b();
