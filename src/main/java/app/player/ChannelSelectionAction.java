@@ -10,13 +10,13 @@ import app.model.ChannelGroupListCompanion;
 import java.util.Iterator;
 
 public final class ChannelSelectionAction implements R3.c_2 {
-    public final R3.a action;
+    public final R3.a channelGroups;
     public final int kind;
     public final PlayerViewModel viewModel;
 
-    public ChannelSelectionAction(R3.a function0, PlayerViewModel playerViewModel, int kind) {
+    public ChannelSelectionAction(R3.a channelGroups, PlayerViewModel playerViewModel, int kind) {
         this.kind = kind;
-        this.action = function0;
+        this.channelGroups = channelGroups;
         this.viewModel = playerViewModel;
     }
 
@@ -26,7 +26,7 @@ public final class ChannelSelectionAction implements R3.c_2 {
         switch (this.kind) {
             case 0:
                 Reserve reserve = (Reserve) obj;
-                ChannelGroupList groups = (ChannelGroupList) this.action.b();
+                ChannelGroupList groups = (ChannelGroupList) this.channelGroups.b();
                 // Takes the first channel across all groups whose name matches the reserve's
                 // channelName; with no match nothing is selected.
                 Iterator it = ChannelGroupListCompanion.channels(groups).items.iterator();
@@ -50,7 +50,7 @@ public final class ChannelSelectionAction implements R3.c_2 {
                 // Numbers are 1-based, so "1" selects index 0. parseInt throws
                 // NumberFormatException on empty or non-numeric text.
                 int index = Integer.parseInt(number) - 1;
-                ChannelGroupList numberGroups = (ChannelGroupList) this.action.b();
+                ChannelGroupList numberGroups = (ChannelGroupList) this.channelGroups.b();
                 // A null target leaves the current selection unchanged.
                 Channel target = (Channel) F3.l_2.b0(index, ChannelGroupListCompanion.channels(numberGroups));
                 if (target != null) {

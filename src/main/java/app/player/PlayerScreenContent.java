@@ -12,7 +12,7 @@ import app.video.VideoPlayerState;
  * Kind 0 draws the programme progress bar; any other kind draws the channel info panel.
  */
 public final class PlayerScreenContent implements R3.e_2 {
-    public final VideoPlayerState controller;
+    public final VideoPlayerState videoPlayerState;
     public final int kind;
     public final R3.a provider;
     public final PlayerViewModel viewModel;
@@ -21,7 +21,7 @@ public final class PlayerScreenContent implements R3.e_2 {
         this.kind = kind;
         this.viewModel = playerViewModel;
         this.provider = function0;
-        this.controller = videoPlayerState;
+        this.videoPlayerState = videoPlayerState;
     }
 
     @Override
@@ -50,7 +50,7 @@ public final class PlayerScreenContent implements R3.e_2 {
                     R3.a programProvider = (R3.a) remembered;
                     composer.r(false);
                     composer.U(422683107);
-                    VideoPlayerState videoPlayerState = this.controller;
+                    VideoPlayerState videoPlayerState = this.videoPlayerState;
                     boolean controllerChanged = composer.g(videoPlayerState);
                     Object rememberedTime = composer.K();
                     if (controllerChanged || rememberedTime == empty) {
@@ -110,7 +110,7 @@ public final class PlayerScreenContent implements R3.e_2 {
                     R3.a currentProgramProvider = (R3.a) rememberedProgram;
                     composer.r(false);
                     composer.U(422732412);
-                    VideoPlayerState videoPlayerState = this.controller;
+                    VideoPlayerState videoPlayerState = this.videoPlayerState;
                     boolean controllerChanged = composer.g(videoPlayerState);
                     Object rememberedDuration = composer.K();
                     if (controllerChanged || rememberedDuration == empty) {

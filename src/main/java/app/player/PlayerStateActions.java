@@ -11,22 +11,22 @@ import np.SettingsViewModel;
 
 public final class PlayerStateActions implements R3.a {
     public final int kind;
-    public final SettingsViewModel state;
+    public final SettingsViewModel settings;
     public final PlayerViewModel viewModel;
 
     /**
      * Both constructors set the same fields; only the argument order differs.
      */
-    public PlayerStateActions(SettingsViewModel viewModel, PlayerViewModel playerViewModel, int kind) {
+    public PlayerStateActions(SettingsViewModel settings, PlayerViewModel playerViewModel, int kind) {
         this.kind = kind;
-        this.state = viewModel;
+        this.settings = settings;
         this.viewModel = playerViewModel;
     }
 
-    public PlayerStateActions(PlayerViewModel playerViewModel, SettingsViewModel settingsViewModel, int kind) {
+    public PlayerStateActions(PlayerViewModel playerViewModel, SettingsViewModel settings, int kind) {
         this.kind = kind;
         this.viewModel = playerViewModel;
-        this.state = settingsViewModel;
+        this.settings = settings;
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class PlayerStateActions implements R3.a {
             case 0:
                 // Kinds 0 and 5 go to the previous channel, or to the next when flipped. Kinds 1
                 // and 4 do the reverse.
-                if (this.state.isChannelChangeFlipped()) {
+                if (this.settings.isChannelChangeFlipped()) {
                     this.viewModel.selectNextChannel();
                 } else {
                     this.viewModel.selectPreviousChannel();
                 }
                 return Unit.INSTANCE;
             case 1:
-                if (this.state.isChannelChangeFlipped()) {
+                if (this.settings.isChannelChangeFlipped()) {
                     this.viewModel.selectPreviousChannel();
                 } else {
                     this.viewModel.selectNextChannel();
@@ -51,18 +51,18 @@ public final class PlayerStateActions implements R3.a {
             case 2:
                 // Kind 2 is true when compact info is off and kind 3 when it is on. Both are false
                 // while channel info is hidden.
-                return Boolean.valueOf(this.viewModel.isChannelInfoVisible() && !((Boolean) this.state.compactInfoEnabled.getValue()).booleanValue());
+                return Boolean.valueOf(this.viewModel.isChannelInfoVisible() && !((Boolean) this.settings.compactInfoEnabled.getValue()).booleanValue());
             case 3:
-                return Boolean.valueOf(this.viewModel.isChannelInfoVisible() && ((Boolean) this.state.compactInfoEnabled.getValue()).booleanValue());
+                return Boolean.valueOf(this.viewModel.isChannelInfoVisible() && ((Boolean) this.settings.compactInfoEnabled.getValue()).booleanValue());
             case 4:
-                if (this.state.isChannelChangeFlipped()) {
+                if (this.settings.isChannelChangeFlipped()) {
                     this.viewModel.selectPreviousChannel();
                 } else {
                     this.viewModel.selectNextChannel();
                 }
                 return Unit.INSTANCE;
             case 5:
-                if (this.state.isChannelChangeFlipped()) {
+                if (this.settings.isChannelChangeFlipped()) {
                     this.viewModel.selectNextChannel();
                 } else {
                     this.viewModel.selectPreviousChannel();
@@ -72,7 +72,7 @@ public final class PlayerStateActions implements R3.a {
                 // The default kind keeps only reserves whose channelName matches the current
                 // channel's name under S3.j_2.a. With no match it still returns an empty
                 // ReserveList.
-                ReserveList all = this.state.getReserves();
+                ReserveList all = this.settings.getReserves();
                 ArrayList arrayList = new ArrayList();
                 for (Object item : all) {
                     if (S3.j_2.a(((Reserve) item).channelName, this.viewModel.getCurrentChannel().name)) {

@@ -8,12 +8,12 @@ import app.video.PlayerMetadata;
 import app.video.VideoPlayerState;
 
 public final class VideoControlActions implements R3.a {
-    public final VideoPlayerState controller;
+    public final VideoPlayerState videoPlayerState;
     public final int kind;
 
     public VideoControlActions(VideoPlayerState videoPlayerState, int kind) {
         this.kind = kind;
-        this.controller = videoPlayerState;
+        this.videoPlayerState = videoPlayerState;
     }
 
     @Override
@@ -22,57 +22,57 @@ public final class VideoControlActions implements R3.a {
             case 0:
                 // Kinds 1, 8, 9, 10 and 13 all return the duration; kinds 2 and 14 both return
                 // buffering.
-                return Long.valueOf(this.controller.currentTime.k());
+                return Long.valueOf(this.videoPlayerState.currentTime.k());
             case 1:
-                return Long.valueOf(this.controller.getDuration());
+                return Long.valueOf(this.videoPlayerState.getDuration());
             case 2:
-                return (Boolean) this.controller.bufferingState.getValue();
+                return (Boolean) this.videoPlayerState.bufferingState.getValue();
             case 3:
-                return (Boolean) this.controller.playingState.getValue();
+                return (Boolean) this.videoPlayerState.playingState.getValue();
             case 4:
                 // 31536000000 is 365 days in ms and 28800000 is eight hours. For example, 3600000
                 // returns -25200000.
-                long time = this.controller.currentTime.k();
-                h0_2 timeState = this.controller.currentTime;
+                long time = this.videoPlayerState.currentTime.k();
+                h0_2 timeState = this.videoPlayerState.currentTime;
                 // Values of at least one year are kept as they are, smaller ones are shifted back eight hours
                 return time >= 31536000000L ? timeState.k() : timeState.k() + -28800000L;
             case 5:
-                this.controller.player.play();
+                this.videoPlayerState.player.play();
                 return Unit.INSTANCE;
             case 6:
-                this.controller.player.pause();
+                this.videoPlayerState.player.pause();
                 return Unit.INSTANCE;
             case 7:
-                return (PlayerMetadata) this.controller.metadataState.getValue();
+                return (PlayerMetadata) this.videoPlayerState.metadataState.getValue();
             case 8:
-                return Long.valueOf(this.controller.getDuration());
+                return Long.valueOf(this.videoPlayerState.getDuration());
             case 9:
-                return Long.valueOf(this.controller.getDuration());
+                return Long.valueOf(this.videoPlayerState.getDuration());
             case 10:
-                return Long.valueOf(this.controller.getDuration());
+                return Long.valueOf(this.videoPlayerState.getDuration());
             case 11:
                 // Reset runs every listener first, then clears the error and replaces the metadata
                 // with a fresh factory result. A listener that edits the list mid-loop makes
                 // ArrayList's iterator throw.
-                for (R3.a listener : this.controller.resetListeners) {
+                for (R3.a listener : this.videoPlayerState.resetListeners) {
                     listener.b();
                 }
-                this.controller.error.setValue(null);
-                PlayerMetadata metadata = (PlayerMetadata) this.controller.metadataFactory.b();
-                this.controller.metadataState.setValue(metadata);
+                this.videoPlayerState.error.setValue(null);
+                PlayerMetadata metadata = (PlayerMetadata) this.videoPlayerState.metadataFactory.b();
+                this.videoPlayerState.metadataState.setValue(metadata);
                 return Unit.INSTANCE;
             case 12:
-                for (R3.a listener : this.controller.releaseListeners) {
+                for (R3.a listener : this.videoPlayerState.releaseListeners) {
                     listener.b();
                 }
                 return Unit.INSTANCE;
             case 13:
-                return Long.valueOf(this.controller.getDuration());
+                return Long.valueOf(this.videoPlayerState.getDuration());
             case 14:
-                return (Boolean) this.controller.bufferingState.getValue();
+                return (Boolean) this.videoPlayerState.bufferingState.getValue();
             default:
                 // Counts as muted only on an exact zero volume.
-                return this.controller.volume.k() == 0.0F;
+                return this.videoPlayerState.volume.k() == 0.0F;
         }
     }
 }
