@@ -84,7 +84,7 @@ public final class HttpServer extends NanoHTTPD {
                 // A body that is no JSON object is refused on either path.
                 JSONObject json = new JSONObject(new String(body, StandardCharsets.UTF_8));
                 if (session.getUri().equals("/channel_name_alias.json")) {
-                    File file = (File) ChannelAlias.cacheDirProvider.getValue();
+                    File file = (File) ChannelAlias.aliasFileProvider.getValue();
                     file.getParentFile().mkdirs();
                     try (FileOutputStream out = new FileOutputStream(file)) {
                         out.write(body);

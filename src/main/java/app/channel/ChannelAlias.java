@@ -7,14 +7,12 @@ import F3.v_2;
 
 import java.util.Map;
 
-import q.o_2;
-
 public final class ChannelAlias extends NamedEntity {
    /**
     * Created before the other statics, so its constructor must not read aliasMap or aliasCache.
     */
    public static final ChannelAlias instance = new ChannelAlias("ChannelAlias");
-   public static final E3.n_2 cacheDirProvider = E3.a.d(new ValueFactory(28));
+   public static final E3.n_2 aliasFileProvider = E3.a.d(new ValueFactory(28));
    public static Map aliasMap;
    public static final AliasLruCache aliasCache;
    public static final E3.n_2 resourcesProvider;
@@ -23,11 +21,10 @@ public final class ChannelAlias extends NamedEntity {
    public static String resolveAlias(String name) {
       // The resolver is built on every call, but it only runs on a cache miss.
       AliasResolver resolver = new AliasResolver(9, name);
-      o_2 cache = aliasCache;
-      Object alias = cache.b(name);
+      Object alias = aliasCache.b(name);
       if (alias == null) {
          alias = resolver.b();
-         cache.c(name, alias);
+         aliasCache.c(name, alias);
       }
 
       return (String) alias;

@@ -39,7 +39,7 @@ public final class ChannelMapLoader extends K3.i implements R3.e_2 {
       Object parsed;
       try {
          v4.c_2 json = StorageConfig.json;
-         String text = P3.j_2.W((File) ChannelAlias.cacheDirProvider.getValue());
+         String text = P3.j_2.W((File) ChannelAlias.aliasFileProvider.getValue());
          d0_2 elementSerializer = d0_2.a;
          u4.c_2 valueSerializer = new u4.c_2(elementSerializer);
          // Any Throwable from reading or parsing is kept as the result rather than thrown, so a

@@ -97,7 +97,7 @@ public class LiveSourceTest {
 
     @Test
     public void aliasesOfOneChannelMergeWhenMergeIsOn() throws Exception {
-        File map = (File) ChannelAlias.cacheDirProvider.getValue();
+        File map = (File) ChannelAlias.aliasFileProvider.getValue();
         map.getParentFile().mkdirs();
         Files.write(map.toPath(), "{\"CCTV1\": [\"CCTV-1\", \"CCTV1 综合\"]}".getBytes(StandardCharsets.UTF_8));
         settings.iptvSimilarChannelMerge.setValue(Boolean.TRUE);
