@@ -10,7 +10,7 @@ public abstract class StorageConfig {
    public static File cacheDir;
    public static File filesDir;
    public static Resources resources;
-   public static String channel;
+   public static String deviceName;
    public static final p_2 json;
 
    public static File getCacheDir() {

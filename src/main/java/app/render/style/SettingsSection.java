@@ -114,9 +114,9 @@ public final class SettingsSection implements R3.e_2 {
             if ((((Number) changed).intValue() & 3) == 2 && composer2.A()) {
                composer2.P();
             } else {
-               // StorageConfig.channel (the app start sets it) must be set before this cell composes. A null name goes to j_2.j with
+               // StorageConfig.deviceName (the app start sets it) must be set before this cell composes. A null name goes to j_2.j with
                // "deviceName", and throw null raises NullPointerException if that call returns.
-               String deviceName = app.channel.StorageConfig.channel;
+               String deviceName = app.channel.StorageConfig.deviceName;
                if (deviceName == null) {
                   j_2.j("deviceName");
                   throw null;

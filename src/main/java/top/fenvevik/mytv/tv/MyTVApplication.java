@@ -98,7 +98,7 @@ public final class MyTVApplication extends Application implements h_2 {
         }
         String deviceName = (String) failure;
         j_2.f(deviceName, "<set-?>");
-        StorageConfig.channel = deviceName;
+        StorageConfig.deviceName = deviceName;
         ChannelLogger channelLogger = AppSettings.logger;
         // Same file name as BootReceiver reads directly; renaming one breaks the boot-launch
         // setting.

@@ -34,12 +34,12 @@ public class MyTVApplicationTest {
         ContentResolver resolver = app.getContentResolver();
         Settings.Global.putString(resolver, "device_name", "客厅电视");
         app.onCreate();
-        assertEquals("客厅电视", StorageConfig.channel);
+        assertEquals("客厅电视", StorageConfig.deviceName);
         Settings.Global.putString(resolver, "device_name", null);
         ShadowBuild.setManufacturer("Xiaomi");
         ShadowBuild.setModel("MiBOX4");
         app.onCreate();
-        assertEquals("Xiaomi MiBOX4", StorageConfig.channel);
+        assertEquals("Xiaomi MiBOX4", StorageConfig.deviceName);
     }
 
     @Test
