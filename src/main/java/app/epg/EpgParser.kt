@@ -13,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 class EpgParser(name: String) : NamedEntity(name) {
     companion object {
-        val logger = EpgParser("EpgParser")
+        val instance = EpgParser("EpgParser")
 
         /** 将 "yyyyMMddHHmmss Z" 格式的时间解析为毫秒；不足 14 个字符时返回 0 */
         @Throws(ParseException::class)
@@ -33,11 +33,11 @@ class EpgParser(name: String) : NamedEntity(name) {
     suspend fun parseStream(stream: InputStream): Schedule {
         try {
             getLogger().log("开始解析节目单xml...", null, null)
-            val t = TimeSource.Monotonic.markNow()
+            val mark = TimeSource.Monotonic.markNow()
 
             val schedule = withContext(F_2.b, XmlScheduleReader(stream)) as Schedule
 
-            val elapsed = t.elapsedNow()
+            val elapsed = mark.elapsedNow()
             // Counts program items across every channel.
             val programCount = schedule.channels.sumOf { it.programs.items.size }
 
@@ -45,7 +45,7 @@ class EpgParser(name: String) : NamedEntity(name) {
             return schedule
         } catch (e: Throwable) {
             // Throwable includes cancellation; it is logged here and always rethrown.
-            ChannelLogger.error(EpgParser.logger.getLogger(), "节目单解析失败", e)
+            ChannelLogger.error(EpgParser.instance.getLogger(), "节目单解析失败", e)
             throw e
         }
     }

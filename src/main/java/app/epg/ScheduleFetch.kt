@@ -17,9 +17,9 @@ class ScheduleFetch(
                 ChannelSourceFetch(source, 0)
             ) as String
             val schedule = StorageConfig.json.a(result, Schedule.serializer()) as Schedule
-            val c = (source.config as EpgSourceConfig)
+            val config = source.config as EpgSourceConfig
             val totalPrograms = schedule.channels.sumOf { it.programs.items.size }
-            source.logger.info("加载节目单（${c.name}）：${schedule.channels.size}个频道，${totalPrograms}个节目", null, null)
+            source.logger.info("加载节目单（${config.name}）：${schedule.channels.size}个频道，${totalPrograms}个节目", null, null)
             return schedule
         } catch (e: Exception) {
             // Failures in decoding and in the config cast are also logged, then rethrown.
