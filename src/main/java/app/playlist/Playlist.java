@@ -32,24 +32,24 @@ public final class Playlist {
 
   public Playlist(
       Uri uri,
-      List entr,
+      List entries,
       ArrayReadOnlyList items,
       long timestamp) {
     this.uri = uri;
     // The key is whatever TypeNames.normalize returns for null; no argument sets it.
     this.key = TypeNames.normalize(null);
-    this.entries = entr;
+    this.entries = entries;
     // label and extra are always null, so they never tell two playlists apart.
     this.label = null;
     this.items = items;
     // Copies every entry through its builder; the built copy is not kept.
-    ReadOnlyListBuilder hasIncomplete = ReadOnlyList.builder();
+    ReadOnlyListBuilder copies = ReadOnlyList.builder();
     for (int i = 0; i < items.size(); i++) {
       // Every element of items must be a PlaylistEntry, or this cast throws ClassCastException.
       PlaylistEntryBuilder builder = ((PlaylistEntry) items.get(i)).toBuilder();
-      hasIncomplete.add(new PlaylistEntry(builder));
+      copies.add(new PlaylistEntry(builder));
     }
-    hasIncomplete.build();
+    copies.build();
     extra = null;
     this.timestamp = timestamp;
   }
