@@ -20,9 +20,6 @@ class ChannelLogger(val tag: String) {
         if (timing == null) message else "$message ($timing)"
 
     companion object {
-        @JvmField
-        val defaultTags: List<String> = listOf("mytv")
-
         @JvmStatic
         fun error(logger: ChannelLogger, message: String, throwable: Throwable?) {
             logger.error(message, throwable)

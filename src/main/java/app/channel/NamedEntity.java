@@ -1,7 +1,5 @@
 package app.channel;
 
-import java.util.List;
-
 import app.strings2.LoggerFactory;
 
 public abstract class NamedEntity {
@@ -12,7 +10,6 @@ public abstract class NamedEntity {
    }
 
    public ChannelLogger getLogger() {
-      List defaultTags = ChannelLogger.defaultTags;
       // Reads name on each call, so renaming changes later loggers.
       return LoggerFactory.create(this.name);
    }
