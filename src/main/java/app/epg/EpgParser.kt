@@ -2,7 +2,6 @@ package app.epg
 
 import app.channel.ChannelLogger
 import app.channel.NamedEntity
-import app.model.Schedule
 import app.coroutine.F_2
 import java.io.InputStream
 import java.text.ParseException
@@ -30,12 +29,12 @@ class EpgParser(name: String) : NamedEntity(name) {
     }
 
     /** 解析节目单数据流，失败时记录日志并重新抛出 */
-    suspend fun parseStream(stream: InputStream): Schedule {
+    suspend fun parseStream(stream: InputStream): EpgList {
         try {
             getLogger().log("开始解析节目单xml...", null, null)
             val mark = TimeSource.Monotonic.markNow()
 
-            val schedule = withContext(F_2.b, XmlScheduleReader(stream)) as Schedule
+            val schedule = withContext(F_2.b, XmlScheduleReader(stream)) as EpgList
 
             val elapsed = mark.elapsedNow()
             // Counts program items across every channel.

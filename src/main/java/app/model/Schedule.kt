@@ -1,4 +1,0 @@
-package app.model
-
-/** The parsed programme guide is [app.epg.EpgList]. */
-typealias Schedule = app.epg.EpgList
