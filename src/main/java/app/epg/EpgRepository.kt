@@ -38,6 +38,6 @@ class EpgRepository(config: EpgSourceConfig) : SourceRepository("EpgRepository",
 
         /** Fetches and parses the guide from the source, past the cache. */
         suspend fun reloadSchedule(repo: EpgRepository): EpgList =
-            CatalogXmlFetcher(repo).fetch().use { EpgParser.instance.parseStream(it) }
+            EpgXmlFetcher(repo).fetch().use { EpgParser.instance.parseStream(it) }
     }
 }

@@ -10,8 +10,8 @@ import timing.Elapsed
 import timing.Timing
 
 /** 节目单 XML 下载器。 */
-class CatalogXmlFetcher(
-    private val repository: CatalogRepository,
+class EpgXmlFetcher(
+    private val repository: EpgRepository,
 ) {
     /** 获取节目单 XML 流。调用方用完自行 close。 */
     suspend fun fetch(): InputStream {

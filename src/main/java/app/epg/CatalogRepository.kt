@@ -1,4 +1,0 @@
-package app.epg
-
-/** The EPG repository as the XML fetcher sees it. */
-typealias CatalogRepository = EpgRepository
