@@ -33,11 +33,11 @@ public final class B_2 {
     /** The video-player load-timeout picker: choosing a value stores it and goes back. */
     public static void n(Object modifier, Object viewModel, R3.a onBack, M.q_2 composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
-        long current = vm.cloudSyncNumber.k();
+        long current = vm.videoPlayerLoadTimeout.k();
         SettingsCategoryScreenKt.SettingsCategoryScreen(m_2.modifierOf(modifier, defaults), "播放器加载超时", (scope, focusRequester) -> {
             for (long timeout : LOAD_TIMEOUTS) {
                 m_2.valueRow(scope, (int) timeout, m_2.durationText(timeout), timeout == current ? "✓" : "", () -> {
-                    vm.cloudSyncNumber.l(timeout);
+                    vm.videoPlayerLoadTimeout.l(timeout);
                     AppSettings.putLong("VIDEO_PLAYER_LOAD_TIMEOUT", timeout);
                     return onBack.b();
                 });

@@ -76,13 +76,13 @@ public class SettingsViewModel {
     public final b0_2 strongUpdateReminder = bool("UPDATE_FORCE_REMIND", false);
     public final b0_2 compactInfoEnabled = bool("UI_CHANNEL_INFO_COMPACT", false);
     /**
-     * Whether the clock shows now, read from 时间显示 (UI_TIME_SHOW_MODE, {@link #uiOption}): 常显 always,
+     * Whether the clock shows now, read from 时间显示 (UI_TIME_SHOW_MODE, {@link #uiTimeShowMode}): 常显 always,
      * 整点 from five minutes before a full hour until five after, 隐藏 never.
      */
     public final b0_2 clockEnabled = new b0_2(null, W_2.v) {
         @Override
         public Object getValue() {
-            int mode = (Integer) uiOption.getValue();
+            int mode = (Integer) uiTimeShowMode.getValue();
             int minute = Calendar.getInstance().get(Calendar.MINUTE);
             return mode == 1 || mode == 2 && (minute >= 55 || minute <= 5);
         }
@@ -109,23 +109,23 @@ public class SettingsViewModel {
             new u4.ForwardingSerializer(BuiltinSerializersKt.ListSerializer(IptvSource.Companion.serializer())) {
             }, Collections.singletonList(DEFAULT_IPTV_SOURCE)));
     public final b0_2 iptvChannelGroupHiddenList = state(() -> new HashSet<>(AppSettings.getStringSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", Collections.emptySet())));
-    public final b0_2 iptvOption = state(() -> AppSettings.getInt("IPTV_HYBRID_MODE", 0));
-    public final h0_2 iptvNumber = longState("IPTV_SOURCE_CACHE_TIME", 24 * 60 * 60 * 1000L);
+    public final b0_2 iptvHybridMode = state(() -> AppSettings.getInt("IPTV_HYBRID_MODE", 0));
+    public final h0_2 iptvSourceCacheTime = longState("IPTV_SOURCE_CACHE_TIME", 24 * 60 * 60 * 1000L);
     public final b0_2 epgSourceCurrent = state(() -> readJson("EPG_SOURCE_CURRENT", EpgSource.Companion.serializer(), DEFAULT_EPG_SOURCE));
     public final b0_2 epgSourceList = state(() -> readJson("EPG_SOURCE_LIST",
             new u4.ForwardingSerializer(BuiltinSerializersKt.ListSerializer(EpgSource.Companion.serializer())) {
             }, Collections.singletonList(DEFAULT_EPG_SOURCE)));
-    public final g0_2 epgNumber = intState("EPG_REFRESH_TIME_THRESHOLD", 2);
-    public final b0_2 uiOption = state(() -> AppSettings.getInt("UI_TIME_SHOW_MODE", 0));
-    public final h0_2 uiNumber = longState("UI_SCREEN_AUTO_CLOSE_DELAY", 15000L);
-    public final MutableFloatState uiNumberAlt = floatState("UI_DENSITY_SCALE_RATIO", 0f);
-    public final MutableFloatState uiNumberExtra = floatState("UI_FONT_SCALE_RATIO", 1f);
+    public final g0_2 epgRefreshTimeThreshold = intState("EPG_REFRESH_TIME_THRESHOLD", 2);
+    public final b0_2 uiTimeShowMode = state(() -> AppSettings.getInt("UI_TIME_SHOW_MODE", 0));
+    public final h0_2 uiScreenAutoCloseDelay = longState("UI_SCREEN_AUTO_CLOSE_DELAY", 15000L);
+    public final MutableFloatState uiDensityScaleRatio = floatState("UI_DENSITY_SCALE_RATIO", 0f);
+    public final MutableFloatState uiFontScaleRatio = floatState("UI_FONT_SCALE_RATIO", 1f);
     public final b0_2 videoPlayerCore = state(() -> PlayerCore.fromValue(AppSettings.getString("VIDEO_PLAYER_CORE", PlayerCore.MEDIA3.value)));
-    public final b0_2 appOption = state(() -> AppSettings.getInt("VIDEO_PLAYER_RENDER_MODE", 0));
+    public final b0_2 videoPlayerRenderMode = state(() -> AppSettings.getInt("VIDEO_PLAYER_RENDER_MODE", 0));
     public final b0_2 videoPlayerDisplayMode = state(() -> DisplayMode.fromValue(AppSettings.getInt("VIDEO_PLAYER_DISPLAY_MODE", DisplayMode.ORIGINAL.value)));
     public final b0_2 displayMode = videoPlayerDisplayMode;
     public final b0_2 playerOption = videoPlayerDisplayMode;
-    public final h0_2 cloudSyncNumber = longState("VIDEO_PLAYER_LOAD_TIMEOUT", 15000L);
+    public final h0_2 videoPlayerLoadTimeout = longState("VIDEO_PLAYER_LOAD_TIMEOUT", 15000L);
     public final b0_2 updateChannel = string("UPDATE_CHANNEL", "stable");
     public final b0_2 cloudSyncText = state(() -> AppSettings.getString("CLOUD_SYNC_DATA", null));
     public final b0_2 cloudSyncProvider = state(() -> SettingsMode.fromId(AppSettings.getInt("CLOUD_SYNC_PROVIDER", 0)));

@@ -114,7 +114,7 @@ public final class PlayerViewModel extends PlayerScreenState implements ScreenMo
         }
         channelInfoVisible.setValue(Boolean.TRUE);
         handler.removeCallbacks(hideChannelInfo);
-        handler.postDelayed(hideChannelInfo, settings.uiNumber.k());
+        handler.postDelayed(hideChannelInfo, settings.uiScreenAutoCloseDelay.k());
         play();
     }
 

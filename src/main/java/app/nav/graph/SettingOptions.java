@@ -101,31 +101,31 @@ public final class SettingOptions {
             case IPTV_SOURCE:
                 return vm.iptvSourceCurrent.getValue();
             case IPTV_SOURCE_CACHE_TIME:
-                return vm.iptvNumber.k();
+                return vm.iptvSourceCacheTime.k();
             case CHANNEL_GROUP_VISIBILITY:
                 return vm.iptvChannelGroupHiddenList.getValue();
             case IPTV_HYBRID_MODE:
-                return vm.iptvOption.getValue();
+                return vm.iptvHybridMode.getValue();
             case EPG_SOURCE:
                 return vm.epgSourceCurrent.getValue();
             case EPG_REFRESH_TIME_THRESHOLD:
-                return vm.epgNumber.k();
+                return vm.epgRefreshTimeThreshold.k();
             case UI_TIME_SHOW_MODE:
-                return vm.uiOption.getValue();
+                return vm.uiTimeShowMode.getValue();
             case UI_SCREEN_AUTO_CLOSE_DELAY:
-                return vm.uiNumber.k();
+                return vm.uiScreenAutoCloseDelay.k();
             case UI_DENSITY_SCALE_RATIO:
-                return vm.uiNumberAlt.k();
+                return vm.uiDensityScaleRatio.k();
             case UI_FONT_SCALE_RATIO:
-                return vm.uiNumberExtra.k();
+                return vm.uiFontScaleRatio.k();
             case VIDEO_PLAYER_CORE:
                 return vm.videoPlayerCore.getValue();
             case VIDEO_PLAYER_RENDER_MODE:
-                return vm.appOption.getValue();
+                return vm.videoPlayerRenderMode.getValue();
             case VIDEO_PLAYER_DISPLAY_MODE:
                 return vm.videoPlayerDisplayMode.getValue();
             case VIDEO_PLAYER_LOAD_TIMEOUT:
-                return vm.cloudSyncNumber.k();
+                return vm.videoPlayerLoadTimeout.k();
             case UPDATE_CHANNEL:
                 return vm.updateChannel.getValue();
             default:
@@ -177,31 +177,31 @@ public final class SettingOptions {
         String name = key.name();
         switch (key) {
             case IPTV_SOURCE_CACHE_TIME:
-                vm.iptvNumber.l((Long) value);
+                vm.iptvSourceCacheTime.l((Long) value);
                 AppSettings.putLong(name, (Long) value);
                 break;
             case IPTV_HYBRID_MODE:
-                vm.iptvOption.setValue(value);
+                vm.iptvHybridMode.setValue(value);
                 AppSettings.putInt(name, (Integer) value);
                 break;
             case EPG_REFRESH_TIME_THRESHOLD:
-                vm.epgNumber.l((Integer) value);
+                vm.epgRefreshTimeThreshold.l((Integer) value);
                 AppSettings.putInt(name, (Integer) value);
                 break;
             case UI_TIME_SHOW_MODE:
-                vm.uiOption.setValue(value);
+                vm.uiTimeShowMode.setValue(value);
                 AppSettings.putInt(name, (Integer) value);
                 break;
             case UI_SCREEN_AUTO_CLOSE_DELAY:
-                vm.uiNumber.l((Long) value);
+                vm.uiScreenAutoCloseDelay.l((Long) value);
                 AppSettings.putLong(name, (Long) value);
                 break;
             case UI_DENSITY_SCALE_RATIO:
-                vm.uiNumberAlt.l((Float) value);
+                vm.uiDensityScaleRatio.l((Float) value);
                 AppSettings.putFloat(name, (Float) value);
                 break;
             case UI_FONT_SCALE_RATIO:
-                vm.uiNumberExtra.l((Float) value);
+                vm.uiFontScaleRatio.l((Float) value);
                 AppSettings.putFloat(name, (Float) value);
                 break;
             case VIDEO_PLAYER_CORE:
@@ -209,7 +209,7 @@ public final class SettingOptions {
                 AppSettings.putString(name, ((PlayerCore) value).value);
                 break;
             case VIDEO_PLAYER_RENDER_MODE:
-                vm.appOption.setValue(value);
+                vm.videoPlayerRenderMode.setValue(value);
                 AppSettings.putInt(name, (Integer) value);
                 break;
             case VIDEO_PLAYER_DISPLAY_MODE:
@@ -217,7 +217,7 @@ public final class SettingOptions {
                 AppSettings.putInt(name, ((DisplayMode) value).value);
                 break;
             case VIDEO_PLAYER_LOAD_TIMEOUT:
-                vm.cloudSyncNumber.l((Long) value);
+                vm.videoPlayerLoadTimeout.l((Long) value);
                 AppSettings.putLong(name, (Long) value);
                 break;
             case CLOUD_SYNC_PROVIDER:

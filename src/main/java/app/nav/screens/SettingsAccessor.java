@@ -32,35 +32,35 @@ public final class SettingsAccessor implements a {
             case 1:
                 return this.settings.iptvSourceList.getValue();
             case 2:
-                return this.settings.iptvNumber.k();
+                return this.settings.iptvSourceCacheTime.k();
             case 3:
                 // The hidden group list is cast to Iterable before it reaches l_2.r0. A value that
                 // is not Iterable throws ClassCastException.
                 return l_2.r0((Iterable) this.settings.iptvChannelGroupHiddenList.getValue());
             case 4:
-                return this.settings.iptvOption.getValue();
+                return this.settings.iptvHybridMode.getValue();
             case 5:
                 return this.settings.epgSourceCurrent.getValue();
             case 6:
                 return this.settings.epgSourceList.getValue();
             case 7:
-                return this.settings.epgNumber.k();
+                return this.settings.epgRefreshTimeThreshold.k();
             case 8:
-                return this.settings.uiOption.getValue();
+                return this.settings.uiTimeShowMode.getValue();
             case 9:
-                return this.settings.uiNumber.k();
+                return this.settings.uiScreenAutoCloseDelay.k();
             case 10:
-                return this.settings.uiNumberAlt.k();
+                return this.settings.uiDensityScaleRatio.k();
             case 11:
-                return this.settings.uiNumberExtra.k();
+                return this.settings.uiFontScaleRatio.k();
             case 12:
                 return this.settings.getUiValue();
             case 13:
-                return this.settings.appOption.getValue();
+                return this.settings.videoPlayerRenderMode.getValue();
             case 14:
                 return this.settings.playerOption.getValue();
             case 15:
-                return this.settings.cloudSyncNumber.k();
+                return this.settings.videoPlayerLoadTimeout.k();
             case 16:
                 // The value is cast to String. A non-String value throws ClassCastException, while
                 // null passes through.
