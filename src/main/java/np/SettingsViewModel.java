@@ -88,17 +88,7 @@ public class SettingsViewModel {
         }
     };
 
-    // Second names of the same states (the switches show what the toggles write).
-    public final b0_2 firstSwitchState = appBootLaunch;
-    public final b0_2 secondSwitchState = appPipEnable;
-    public final b0_2 thirdSwitchState = cloudSyncAutoPull;
-    public final b0_2 fourthSwitchState = debugDeveloperMode;
-    public final b0_2 fifthSwitchState = debugShowFps;
-    public final b0_2 sixthSwitchState = debugShowVideoPlayerMetadata;
-    public final b0_2 seventhSwitchState = debugShowLayoutGrids;
-    public final b0_2 eighthSwitchState = epgEnable;
-    public final b0_2 ninthSwitchState = iptvSimilarChannelMerge;
-    public final b0_2 tenthSwitchState = iptvChannelLogoOverride;
+    // Second names of the same states.
     public final b0_2 debugEnabled = debugDeveloperMode;
     public final b0_2 fpsEnabled = debugShowFps;
     public final b0_2 playerMetadata = debugShowVideoPlayerMetadata;

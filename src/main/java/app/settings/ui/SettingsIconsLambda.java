@@ -32,7 +32,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 // argument equal 2 and composer.A() is true. For example, 2 & 3 = 2 can skip,
                 // while 3 & 3 = 3 always draws.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    I0_2.a((Boolean) viewModel.firstSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                    I0_2.a((Boolean) viewModel.appBootLaunch.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
                 }
@@ -41,7 +41,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
             case 1: {
                 M.q_2 composer = (M.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    I0_2.a((Boolean) viewModel.secondSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                    I0_2.a((Boolean) viewModel.appPipEnable.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
                 }
@@ -50,7 +50,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
             case 2: {
                 M.q_2 composer = (M.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    I0_2.a((Boolean) viewModel.thirdSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                    I0_2.a((Boolean) viewModel.cloudSyncAutoPull.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
                 }
@@ -59,7 +59,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
             case 3: {
                 M.q_2 composer = (M.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    I0_2.a((Boolean) viewModel.fourthSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                    I0_2.a((Boolean) viewModel.debugDeveloperMode.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
                 }
@@ -68,7 +68,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
             case 4: {
                 M.q_2 composer = (M.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    I0_2.a((Boolean) viewModel.fifthSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                    I0_2.a((Boolean) viewModel.debugShowFps.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
                 }
@@ -77,7 +77,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
             case 5: {
                 M.q_2 composer = (M.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    I0_2.a((Boolean) viewModel.sixthSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                    I0_2.a((Boolean) viewModel.debugShowVideoPlayerMetadata.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
                 }
@@ -86,7 +86,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
             case 6: {
                 M.q_2 composer = (M.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    I0_2.a((Boolean) viewModel.seventhSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                    I0_2.a((Boolean) viewModel.debugShowLayoutGrids.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
                 }
@@ -95,7 +95,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
             case 7: {
                 M.q_2 composer = (M.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    I0_2.a((Boolean) viewModel.eighthSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                    I0_2.a((Boolean) viewModel.epgEnable.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
                 }
@@ -113,7 +113,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
             case 9: {
                 M.q_2 composer = (M.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    I0_2.a((Boolean) viewModel.ninthSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                    I0_2.a((Boolean) viewModel.iptvSimilarChannelMerge.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
                 }
@@ -122,7 +122,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
             case 10: {
                 M.q_2 composer = (M.q_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    I0_2.a((Boolean) viewModel.tenthSwitchState.getValue(), null, null, false, null, null, composer, 48);
+                    I0_2.a((Boolean) viewModel.iptvChannelLogoOverride.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
                 }
