@@ -7,29 +7,29 @@ import app.settings.components.SettingsListItemKt;
 
 import java.util.List;
 
-// Content of the settings list items; $id selects which item is rendered.
+// Content of the settings list items; id selects which item is rendered.
 public final class SettingsItemContent implements R3.f_2 {
     /**
      * Selects the item to render. Ids 0–22 map to the fixed cases below, and every other value
      * renders the custom headers item.
      */
-    public final int $id;
-    public final SettingsViewModel $state;
+    public final int id;
+    public final SettingsViewModel viewModel;
 
     /**
-     * The view model comes first here, but $id is assigned first. Both are final and never change
+     * The view model comes first here, but id is assigned first. Both are final and never change
      * after construction.
      */
-    public SettingsItemContent(SettingsViewModel settingsViewModel, int i) {
-        this.$id = i;
-        this.$state = settingsViewModel;
+    public SettingsItemContent(SettingsViewModel viewModel, int id) {
+        this.id = id;
+        this.viewModel = viewModel;
     }
 
     @Override // R3.f_2
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         // Ids 0 to 22 share one rendering path, and any other id, including a negative one, falls
         // to the default branch, which renders the custom headers item.
-        switch (this.$id) {
+        switch (this.id) {
             case 0:
             case 1:
             case 2:
@@ -62,10 +62,10 @@ public final class SettingsItemContent implements R3.f_2 {
                     composer.P();
                 } else {
                     Object emptyValue = M.m_2.a;
-                    SettingsViewModel settingsViewModel = this.$state;
-                    // This switch has no default. The outer switch already limits $id to 0–22, and
+                    SettingsViewModel settingsViewModel = this.viewModel;
+                    // This switch has no default. The outer switch already limits id to 0–22, and
                     // each of those ids has a case here.
-                    switch (this.$id) {
+                    switch (this.id) {
                         case 0: {
                             // The icons lambda id and the accessor id differ by 18 in every such
                             // case (1→19, 2→20, 4→22, 5→23, 6→24, 8→26, 9→27, 10→28). Keep that
@@ -359,7 +359,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 // bit 4 of the flags is set, bit 0 is clear and composer.A() holds. With 17 =
                 // 0b10001, flags of 16 or 48 skip, and 17 or 0 render.
                 if ((changedFlags & 17) != 16 || !composer.A()) {
-                    String headers = (String) this.$state.customHeaders.getValue();
+                    String headers = (String) this.viewModel.customHeaders.getValue();
                     S3.j_2.f(headers, "<this>");
                     // Headers are valid when blank or when every line is a non-blank "name:value" pair.
                     boolean headersValid = true;
@@ -380,7 +380,7 @@ public final class SettingsItemContent implements R3.f_2 {
                             }
                         }
                     }
-                    String headersText = (String) this.$state.customHeaders.getValue();
+                    String headersText = (String) this.viewModel.customHeaders.getValue();
                     l0.e_2 errorIcon;
                     // Only an invalid header set gets the icon. Valid headers pass null in the
                     // icon slot.
