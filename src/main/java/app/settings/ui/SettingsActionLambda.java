@@ -11,29 +11,29 @@ import app.settings.SettingsViewModel;
 public final class SettingsActionLambda implements R3.e_2 {
 
     public final int mode;
-    public final Y.l_2 state;
+    public final Y.l_2 modifier;
     public final SettingsViewModel viewModel;
-    public final R3.a onClick;
-    public final R3.a onLongClick;
-    public final R3.a onDismiss;
-    public final R3.a onSave;
-    public final R3.a onCancel;
+    public final R3.a onOpenFirstRow;
+    public final R3.a onOpenSecondRow;
+    public final R3.a onOpenThirdRow;
+    public final R3.a onOpenFourthRow;
+    public final R3.a onBack;
     public final int flags;
-    public final int index;
+    public final int defaults;
     /**
      * The mode is stored as given. Only 0 selects the panel, and all other values select the page.
      */
-    public SettingsActionLambda(Y.l_2 state, SettingsViewModel viewModel, R3.a onClick, R3.a onLongClick, R3.a onDismiss, R3.a onSave, R3.a onCancel, int flags, int index, int mode) {
+    public SettingsActionLambda(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onOpenFirstRow, R3.a onOpenSecondRow, R3.a onOpenThirdRow, R3.a onOpenFourthRow, R3.a onBack, int flags, int defaults, int mode) {
         this.mode = mode;
-        this.state = state;
+        this.modifier = modifier;
         this.viewModel = viewModel;
-        this.onClick = onClick;
-        this.onLongClick = onLongClick;
-        this.onDismiss = onDismiss;
-        this.onSave = onSave;
-        this.onCancel = onCancel;
+        this.onOpenFirstRow = onOpenFirstRow;
+        this.onOpenSecondRow = onOpenSecondRow;
+        this.onOpenThirdRow = onOpenThirdRow;
+        this.onOpenFourthRow = onOpenFourthRow;
+        this.onBack = onBack;
         this.flags = flags;
-        this.index = index;
+        this.defaults = defaults;
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class SettingsActionLambda implements R3.e_2 {
                 // changed value. The Integer argument is only cast and never used.
                 int newFlags = flags | 1;
                 int changed = M.d_2.Z(newFlags);
-                SettingsPanels.SettingsPanel(state, viewModel, onClick, onLongClick, onDismiss, onSave, onCancel, composer, changed, index);
+                SettingsPanels.SettingsPanel(modifier, viewModel, onOpenFirstRow, onOpenSecondRow, onOpenThirdRow, onOpenFourthRow, onBack, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
@@ -54,7 +54,7 @@ public final class SettingsActionLambda implements R3.e_2 {
                 ((Integer) obj2).intValue();
                 int newFlags = flags | 1;
                 int changed = M.d_2.Z(newFlags);
-                SettingsPages.SettingsPage(state, viewModel, onClick, onLongClick, onDismiss, onSave, onCancel, composer, changed, index);
+                SettingsPages.SettingsPage(modifier, viewModel, onOpenFirstRow, onOpenSecondRow, onOpenThirdRow, onOpenFourthRow, onBack, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;
             }
         }

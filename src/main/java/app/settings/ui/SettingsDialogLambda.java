@@ -10,20 +10,20 @@ import app.settings.SettingsViewModel;
 public final class SettingsDialogLambda implements R3.e_2 {
 
     public final int mode;
-    public final Y.l_2 state;
+    public final Y.l_2 modifier;
     public final SettingsViewModel viewModel;
     public final R3.a onAction;
     public final R3.a onDismiss;
     public final int flags;
-    public final int index;
-    public SettingsDialogLambda(Y.l_2 state, SettingsViewModel viewModel, R3.a onAction, R3.a onDismiss, int flags, int index, int mode) {
+    public final int defaults;
+    public SettingsDialogLambda(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onAction, R3.a onDismiss, int flags, int defaults, int mode) {
         this.mode = mode;
-        this.state = state;
+        this.modifier = modifier;
         this.viewModel = viewModel;
         this.onAction = onAction;
         this.onDismiss = onDismiss;
         this.flags = flags;
-        this.index = index;
+        this.defaults = defaults;
     }
 
     @Override
@@ -35,14 +35,14 @@ public final class SettingsDialogLambda implements R3.e_2 {
                 // Bit 0 is always set on the stored flags before M.d_2.Z turns them into the
                 // changed value. The Integer argument is only cast.
                 int changed = M.d_2.Z(flags | 1);
-                Continuations.PrimaryDialog(state, viewModel, onAction, onDismiss, composer, changed, index);
+                Continuations.PrimaryDialog(modifier, viewModel, onAction, onDismiss, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.q_2 composer = (M.q_2) obj;
                 ((Integer) obj2).intValue();
                 int changed = M.d_2.Z(flags | 1);
-                Continuations.SecondaryDialog(state, viewModel, onAction, onDismiss, composer, changed, index);
+                Continuations.SecondaryDialog(modifier, viewModel, onAction, onDismiss, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;
             }
         }
