@@ -41,19 +41,15 @@ public final class SettingsActionLambda implements R3.e_2 {
         switch (this.mode) {
             case 0: {
                 M.q_2 composer = (M.q_2) obj;
-                ((Integer) obj2).intValue();
                 // Bit 0 is always set on the stored flags before M.d_2.Z turns them into the
-                // changed value. The Integer argument is only cast and never used.
-                int newFlags = flags | 1;
-                int changed = M.d_2.Z(newFlags);
+                // changed value.
+                int changed = M.d_2.Z(flags | 1);
                 SettingsPanels.SettingsPanel(modifier, viewModel, onOpenFirstRow, onOpenSecondRow, onOpenThirdRow, onOpenFourthRow, onBack, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.q_2 composer = (M.q_2) obj;
-                ((Integer) obj2).intValue();
-                int newFlags = flags | 1;
-                int changed = M.d_2.Z(newFlags);
+                int changed = M.d_2.Z(flags | 1);
                 SettingsPages.SettingsPage(modifier, viewModel, onOpenFirstRow, onOpenSecondRow, onOpenThirdRow, onOpenFourthRow, onBack, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;
             }

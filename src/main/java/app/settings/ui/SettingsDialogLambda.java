@@ -31,16 +31,14 @@ public final class SettingsDialogLambda implements R3.e_2 {
         switch (this.mode) {
             case 0: {
                 M.q_2 composer = (M.q_2) obj;
-                ((Integer) obj2).intValue();
                 // Bit 0 is always set on the stored flags before M.d_2.Z turns them into the
-                // changed value. The Integer argument is only cast.
+                // changed value.
                 int changed = M.d_2.Z(flags | 1);
                 Continuations.PrimaryDialog(modifier, viewModel, onAction, onDismiss, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.q_2 composer = (M.q_2) obj;
-                ((Integer) obj2).intValue();
                 int changed = M.d_2.Z(flags | 1);
                 Continuations.SecondaryDialog(modifier, viewModel, onAction, onDismiss, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;
