@@ -4,23 +4,23 @@ import handlers.ScopedSettingsItem;
 import app.settings.SettingsViewModel;
 
 /**
- * Item list for two category screens. The constructor chosen fixes the mode, and focusTarget holds
- * an l4.d_2 in mode 0 or an R3.a in mode 1.
+ * Item list for two category screens. The constructor chosen fixes the mode, and
+ * scopeOrOnOpenRefresh holds an l4.d_2 in mode 0 or an R3.a in mode 1.
  */
 public final class SettingsCategoryLambda implements R3.e_2 {
 
     public final int mode;
     public final SettingsViewModel viewModel;
-    public final R3.a onBack;
-    public final Object focusTarget;
+    public final R3.a onBackOrOpenSource;
+    public final Object scopeOrOnOpenRefresh;
     /**
-     * This constructor always sets mode 1, so focusTarget here is an R3.a callback.
+     * This constructor always sets mode 1, so scopeOrOnOpenRefresh here is an R3.a callback.
      */
-    public SettingsCategoryLambda(SettingsViewModel viewModel, R3.a onBack, R3.a focusTarget) {
+    public SettingsCategoryLambda(SettingsViewModel viewModel, R3.a onOpenSource, R3.a onOpenRefresh) {
         this.mode = 1;
         this.viewModel = viewModel;
-        this.onBack = onBack;
-        this.focusTarget = focusTarget;
+        this.onBackOrOpenSource = onOpenSource;
+        this.scopeOrOnOpenRefresh = onOpenRefresh;
     }
 
     @Override
@@ -32,13 +32,12 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                 S3.j_2.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
                 S3.j_2.f(firstItemFocusRequester, "firstItemFocusRequester");
 
-                SettingsViewModel vm = viewModel;
                 // Only the first item receives firstItemFocusRequester.
                 u5.c_2.j(
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -591743,
-                        new DeveloperSettingsItems(firstItemFocusRequester, vm, 0),
+                        new DeveloperSettingsItems(firstItemFocusRequester, viewModel, 0),
                         true
                     )
                 );
@@ -46,7 +45,7 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         1925505912,
-                        new SettingsItemContent(vm, 0),
+                        new SettingsItemContent(viewModel, 0),
                         true
                     )
                 );
@@ -56,16 +55,16 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         2101834169,
-                        new ScopedSettingsItem(vm, (l4.d_2) focusTarget, onBack, 1),
+                        new ScopedSettingsItem(viewModel, (l4.d_2) scopeOrOnOpenRefresh, onBackOrOpenSource, 1),
                         true
                     )
                 );
-                // The last item gets onBack directly, wrapped in a CallbackItem.
+                // The last item gets onBackOrOpenSource directly, wrapped in a CallbackItem.
                 u5.c_2.j(
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -2016804870,
-                        new CallbackItem(0, onBack),
+                        new CallbackItem(0, onBackOrOpenSource),
                         true
                     )
                 );
@@ -77,12 +76,11 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                 S3.j_2.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
                 S3.j_2.f(firstItemFocusRequester, "firstItemFocusRequester");
 
-                SettingsViewModel vm = viewModel;
                 u5.c_2.j(
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -1007672427,
-                        new DeveloperSettingsItems(firstItemFocusRequester, vm, 3),
+                        new DeveloperSettingsItems(firstItemFocusRequester, viewModel, 3),
                         true
                     )
                 );
@@ -90,7 +88,7 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -1903557172,
-                        new SettingsItemContent(vm, 12),
+                        new SettingsItemContent(viewModel, 12),
                         true
                     )
                 );
@@ -98,17 +96,17 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -2017167667,
-                        new DelayedTask(vm, onBack, 1),
+                        new DelayedTask(viewModel, onBackOrOpenSource, 1),
                         true
                     )
                 );
                 // This cast to R3.a holds because only the mode 1 constructor stores a callback in
-                // focusTarget.
+                // scopeOrOnOpenRefresh.
                 u5.c_2.j(
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -2130778162,
-                        new DelayedTask(vm, (R3.a) focusTarget, 2),
+                        new DelayedTask(viewModel, (R3.a) scopeOrOnOpenRefresh, 2),
                         true
                     )
                 );
@@ -118,13 +116,13 @@ public final class SettingsCategoryLambda implements R3.e_2 {
     }
 
     /**
-     * This constructor always sets mode 0 and stores the state holder in the Object field
-     * focusTarget.
+     * This constructor always sets mode 0 and stores the coroutine scope in the Object field
+     * scopeOrOnOpenRefresh.
      */
-    public SettingsCategoryLambda(SettingsViewModel viewModel, l4.d_2 stateHolder, R3.a onBack) {
+    public SettingsCategoryLambda(SettingsViewModel viewModel, l4.d_2 scope, R3.a onBack) {
         this.mode = 0;
         this.viewModel = viewModel;
-        this.focusTarget = stateHolder;
-        this.onBack = onBack;
+        this.scopeOrOnOpenRefresh = scope;
+        this.onBackOrOpenSource = onBack;
     }
 }

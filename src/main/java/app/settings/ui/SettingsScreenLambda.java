@@ -11,27 +11,27 @@ public final class SettingsScreenLambda implements R3.e_2 {
 
     public final int mode;
     public final SettingsViewModel viewModel;
-    public final R3.a onOpenDisplay;
-    public final R3.a onOpenLanguage;
+    public final R3.a onFirstRow;
+    public final R3.a onSecondRow;
     /**
      * These two are typed Object because the five-argument constructor stores an l4.d_2 scope and
      * an M.b0_2 snackbar host state here, while modes 0 and 1 store R3.a callbacks.
      */
-    public final Object onOpenAbout;
-    public final Object onOpenNotifications;
+    public final Object onFourthRowOrSnackbar;
+    public final Object onThirdRowOrScope;
 
     /**
-     * The parameter order puts onOpenNotifications before onOpenAbout, unlike the field order. Any
-     * mode other than 0 or 1 takes the default branch, which casts these two fields to M.b0_2 and
+     * The parameter order puts the third row before the fourth, unlike the field order. Any mode
+     * other than 0 or 1 takes the default branch, which casts these two fields to M.b0_2 and
      * l4.d_2, so such a mode needs objects of those types.
      */
-    public SettingsScreenLambda(SettingsViewModel viewModel, R3.a onOpenDisplay, R3.a onOpenLanguage, R3.a onOpenNotifications, R3.a onOpenAbout, int mode) {
+    public SettingsScreenLambda(SettingsViewModel viewModel, R3.a onFirstRow, R3.a onSecondRow, R3.a onThirdRow, R3.a onFourthRow, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
-        this.onOpenDisplay = onOpenDisplay;
-        this.onOpenLanguage = onOpenLanguage;
-        this.onOpenNotifications = onOpenNotifications;
-        this.onOpenAbout = onOpenAbout;
+        this.onFirstRow = onFirstRow;
+        this.onSecondRow = onSecondRow;
+        this.onThirdRowOrScope = onThirdRow;
+        this.onFourthRowOrSnackbar = onFourthRow;
     }
 
     @Override
@@ -47,14 +47,13 @@ public final class SettingsScreenLambda implements R3.e_2 {
                 S3.j_2.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
                 S3.j_2.f(firstItemFocusRequester, "firstItemFocusRequester");
 
-                SettingsViewModel vm = viewModel;
                 // Only this first item receives firstItemFocusRequester. The items after it are
                 // built from the view model and callbacks alone.
                 u5.c_2.j(
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -1726869011,
-                        new DeveloperSettingsItems(vm, firstItemFocusRequester, 4),
+                        new DeveloperSettingsItems(viewModel, firstItemFocusRequester, 4),
                         true
                     )
                 );
@@ -62,7 +61,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -380472220,
-                        new SettingsItemContent(vm, 17),
+                        new SettingsItemContent(viewModel, 17),
                         true
                     )
                 );
@@ -70,7 +69,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -891484379,
-                        new SettingsItemContent(vm, 18),
+                        new SettingsItemContent(viewModel, 18),
                         true
                     )
                 );
@@ -78,7 +77,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -1402496538,
-                        new SettingsItemContent(vm, 19),
+                        new SettingsItemContent(viewModel, 19),
                         true
                     )
                 );
@@ -86,7 +85,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -1913508697,
-                        new SettingsItemContent(vm, 20),
+                        new SettingsItemContent(viewModel, 20),
                         true
                     )
                 );
@@ -94,7 +93,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         1870446440,
-                        new DelayedTask(vm, onOpenDisplay, 5),
+                        new DelayedTask(viewModel, onFirstRow, 5),
                         true
                     )
                 );
@@ -102,7 +101,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         1359434281,
-                        new DelayedTask(vm, onOpenLanguage, 6),
+                        new DelayedTask(viewModel, onSecondRow, 6),
                         true
                     )
                 );
@@ -112,7 +111,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         848422122,
-                        new DelayedTask(vm, (R3.a) onOpenNotifications, 7),
+                        new DelayedTask(viewModel, (R3.a) onThirdRowOrScope, 7),
                         true
                     )
                 );
@@ -120,7 +119,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         337409963,
-                        new DelayedTask(vm, (R3.a) onOpenAbout, 8),
+                        new DelayedTask(viewModel, (R3.a) onFourthRowOrSnackbar, 8),
                         true
                     )
                 );
@@ -128,7 +127,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -173602196,
-                        new SettingsItemContent(vm, 16),
+                        new SettingsItemContent(viewModel, 16),
                         true
                     )
                 );
@@ -141,15 +140,13 @@ public final class SettingsScreenLambda implements R3.e_2 {
                 S3.j_2.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
                 S3.j_2.f(firstItemFocusRequester, "firstItemFocusRequester");
 
-                SettingsViewModel vm = viewModel;
-                R3.a onOpenDisplayCapture = onOpenDisplay;
-                // In mode 1 the display callback goes into a FocusedActionItem together with the
+                // In mode 1 the first row's callback goes into a FocusedActionItem together with the
                 // focus requester. In mode 0 it goes into a DelayedTask instead.
                 u5.c_2.j(
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -522742403,
-                        new FocusedActionItem(firstItemFocusRequester, vm, onOpenDisplayCapture),
+                        new FocusedActionItem(firstItemFocusRequester, viewModel, onFirstRow),
                         true
                     )
                 );
@@ -157,7 +154,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         1958144052,
-                        new DelayedTask(vm, onOpenLanguage, 9),
+                        new DelayedTask(viewModel, onSecondRow, 9),
                         true
                     )
                 );
@@ -165,7 +162,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         16034997,
-                        new DelayedTask(vm, (R3.a) onOpenNotifications, 10),
+                        new DelayedTask(viewModel, (R3.a) onThirdRowOrScope, 10),
                         true
                     )
                 );
@@ -173,7 +170,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -1926074058,
-                        new DelayedTask(vm, (R3.a) onOpenAbout, 11),
+                        new DelayedTask(viewModel, (R3.a) onFourthRowOrSnackbar, 11),
                         true
                     )
                 );
@@ -181,7 +178,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         426784183,
-                        new SettingsItemContent(vm, 22),
+                        new SettingsItemContent(viewModel, 22),
                         true
                     )
                 );
@@ -189,7 +186,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -1515324872,
-                        new SettingsItemContent(vm, 23),
+                        new SettingsItemContent(viewModel, 23),
                         true
                     )
                 );
@@ -201,17 +198,16 @@ public final class SettingsScreenLambda implements R3.e_2 {
                 S3.j_2.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
                 S3.j_2.f(firstItemFocusRequester, "firstItemFocusRequester");
 
-                SettingsViewModel vm = viewModel;
                 // These casts hold only when the object was built by the five-argument
-                // constructor, which stores the snackbar state in onOpenAbout and the scope in
-                // onOpenNotifications.
-                M.b0_2 snackbarHostState = (M.b0_2) onOpenAbout;
-                l4.d_2 scope = (l4.d_2) onOpenNotifications;
+                // constructor, which stores the snackbar state in onFourthRowOrSnackbar and the scope in
+                // onThirdRowOrScope.
+                M.b0_2 snackbarHostState = (M.b0_2) onFourthRowOrSnackbar;
+                l4.d_2 scope = (l4.d_2) onThirdRowOrScope;
                 u5.c_2.j(
                     $this$SettingsCategoryScreen,
                     new U.a(
                         1394171363,
-                        new FocusedStateItem(firstItemFocusRequester, scope, vm, onOpenDisplay, snackbarHostState),
+                        new FocusedStateItem(firstItemFocusRequester, scope, viewModel, onFirstRow, snackbarHostState),
                         true
                     )
                 );
@@ -219,7 +215,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -2119739046,
-                        new SettingsItemContent(vm, 1),
+                        new SettingsItemContent(viewModel, 1),
                         true
                     )
                 );
@@ -227,20 +223,20 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         135764763,
-                        new DelayedTask(vm, onOpenLanguage, 0),
+                        new DelayedTask(viewModel, onSecondRow, 0),
                         true
                     )
                 );
                 // The trailing items depend on the selected mode at the moment j runs. Ordinal 0
                 // and ordinal 1 each add two items, and ordinal 2 adds one. Any other ordinal
                 // throws B0.e_2, so a new SettingsMode constant needs its own case here.
-                switch (((SettingsMode) vm.selectedMode.getValue()).ordinal()) {
+                switch (((SettingsMode) viewModel.selectedMode.getValue()).ordinal()) {
                     case 0: {
                         u5.c_2.j(
                             $this$SettingsCategoryScreen,
                             new U.a(
                                 558116827,
-                                new SettingsItemContent(vm, 2),
+                                new SettingsItemContent(viewModel, 2),
                                 true
                             )
                         );
@@ -248,7 +244,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                             $this$SettingsCategoryScreen,
                             new U.a(
                                 983150802,
-                                new SettingsItemContent(vm, 3),
+                                new SettingsItemContent(viewModel, 3),
                                 true
                             )
                         );
@@ -259,7 +255,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                             $this$SettingsCategoryScreen,
                             new U.a(
                                 -1056958716,
-                                new SettingsItemContent(vm, 4),
+                                new SettingsItemContent(viewModel, 4),
                                 true
                             )
                         );
@@ -267,7 +263,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                             $this$SettingsCategoryScreen,
                             new U.a(
                                 -621201861,
-                                new SettingsItemContent(vm, 5),
+                                new SettingsItemContent(viewModel, 5),
                                 true
                             )
                         );
@@ -278,7 +274,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                             $this$SettingsCategoryScreen,
                             new U.a(
                                 -186137117,
-                                new SettingsItemContent(vm, 6),
+                                new SettingsItemContent(viewModel, 6),
                                 true
                             )
                         );
@@ -295,14 +291,14 @@ public final class SettingsScreenLambda implements R3.e_2 {
 
     /**
      * This constructor always sets mode 2 and reuses the Object fields, putting the scope in
-     * onOpenNotifications and the snackbar state in onOpenAbout.
+     * onThirdRowOrScope and the snackbar state in onFourthRowOrSnackbar.
      */
-    public SettingsScreenLambda(SettingsViewModel viewModel, l4.d_2 scope, R3.a onOpenDisplay, M.b0_2 snackbarHostState, R3.a onOpenLanguage) {
+    public SettingsScreenLambda(SettingsViewModel viewModel, l4.d_2 scope, R3.a onPulled, M.b0_2 snackbarHostState, R3.a onOpenProvider) {
         this.mode = 2;
         this.viewModel = viewModel;
-        this.onOpenNotifications = scope;
-        this.onOpenDisplay = onOpenDisplay;
-        this.onOpenAbout = snackbarHostState;
-        this.onOpenLanguage = onOpenLanguage;
+        this.onThirdRowOrScope = scope;
+        this.onFirstRow = onPulled;
+        this.onFourthRowOrSnackbar = snackbarHostState;
+        this.onSecondRow = onOpenProvider;
     }
 }
