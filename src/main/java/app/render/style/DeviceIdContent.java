@@ -1,9 +1,5 @@
 package app.render.style;
 
-import A5.k_2;
-
-import D5.g_2;
-
 import kotlin.Unit;
 
 import F0.E_2;
@@ -23,6 +19,10 @@ import Y.i;
 import Y.l_2;
 
 import androidx.lifecycle.O_2;
+
+import app.settings.ui.DeviceIdDialogAction;
+import app.settings.ui.EmptyAction;
+import app.settings.ui.SettingsTextContent;
 
 import np.DeviceIdDialog;
 
@@ -62,9 +62,9 @@ public final class DeviceIdContent implements R3.f_2 {
                Object showDialogSlot = composer.K();
                W_2 empty = m_2.a;
                if (showDialogSlot == empty) {
-                  // Starts false. The same showDialog state is handed to the g_2 calls tagged 26,
-                  // 27 and 28, so the click, the visibility check and the dismiss all share one
-                  // flag.
+                  // Starts false. The same showDialog state is handed to the DeviceIdDialogAction
+                  // calls tagged 26, 27 and 28, so the click, the visibility check and the dismiss all
+                  // share one flag.
                   showDialogSlot = M.d_2.O(Boolean.FALSE, W_2.v);
                   composer.e0(showDialogSlot);
                }
@@ -74,7 +74,7 @@ public final class DeviceIdContent implements R3.f_2 {
                composer.U(1249357039);
                Object onSelectSlot = composer.K();
                if (onSelectSlot == empty) {
-                  onSelectSlot = new g_2(26, showDialog);
+                  onSelectSlot = new DeviceIdDialogAction(26, showDialog);
                   composer.e0(onSelectSlot);
                }
                R3.a onSelect = (R3.a) onSelectSlot;
@@ -83,18 +83,18 @@ public final class DeviceIdContent implements R3.f_2 {
                composer.U(1249387011);
                Object onClickSlot = composer.K();
                if (onClickSlot == empty) {
-                  onClickSlot = new a5.c_2(5);
+                  onClickSlot = new EmptyAction(5);
                   composer.e0(onClickSlot);
                }
                R3.a onClick = (R3.a) onClickSlot;
                composer.r(false);
                L.b_2.g(false, onClick, ItemContents.headline, itemModifier, false, null, null, null, null,
-                     U.b_2.d(-185054736, new k_2(deviceId, 6), composer), 0.0F, null, null, null, null, null, null, composer,
+                     U.b_2.d(-185054736, new SettingsTextContent(deviceId, 6), composer), 0.0F, null, null, null, null, null, null, composer,
                      805306806, 0, 130544);
                composer.U(1249390668);
                Object visibleSlot = composer.K();
                if (visibleSlot == empty) {
-                  visibleSlot = new g_2(27, showDialog);
+                  visibleSlot = new DeviceIdDialogAction(27, showDialog);
                   composer.e0(visibleSlot);
                }
                R3.a visibleProvider = (R3.a) visibleSlot;
@@ -102,7 +102,7 @@ public final class DeviceIdContent implements R3.f_2 {
                // place of a separate r(false) and U call.
                Object dismissSlot = O_2.r(composer, false, 1249392596);
                if (dismissSlot == empty) {
-                  dismissSlot = new g_2(28, showDialog);
+                  dismissSlot = new DeviceIdDialogAction(28, showDialog);
                   composer.e0(dismissSlot);
                }
                R3.a onDismiss = (R3.a) dismissSlot;

@@ -1,4 +1,4 @@
-package A5;
+package app.settings.ui;
 
 import kotlin.Unit;
 
@@ -7,11 +7,11 @@ import M.q_2;
 import O2.K0_2;
 
 /** Composable lambdas of the settings screens; kind 6 is the device-ID list item's content. */
-public final class k_2 implements R3.e_2 {
+public final class SettingsTextContent implements R3.e_2 {
     public final String text;
     public final int kind;
 
-    public k_2(String text, int kind) {
+    public SettingsTextContent(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }

@@ -1,12 +1,12 @@
-package a5;
+package app.settings.ui;
 
 import kotlin.Unit;
 
 /** Empty callbacks; kind 5 is the device-ID item's onClick (the dialog opens on the select key). */
-public final class c_2 implements R3.a {
+public final class EmptyAction implements R3.a {
     public final int kind;
 
-    public c_2(int kind) {
+    public EmptyAction(int kind) {
         this.kind = kind;
     }
 

@@ -1,15 +1,15 @@
-package D5;
+package app.settings.ui;
 
 import kotlin.Unit;
 
 import M.b0_2;
 
 /** The device-ID dialog's callbacks on its showDialog state: 26 opens, 27 asks visible, 28 closes. */
-public final class g_2 implements R3.a {
+public final class DeviceIdDialogAction implements R3.a {
     public final int kind;
     public final b0_2 showDialog;
 
-    public g_2(int kind, b0_2 showDialog) {
+    public DeviceIdDialogAction(int kind, b0_2 showDialog) {
         this.kind = kind;
         this.showDialog = showDialog;
     }
