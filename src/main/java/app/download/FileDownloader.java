@@ -81,7 +81,7 @@ public final class FileDownloader extends SuspendLambda implements Function2<Obj
                 // The file is created or truncated before the body is read.
                 FileOutputStream output;
                 try {
-                    output = e0.g_2.B(new FileOutputStream(file), file);
+                    output = SentryFileOutputStream.Factory.create(new FileOutputStream(file), file);
                 } catch (Exception e) {
                     response.close();
                     throw e;

@@ -23,6 +23,7 @@ import androidx.lifecycle.O_2;
 import app.settings.ui.DeviceIdDialogAction;
 import app.settings.ui.EmptyAction;
 import app.settings.ui.SettingsTextContent;
+import app.ui.KeyModifiers;
 
 import np.DeviceIdDialog;
 
@@ -79,7 +80,7 @@ public final class DeviceIdContent implements R3.f_2 {
                }
                R3.a onSelect = (R3.a) onSelectSlot;
                composer.r(false);
-               l_2 itemModifier = e0.g_2.T(modifier, null, null, null, null, null, null, null, onSelect, null, null, null, 3839);
+               l_2 itemModifier = KeyModifiers.onSelectKey(modifier, null, null, null, null, null, null, null, onSelect, null, null, null, 3839);
                composer.U(1249387011);
                Object onClickSlot = composer.K();
                if (onClickSlot == empty) {
