@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import M.b0_2;
 
-import x5.p_2;
+import app.ui.state.VisibilityStates;
 
 /**
  * An action over one state, with the result picked by kind. Reads cast the value to Boolean, or to
@@ -116,8 +116,8 @@ public final class StateAction implements R3.a {
             return Unit.INSTANCE;
          }
          case 21: {
-            // Kind 21 passes true to p_2.b. Kind 24 and the default pass false.
-            p_2.b(this.state, true);
+            // Kind 21 passes true to VisibilityStates.setVisible. Kind 24 and the default pass false.
+            VisibilityStates.setVisible(this.state, true);
             return Unit.INSTANCE;
          }
          case 22: {
@@ -130,7 +130,7 @@ public final class StateAction implements R3.a {
             return value;
          }
          case 24: {
-            p_2.b(this.state, false);
+            VisibilityStates.setVisible(this.state, false);
             return Unit.INSTANCE;
          }
          case 25: {
@@ -154,7 +154,7 @@ public final class StateAction implements R3.a {
          }
          default: {
             // Kind 29 and any kind above it reach this branch.
-            p_2.b(this.state, false);
+            VisibilityStates.setVisible(this.state, false);
             return Unit.INSTANCE;
          }
       }
