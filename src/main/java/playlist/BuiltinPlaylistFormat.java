@@ -98,7 +98,7 @@ public final class BuiltinPlaylistFormat implements PlaylistFormat {
     }
 
     @Override
-    public final Object parse(String content, Y4.g_2 continuation) {
+    public final Object parse(String content, PlaylistParseContinuation continuation) {
         switch (this.kind) {
             case 0:
                 // Nothing is parsed here. Two placeholder items tell the user which formats are

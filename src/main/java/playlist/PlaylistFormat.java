@@ -10,5 +10,5 @@ public interface PlaylistFormat {
      */
     boolean canParse(String url, String data);
 
-    Object parse(String content, Y4.g_2 continuation);
+    Object parse(String content, PlaylistParseContinuation continuation);
 }

@@ -20,6 +20,7 @@ import kotlinx.coroutines.withContext
 import playlist.ChannelItem
 import playlist.PlaylistFormat
 import playlist.PlaylistFormats
+import playlist.PlaylistParseContinuation
 import settings.AppSettings
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
@@ -43,7 +44,7 @@ class LiveSourceRepository(config: LiveSourceConfig) : SourceRepository("LiveSou
         epgUrl = format.findEpgUrl(text) as String?
         @Suppress("UNCHECKED_CAST")
         val items = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            format.parse(text, Y4.g_2(I3.d_2.of(cont)))
+            format.parse(text, PlaylistParseContinuation(I3.d_2.of(cont)))
         } as List<ChannelItem>
         if (mergeSimilar) {
             withContext(Dispatchers.IO) { ChannelMapLoader(2, null).j(null, null) }
