@@ -2,8 +2,6 @@ package compose.ui;
 
 import java.io.ByteArrayOutputStream;
 
-import v4.DecoderKeys;
-
 public class StringDecoderUtil {
     public static int offset = -10;
 

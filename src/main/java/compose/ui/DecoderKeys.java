@@ -1,4 +1,4 @@
-package v4;
+package compose.ui;
 
 /** Obfuscator junk read by a string decoder. */
 public final class DecoderKeys {
