@@ -1,6 +1,6 @@
 package common;
 
-/** R8 outline helpers shared by data classes' hashCode and toString (invented name). */
+/** Helpers shared by data classes' hashCode and toString. */
 public final class Outlines {
     private Outlines() {
     }
