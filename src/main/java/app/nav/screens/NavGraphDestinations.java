@@ -24,7 +24,7 @@ import navigation.RouteAction;
 
 import sections.SettingsSections;
 
-import ui.ActionScreens;
+import ui.ChannelScreens;
 
 import ui.DetailScreens;
 
@@ -73,7 +73,7 @@ public final class NavGraphDestinations implements g_2 {
                     composer.e0(remembered);
                 }
                 composer.r(false);
-                ActionScreens.ActionScreen(null, null, (a) remembered, composer, 0, 3);
+                ChannelScreens.FavoritesScreen(null, null, (a) remembered, composer, 0, 3);
                 return Unit.INSTANCE;
             case 1:
                 G_2 navController2;
@@ -90,7 +90,7 @@ public final class NavGraphDestinations implements g_2 {
                     composer2.e0(remembered2);
                 }
                 composer2.r(false);
-                ActionScreens.PickerScreen(null, null, (a) remembered2, composer2, 0, 3);
+                ChannelScreens.SearchScreen(null, null, (a) remembered2, composer2, 0, 3);
                 return Unit.INSTANCE;
             case 2:
                 G_2 navController3;
@@ -209,7 +209,7 @@ public final class NavGraphDestinations implements g_2 {
                     composer6.e0(remembered12);
                 }
                 composer6.r(false);
-                DetailScreens.DetailScreen(null, null, (a) remembered12, composer6, 0, 3);
+                DetailScreens.LiveSourceScreen(null, null, (a) remembered12, composer6, 0, 3);
                 return Unit.INSTANCE;
             case 6:
                 G_2 navController7;
@@ -298,7 +298,7 @@ public final class NavGraphDestinations implements g_2 {
                     composer9.e0(remembered20);
                 }
                 composer9.r(false);
-                DetailScreens.InfoScreen(null, (a) remembered20, composer9, 0, 1);
+                DetailScreens.AboutScreen(null, (a) remembered20, composer9, 0, 1);
                 return Unit.INSTANCE;
             case 9:
                 G_2 navController10;
@@ -315,7 +315,7 @@ public final class NavGraphDestinations implements g_2 {
                     composer10.e0(remembered21);
                 }
                 composer10.r(false);
-                ActionScreens.ListScreen(null, null, (a) remembered21, composer10, 0);
+                ChannelScreens.ChannelsScreen(null, null, (a) remembered21, composer10, 0);
                 return Unit.INSTANCE;
             default:
                 G_2 navController11;

@@ -23,11 +23,11 @@ import screens.LiveScreen;
  * The favourites (route favorites), the search by channel number (route search) and the channel
  * list (route channels). Choosing a channel plays it and closes the settings.
  */
-public final class ActionScreens {
-    private ActionScreens() {
+public final class ChannelScreens {
+    private ChannelScreens() {
     }
 
-    public static void ActionScreen(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onBack, M.q_2 composer, int changed, int defaults) {
+    public static void FavoritesScreen(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(2054871062);
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : viewModel;
         PlayerViewModel player = (PlayerViewModel) composer.l(LiveScreen.LocalPlayerViewModel);
@@ -56,7 +56,7 @@ public final class ActionScreens {
     }
 
     /** Search by channel number: digit buttons, the matching channel, and play. */
-    public static void PickerScreen(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onBack, M.q_2 composer, int changed, int defaults) {
+    public static void SearchScreen(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1043154521);
         PlayerViewModel player = (PlayerViewModel) composer.l(LiveScreen.LocalPlayerViewModel);
         composer.U(-1043151330);
@@ -107,7 +107,7 @@ public final class ActionScreens {
     }
 
     /** Every channel of the current source, by group and numbered from 1. */
-    public static void ListScreen(Object modifier, Object viewModel, R3.a onBack, M.q_2 composer, int changed) {
+    public static void ChannelsScreen(Object modifier, Object viewModel, R3.a onBack, M.q_2 composer, int changed) {
         composer.startRestartGroup(-1588302112);
         PlayerViewModel player = (PlayerViewModel) composer.l(LiveScreen.LocalPlayerViewModel);
         ScreenLayouts.beginColumn(composer, modifier instanceof Y.l_2 ? (Y.l_2) modifier : Y.i.b);
