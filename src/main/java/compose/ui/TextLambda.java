@@ -16,10 +16,10 @@ import function.Function0;
 
 public final class TextLambda implements ContextOperation {
     /**
-     * Shared instances. Variant 0 renders the fixed text, and any other variant renders the action
-     * button.
+     * Shared instances. Variant 0 renders the line panel's title, and any other variant renders its
+     * action button.
      */
-    public static final TextLambda ZERO = new TextLambda(0), ONE = new TextLambda(1);
+    public static final TextLambda LINE_TITLE = new TextLambda(0), LINE_ACTION_BUTTON = new TextLambda(1);
     public final int variant;
 
     public TextLambda(int variant) { this.variant = variant; }
@@ -47,10 +47,10 @@ public final class TextLambda implements ContextOperation {
                         next=new SettingsAction(15);
                         composer.e0(next);
                     }
-                    Function0 onResetClicked = (Function0)next;
+                    Function0 onClick = (Function0)next;
                     composer.r(false);
                     Helpers.actionButton(
-                            48, 29, composer, onResetClicked, null, null, null, null
+                            48, 29, composer, onClick, null, null, null, null
                     );
                 } else composer.P();
         }
