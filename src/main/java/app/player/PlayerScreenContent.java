@@ -14,13 +14,13 @@ import app.video.VideoPlayerState;
 public final class PlayerScreenContent implements R3.e_2 {
     public final VideoPlayerState videoPlayerState;
     public final int kind;
-    public final R3.a provider;
+    public final R3.a epgProvider;
     public final PlayerViewModel viewModel;
 
-    public PlayerScreenContent(PlayerViewModel playerViewModel, R3.a function0, VideoPlayerState videoPlayerState, int kind) {
+    public PlayerScreenContent(PlayerViewModel playerViewModel, R3.a epgProvider, VideoPlayerState videoPlayerState, int kind) {
         this.kind = kind;
         this.viewModel = playerViewModel;
-        this.provider = function0;
+        this.epgProvider = epgProvider;
         this.videoPlayerState = videoPlayerState;
     }
 
@@ -38,13 +38,13 @@ public final class PlayerScreenContent implements R3.e_2 {
                     composer.U(422675580);
                     PlayerViewModel playerViewModel = this.viewModel;
                     boolean viewModelChanged = composer.g(playerViewModel);
-                    R3.a function0 = this.provider;
+                    R3.a epgProvider = this.epgProvider;
                     // Uses | rather than ||, so g is called for both inputs on every pass.
-                    boolean changed = viewModelChanged | composer.g(function0);
+                    boolean changed = viewModelChanged | composer.g(epgProvider);
                     Object remembered = composer.K();
                     W_2 empty = M.m_2.a;
                     if (changed || remembered == empty) {
-                        remembered = new ProgramGuideProvider(playerViewModel, function0);
+                        remembered = new ProgramGuideProvider(playerViewModel, epgProvider);
                         composer.e0(remembered);
                     }
                     R3.a programProvider = (R3.a) remembered;
@@ -91,13 +91,13 @@ public final class PlayerScreenContent implements R3.e_2 {
                     R3.a numberProvider = (R3.a) rememberedNumber;
                     composer.r(false);
                     composer.U(422724897);
-                    R3.a function0 = this.provider;
+                    R3.a epgProvider = this.epgProvider;
                     // The recent-programme provider is rebuilt when either the supplier or the
                     // view model changes.
-                    boolean recentChanged = composer.g(function0) | composer.g(playerViewModel);
+                    boolean recentChanged = composer.g(epgProvider) | composer.g(playerViewModel);
                     Object rememberedRecent = composer.K();
                     if (recentChanged || rememberedRecent == empty) {
-                        rememberedRecent = new ProgramGuideProvider(function0, playerViewModel, 1);
+                        rememberedRecent = new ProgramGuideProvider(epgProvider, playerViewModel, 1);
                         composer.e0(rememberedRecent);
                     }
                     R3.a recentProvider = (R3.a) rememberedRecent;

@@ -18,19 +18,19 @@ public final class ProgramGuideProvider implements R3.a {
     public final R3.a provider;
     public final PlayerViewModel viewModel;
 
-    public ProgramGuideProvider(R3.a function0, PlayerViewModel playerViewModel, int kind) {
+    public ProgramGuideProvider(R3.a provider, PlayerViewModel playerViewModel, int kind) {
         this.kind = kind;
-        this.provider = function0;
+        this.provider = provider;
         this.viewModel = playerViewModel;
     }
 
     /**
      * This two-argument form always builds kind 0.
      */
-    public ProgramGuideProvider(PlayerViewModel playerViewModel, R3.a function0) {
+    public ProgramGuideProvider(PlayerViewModel playerViewModel, R3.a provider) {
         this.kind = 0;
         this.viewModel = playerViewModel;
-        this.provider = function0;
+        this.provider = provider;
     }
 
     @Override
