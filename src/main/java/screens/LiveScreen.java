@@ -325,7 +325,7 @@ public final class LiveScreen {
         c.r(false);
         AppScreenContent content = (AppScreenContent) remembered;
         panel(c);
-        ComposableCache.settingsLambda$1.j(c, 0);
+        ComposableCache.settingsTitle.j(c, 0);
         R3.c_2 navigate = route -> {
             NavExtensions.navigateTo(content.navController, (String) route);
             return kotlin.Unit.INSTANCE;

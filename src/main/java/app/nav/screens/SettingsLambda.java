@@ -7,13 +7,13 @@ public final class SettingsLambda implements R3.e_2 {
     /**
      * Shared instances, so every use sees the same lambda.
      */
-    public static final SettingsLambda settingsContent;
-    public static final SettingsLambda settingsContentAlt;
+    public static final SettingsLambda title;
+    public static final SettingsLambda empty;
     public final int variant;
 
     static {
-        settingsContent = new SettingsLambda(0);
-        settingsContentAlt = new SettingsLambda(1);
+        title = new SettingsLambda(0);
+        empty = new SettingsLambda(1);
     }
 
     public SettingsLambda(final int variant) {
