@@ -1,6 +1,6 @@
 package app.epg
 
-import app.nav.screens.ScreenRoute
+import app.net.RequestOptions
 import app.request.RequestException
 import app.strings2.ResourceLoader
 import java.io.InputStream
@@ -19,7 +19,7 @@ class EpgXmlFetcher(
         return try {
             val timing = Clock.now()
             val url = repository.source.url
-            val result = ResourceLoader.open(url, ScreenRoute(26)) { _, context, options ->
+            val result = ResourceLoader.open(url, RequestOptions(26)) { _, context, options ->
                 // 选出第一个匹配当前配置的提供者
                 val factory =
                     ProviderRegistry.factories.first { it.matches(options.config.key) }

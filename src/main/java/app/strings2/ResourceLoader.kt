@@ -1,6 +1,6 @@
 package app.strings2
 
-import app.nav.screens.ScreenRoute
+import app.net.RequestOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.HttpClient
@@ -24,7 +24,7 @@ object ResourceLoader {
      * GETs [url] with [route]'s settings; a status outside 2xx throws. The block's stream is the
      * caller's to close (closing it ends the response).
      */
-    suspend fun open(url: String, route: ScreenRoute, block: (Response, Context, Options) -> InputStream): InputStream =
+    suspend fun open(url: String, route: RequestOptions, block: (Response, Context, Options) -> InputStream): InputStream =
         withContext(Dispatchers.IO) {
             val builder = Request.Builder().url(url)
             route(builder)
