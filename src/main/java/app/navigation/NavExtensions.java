@@ -27,9 +27,9 @@ public final class NavExtensions {
 
     /**
      * The debug settings: developer mode and the debug overlays, then turning focus optimisation
-     * off (second), reloading the data (action) and restoring the default settings (first).
+     * off, reloading the data and restoring the default settings.
      */
-    public static void ActionScreen(Y.l_2 modifier, R3.a first, R3.a action, R3.a second, M.q_2 composer, int changed, int defaults) {
+    public static void DebugScreen(Y.l_2 modifier, R3.a onRestoreDefaults, R3.a onReload, R3.a onFocusOptimisationOff, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1786445733);
         if ((defaults & 1) != 0) modifier = Y.i.b;
         SettingsViewModel vm = Extensions.settingsViewModel(composer);
@@ -39,9 +39,9 @@ public final class NavExtensions {
             u5.c_2.j(list, new U.a(-1211932047, new SettingsItemContent(vm, 9), true));
             u5.c_2.j(list, new U.a(-1211932048, new SettingsItemContent(vm, 10), true));
             u5.c_2.j(list, new U.a(-1211932049, new SettingsItemContent(vm, 11), true));
-            u5.c_2.j(list, new U.a(-1211932050, new CallbackItem(1, second), true));
-            u5.c_2.j(list, new U.a(-1211932051, new CallbackItem(2, action), true));
-            u5.c_2.j(list, new U.a(-1211932052, new CallbackItem(3, first), true));
+            u5.c_2.j(list, new U.a(-1211932050, new CallbackItem(1, onFocusOptimisationOff), true));
+            u5.c_2.j(list, new U.a(-1211932051, new CallbackItem(2, onReload), true));
+            u5.c_2.j(list, new U.a(-1211932052, new CallbackItem(3, onRestoreDefaults), true));
             return kotlin.Unit.INSTANCE;
         };
         SettingsCategoryScreenKt.SettingsCategoryScreen(modifier, "调试", content, null, composer);

@@ -16,21 +16,21 @@ public final class SettingsScreens {
     }
 
     /**
-     * first gives the current source and second the source list. Choosing a source hands it to
-     * onInput and leaves (onBack); a source other than the current one can be deleted, which hands
-     * the shorter list to onValue.
+     * currentSource gives the current source and sourceList the source list. Choosing a source
+     * hands it to onSelect and leaves (onBack); a source other than the current one can be deleted,
+     * which hands the shorter list to onSourceListChange.
      */
-    public static void OptionsScreen(int changed, int defaults, M.q_2 composer, R3.a first, R3.a second, R3.a onBack,
-            R3.c_2 onInput, R3.c_2 onValue, Y.l_2 modifier) {
+    public static void IptvSourceScreen(int changed, int defaults, M.q_2 composer, R3.a currentSource, R3.a sourceList, R3.a onBack,
+            R3.c_2 onSelect, R3.c_2 onSourceListChange, Y.l_2 modifier) {
         composer.startRestartGroup(-705361006);
-        Object current = first.b();
-        List<?> sources = (List<?>) second.b();
+        Object current = currentSource.b();
+        List<?> sources = (List<?>) sourceList.b();
         ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Y.i.b : modifier);
         ScreenLayouts.title(composer, "直播源");
         for (Object item : sources) {
             IptvSource source = (IptvSource) item;
             R3.a onClick = () -> {
-                onInput.a(source);
+                onSelect.a(source);
                 return onBack.b();
             };
             U.a trailing = null;
@@ -38,7 +38,7 @@ public final class SettingsScreens {
                 R3.a onDelete = () -> {
                     List<Object> rest = new ArrayList<>(sources);
                     rest.remove(source);
-                    return onValue.a(rest);
+                    return onSourceListChange.a(rest);
                 };
                 trailing = new U.a(1588210683, (R3.e_2) (c, ch) -> {
                     ScreenLayouts.button((M.q_2) c, "删除", onDelete);

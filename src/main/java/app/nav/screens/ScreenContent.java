@@ -28,7 +28,7 @@ public final class ScreenContent implements R3.g_2 {
     }
 
     /**
-     * Always renders the options screen (case 0).
+     * Always renders the live source screen (case 0).
      */
     public ScreenContent(SettingsViewModel viewModel, R3.a onReload, G_2 navController){
         this.kind = 0;
@@ -60,14 +60,14 @@ public final class ScreenContent implements R3.g_2 {
                     obj4 = new ViewModelCommand(viewModel, 5);
                     composer.e0(obj4);
                 }
-                R3.a firstAction = (R3.a)obj4;
+                R3.a currentSource = (R3.a)obj4;
                 boolean changed2 = u5.c_2.n(composer, false, 923027208, viewModel);
                 Object obj5 = composer.K();
                 if(changed2||obj5==empty){
                     obj5 = new ViewModelCommand(viewModel, 6);
                     composer.e0(obj5);
                 }
-                R3.a secondAction = (R3.a)obj5;
+                R3.a sourceList = (R3.a)obj5;
                 boolean changed3 = u5.c_2.n(composer, false, 923029963, viewModel);
                 R3.a action = this.onReload;
                 // | is used rather than ||, so every change check runs on each pass and the
@@ -78,14 +78,14 @@ public final class ScreenContent implements R3.g_2 {
                     obj6 = new ViewModelInput(viewModel, action, 1);
                     composer.e0(obj6);
                 }
-                R3.c_2 onInput = (R3.c_2)obj6;
+                R3.c_2 onSelect = (R3.c_2)obj6;
                 boolean changed5 = u5.c_2.n(composer, false, 923035762, viewModel);
                 Object obj7 = composer.K();
                 if(changed5||obj7==empty){
                     obj7 = new ViewModelSetter(viewModel, 1);
                     composer.e0(obj7);
                 }
-                R3.c_2 onValue = (R3.c_2)obj7;
+                R3.c_2 onSourceListChange = (R3.c_2)obj7;
                 // Closes the group opened by U above. Each U needs a matching r(false).
                 composer.r(false);
                 composer.U(923042499);
@@ -98,7 +98,7 @@ public final class ScreenContent implements R3.g_2 {
                 }
                 R3.a onBack = (R3.a)obj8;
                 composer.r(false);
-                SettingsScreens.OptionsScreen(0, 1, composer, firstAction, secondAction, onBack, onInput, onValue, null);
+                SettingsScreens.IptvSourceScreen(0, 1, composer, currentSource, sourceList, onBack, onSelect, onSourceListChange, null);
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
@@ -157,16 +157,16 @@ public final class ScreenContent implements R3.g_2 {
                     obj4 = new ViewModelNavCommand(9, viewModel, navController, false);
                     composer.e0(obj4);
                 }
-                R3.a firstAction = (R3.a)obj4;
+                R3.a onRestoreDefaults = (R3.a)obj4;
                 boolean changed3 = u5.c_2.n(composer, false, -1351631405, viewModel);
                 Object obj5 = composer.K();
                 if(changed3||obj5==empty){
                     obj5 = new PlayerUiCommand(viewModel, 19);
                     composer.e0(obj5);
                 }
-                R3.a secondAction = (R3.a)obj5;
+                R3.a onFocusOptimisationOff = (R3.a)obj5;
                 composer.r(false);
-                NavExtensions.ActionScreen(null, firstAction, this.onReload, secondAction, composer, 0, 1);
+                NavExtensions.DebugScreen(null, onRestoreDefaults, this.onReload, onFocusOptimisationOff, composer, 0, 1);
                 return kotlin.Unit.INSTANCE;
             }
         }
