@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import app.channel.ChannelAlias;
-import app.channel.ChannelLogger;
+import app.channel.Logger;
 import app.settings.SettingsViewModel;
 import app.strings2.LoggerFactory;
 
@@ -43,7 +43,7 @@ public final class HttpServer extends NanoHTTPD {
     public static final int PORT = 10481;
     public static final HttpServer INSTANCE = new HttpServer();
 
-    private final ChannelLogger logger = LoggerFactory.create("HttpServer");
+    private final Logger logger = LoggerFactory.create("HttpServer");
 
     private HttpServer() {
         super(PORT);

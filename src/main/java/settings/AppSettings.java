@@ -2,7 +2,7 @@ package settings;
 
 import android.content.SharedPreferences;
 
-import app.channel.ChannelLogger;
+import app.channel.Logger;
 
 import java.util.Set;
 
@@ -11,7 +11,7 @@ import java.util.Set;
  * MyTVApplication). Preferences, Prefs and both SettingsStore classes hand on to it.
  */
 public final class AppSettings {
-    public static final ChannelLogger logger = new ChannelLogger("AppSettings");
+    public static final Logger logger = new Logger("AppSettings");
     public static SharedPreferences preferences;
 
     private AppSettings() {

@@ -51,7 +51,7 @@ public final class ChannelMapLoader extends K3.i implements R3.e_2 {
 
       // An unreadable or malformed file leaves the alias map empty
       ChannelAlias.aliasMap = (Map) (E3.l_2.a(parsed) != null ? v_2.q : parsed);
-      ChannelLogger logger = ChannelAlias.instance.getLogger();
+      Logger logger = ChannelAlias.instance.getLogger();
       StringBuilder builder = new StringBuilder("加载自定义频道名映射表完成，共 ");
       int count = 0;
       // Counts entries across all lists, not keys: two keys with 3 and 2 aliases log 5.

@@ -9,7 +9,7 @@ public abstract class NamedEntity {
       this.name = name;
    }
 
-   public ChannelLogger getLogger() {
+   public Logger getLogger() {
       // Reads name on each call, so renaming changes later loggers.
       return LoggerFactory.create(this.name);
    }

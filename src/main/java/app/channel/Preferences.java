@@ -6,7 +6,7 @@ import settings.AppSettings;
 
 /** Facade over {@link AppSettings}. */
 public final class Preferences {
-    public static final ChannelLogger logger = AppSettings.logger;
+    public static final Logger logger = AppSettings.logger;
 
     private Preferences() {
     }

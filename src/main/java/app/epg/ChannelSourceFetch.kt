@@ -1,6 +1,6 @@
 package app.epg
 
-import app.channel.ChannelLogger
+import app.channel.Logger
 import app.live.LiveRequest
 import app.live.LiveSourceException
 import app.livesource.LiveSourceConfig
@@ -36,7 +36,7 @@ class ChannelSourceFetch(
         } catch (e: Exception) {
             // Every failure is logged, then wrapped in LiveSourceException with the original cause
             // kept.
-            ChannelLogger.error(source.logger, "获取直播源失败", e)
+            Logger.error(source.logger, "获取直播源失败", e)
             throw LiveSourceException("获取直播源失败，请检查网络连接", e)
         }
     }

@@ -1,6 +1,6 @@
 package app.epg
 
-import app.channel.ChannelLogger
+import app.channel.Logger
 import app.channel.NamedEntity
 import app.coroutine.F_2
 import java.io.InputStream
@@ -44,7 +44,7 @@ class EpgParser(name: String) : NamedEntity(name) {
             return schedule
         } catch (e: Throwable) {
             // Throwable includes cancellation; it is logged here and always rethrown.
-            ChannelLogger.error(EpgParser.instance.getLogger(), "节目单解析失败", e)
+            Logger.error(EpgParser.instance.getLogger(), "节目单解析失败", e)
             throw e
         }
     }

@@ -1,6 +1,6 @@
 package app.epg
 
-import app.channel.ChannelLogger
+import app.channel.Logger
 import app.channel.StorageConfig
 import app.epgsource.EpgSourceConfig
 
@@ -22,7 +22,7 @@ class ScheduleFetch(
             return schedule
         } catch (e: Exception) {
             // Failures in decoding and in the config cast are also logged, then rethrown.
-            ChannelLogger.error(source.logger, "获取节目单失败", e)
+            Logger.error(source.logger, "获取节目单失败", e)
             throw e
         }
     }

@@ -1,13 +1,13 @@
 package app.strings2;
 
-import app.channel.ChannelLogger;
+import app.channel.Logger;
 
 /** Makes the tagged logger of a named entity. */
 public final class LoggerFactory {
     private LoggerFactory() {
     }
 
-    public static ChannelLogger create(String name) {
-        return new ChannelLogger(name);
+    public static Logger create(String name) {
+        return new Logger(name);
     }
 }

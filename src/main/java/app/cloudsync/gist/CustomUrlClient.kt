@@ -1,6 +1,6 @@
 package app.cloudsync.gist
 
-import app.channel.ChannelLogger
+import app.channel.Logger
 import app.channel.NamedEntity
 import app.cloudsync.GistData
 import kotlinx.coroutines.CancellationException
@@ -14,7 +14,7 @@ class CustomUrlClient(private val url: String) : NamedEntity("CustomUrl"), SyncP
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        ChannelLogger.error(logger, "拉取云端失败", e)
+        Logger.error(logger, "拉取云端失败", e)
         throw Exception("拉取云端失败", e)
     }
 
@@ -23,7 +23,7 @@ class CustomUrlClient(private val url: String) : NamedEntity("CustomUrl"), SyncP
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        ChannelLogger.error(logger, "推送云端失败", e)
+        Logger.error(logger, "推送云端失败", e)
         throw Exception("推送云端失败", e)
     }
 }

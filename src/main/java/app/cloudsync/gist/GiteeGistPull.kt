@@ -1,6 +1,6 @@
 package app.cloudsync.gist
 
-import app.channel.ChannelLogger
+import app.channel.Logger
 import app.cloudsync.GistData
 import kotlinx.coroutines.CancellationException
 import network.HttpClient
@@ -19,7 +19,7 @@ internal class GiteeGistPull(private val provider: GistClient) {
             throw e
         } catch (e: Exception) {
             // Failures are logged, then rethrown wrapped with the cause kept.
-            ChannelLogger.error(provider.logger, "拉取云端失败", e)
+            Logger.error(provider.logger, "拉取云端失败", e)
             throw Exception("拉取云端失败", e)
         }
     }

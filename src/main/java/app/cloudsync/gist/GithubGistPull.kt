@@ -1,6 +1,6 @@
 package app.cloudsync.gist
 
-import app.channel.ChannelLogger
+import app.channel.Logger
 import app.cloudsync.GistData
 import kotlinx.coroutines.CancellationException
 import network.HttpClient
@@ -18,7 +18,7 @@ internal class GithubGistPull(private val provider: GistClient) {
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            ChannelLogger.error(provider.logger, "拉取云端失败", e)
+            Logger.error(provider.logger, "拉取云端失败", e)
             throw Exception("拉取云端失败", e)
         }
     }

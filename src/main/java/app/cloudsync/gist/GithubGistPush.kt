@@ -1,6 +1,6 @@
 package app.cloudsync.gist
 
-import app.channel.ChannelLogger
+import app.channel.Logger
 import app.cloudsync.GistData
 import kotlinx.coroutines.CancellationException
 import network.HttpClient
@@ -18,7 +18,7 @@ internal class GithubGistPush(private val provider: GistClient, private val gist
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            ChannelLogger.error(provider.logger, "推送云端失败", e)
+            Logger.error(provider.logger, "推送云端失败", e)
             throw Exception("推送云端失败", e)
         }
     }

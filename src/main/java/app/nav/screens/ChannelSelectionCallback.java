@@ -14,7 +14,7 @@ import F3.w;
 
 import actions.ChannelActions;
 
-import app.channel.ChannelLogger;
+import app.channel.Logger;
 
 import app.channel.Preferences;
 
@@ -55,7 +55,7 @@ public final class ChannelSelectionCallback implements c_2 {
                 // runs.
                 if (!j_2.a(settingsViewModel.getIptvSourceCurrent(), source)) {
                     settingsViewModel.iptvSourceCurrent.setValue(source);
-                    ChannelLogger channelLogger = Preferences.logger;
+                    Logger channelLogger = Preferences.logger;
                     v4.c_2 json = StorageConfig.json;
                     // If StorageConfig.json is null, getClass throws NullPointerException after
                     // the source is set in memory but before it is written to Preferences.
@@ -79,7 +79,7 @@ public final class ChannelSelectionCallback implements c_2 {
                 // Unlike kind 0, there is no comparison here, so picking the same EPG source
                 // writes it again.
                 settingsViewModel.epgSourceCurrent.setValue(epgSource);
-                ChannelLogger channelLogger2 = Preferences.logger;
+                Logger channelLogger2 = Preferences.logger;
                 v4.c_2 json2 = StorageConfig.json;
                 json2.getClass();
                 Preferences.putString("EPG_SOURCE_CURRENT", json2.b(EpgSource.Companion.serializer(), epgSource));

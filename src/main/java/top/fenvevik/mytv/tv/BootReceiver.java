@@ -3,7 +3,7 @@ package top.fenvevik.mytv.tv;
 import S3.j_2;
 
 import settings.AppSettings;
-import app.channel.ChannelLogger;
+import app.channel.Logger;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
@@ -18,7 +18,7 @@ public final class BootReceiver extends BroadcastReceiver {
         j_2.f(intent, "intent");
         // Any other broadcast action is ignored.
         if ("android.intent.action.BOOT_COMPLETED".equals(intent.getAction())) {
-            ChannelLogger logger = AppSettings.logger;
+            Logger logger = AppSettings.logger;
             // Same preference file and mode (private) that MyTVApplication assigns to
             // AppSettings.preferences; the names must stay in sync.
             SharedPreferences sharedPreferences = context.getSharedPreferences("mytv-android", Context.MODE_PRIVATE);

@@ -11,7 +11,7 @@ import S3.j_2;
 import monitoring.SentryConfig;
 
 import settings.AppSettings;
-import app.channel.ChannelLogger;
+import app.channel.Logger;
 import app.channel.StorageConfig;
 
 import android.app.Application;
@@ -99,7 +99,7 @@ public final class MyTVApplication extends Application implements h_2 {
         String deviceName = (String) failure;
         j_2.f(deviceName, "<set-?>");
         StorageConfig.deviceName = deviceName;
-        ChannelLogger channelLogger = AppSettings.logger;
+        Logger channelLogger = AppSettings.logger;
         // Same file name as BootReceiver reads directly; renaming one breaks the boot-launch
         // setting.
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("mytv-android", Context.MODE_PRIVATE);

@@ -3,7 +3,7 @@ package app.channel
 import android.util.Log
 
 /** Tagged logger over android.util.Log; `timing` (a duration or timing value) is appended to the message. */
-class ChannelLogger(val tag: String) {
+class Logger(val tag: String) {
     fun info(message: String, throwable: Throwable? = null, timing: Any? = null) {
         Log.i(tag, withTiming(message, timing), throwable)
     }
@@ -21,7 +21,7 @@ class ChannelLogger(val tag: String) {
 
     companion object {
         @JvmStatic
-        fun error(logger: ChannelLogger, message: String, throwable: Throwable?) {
+        fun error(logger: Logger, message: String, throwable: Throwable?) {
             logger.error(message, throwable)
         }
     }
