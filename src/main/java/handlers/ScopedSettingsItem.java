@@ -3,6 +3,7 @@ package handlers;
 import app.settings.SettingsViewModel;
 import app.settings.components.SettingsListItemKt;
 import app.settings.ui.CallbackTask;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The app category's "restore" row (variant 1): clicking it resets every setting in scope, then
@@ -24,7 +25,7 @@ public final class ScopedSettingsItem implements R3.f_2 {
     @Override
     public final Object f(Object itemScope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
-        S3.j_2.f((z.b_2) itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter((z.b_2) itemScope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();
         } else {

@@ -14,6 +14,7 @@ import app.coroutine.z_2;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * kind selects the format: 1 is m3u, 0 is the catch-all fallback, and any other value is handled
@@ -47,9 +48,9 @@ public final class BuiltinPlaylistFormat implements PlaylistFormat {
                     // The lazy group stops at the first closing quote, so later attributes on the
                     // header line are not swallowed.
                     Pattern pattern = Pattern.compile("x-tvg-url=\"(.*?)\"");
-                    S3.j_2.e(pattern, "compile(...)");
+                    Intrinsics.checkNotNullExpressionValue(pattern, "compile(...)");
                     Matcher matcher = pattern.matcher(header);
-                    S3.j_2.e(matcher, "matcher(...)");
+                    Intrinsics.checkNotNullExpressionValue(matcher, "matcher(...)");
                     if (matcher.find(0)) {
                         matchResult = new d0_2(matcher, 14, header);
                     }
@@ -81,16 +82,16 @@ public final class BuiltinPlaylistFormat implements PlaylistFormat {
         switch (this.kind) {
             case 0:
                 // The fallback accepts any input, so it must be tried after the other formats.
-                S3.j_2.f(url, "url");
-                S3.j_2.f(data, "data");
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(data, "data");
                 return true;
             case 1:
-                S3.j_2.f(url, "url");
-                S3.j_2.f(data, "data");
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(data, "data");
                 return q_2.V(data, "#EXTM3U", false);
             default:
-                S3.j_2.f(url, "url");
-                S3.j_2.f(data, "data");
+                Intrinsics.checkNotNullParameter(url, "url");
+                Intrinsics.checkNotNullParameter(data, "data");
                 // Any kind other than 0 or 1 takes the txt branch and matches on a "#genre#"
                 // marker anywhere in the data.
                 return j_2.Y(data, "#genre#", false);

@@ -1,6 +1,6 @@
 package playlist;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import common.Outlines;
 
@@ -56,22 +56,22 @@ public final class ChannelItem {
             return false;
         }
         ChannelItem channelItem = (ChannelItem) obj;
-        if (!j_2.a(this.groupName, channelItem.groupName)) {
+        if (!Intrinsics.areEqual(this.groupName, channelItem.groupName)) {
             return false;
         }
-        if (!j_2.a(this.name, channelItem.name)) {
+        if (!Intrinsics.areEqual(this.name, channelItem.name)) {
             return false;
         }
-        if (!j_2.a(this.epgName, channelItem.epgName)) {
+        if (!Intrinsics.areEqual(this.epgName, channelItem.epgName)) {
             return false;
         }
-        if (!j_2.a(this.url, channelItem.url)) {
+        if (!Intrinsics.areEqual(this.url, channelItem.url)) {
             return false;
         }
-        if (!j_2.a(this.logo, channelItem.logo)) {
+        if (!Intrinsics.areEqual(this.logo, channelItem.logo)) {
             return false;
         }
-        if (!j_2.a(this.httpUserAgent, channelItem.httpUserAgent)) {
+        if (!Intrinsics.areEqual(this.httpUserAgent, channelItem.httpUserAgent)) {
             return false;
         }
         return true;
@@ -103,10 +103,10 @@ public final class ChannelItem {
      * logo and httpUserAgent may be null. The other four fields are checked on entry.
      */
     public ChannelItem(String groupName, String name, String epgName, String url, String logo, String httpUserAgent) {
-        j_2.f(groupName, "groupName");
-        j_2.f(name, "name");
-        j_2.f(epgName, "epgName");
-        j_2.f(url, "url");
+        Intrinsics.checkNotNullParameter(groupName, "groupName");
+        Intrinsics.checkNotNullParameter(name, "name");
+        Intrinsics.checkNotNullParameter(epgName, "epgName");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.groupName = groupName;
         this.name = name;
         this.epgName = epgName;

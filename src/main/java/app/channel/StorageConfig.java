@@ -5,6 +5,7 @@ import android.content.res.Resources;
 import java.io.File;
 
 import v4.p_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class StorageConfig {
    public static File cacheDir;
@@ -18,7 +19,7 @@ public abstract class StorageConfig {
       // cacheDir must be assigned before first use. If the call below returns, throw null raises a
       // NullPointerException.
       if (dir == null) {
-         S3.j_2.j("cacheDir");
+         Intrinsics.throwUninitializedPropertyAccessException("cacheDir");
          throw null;
       }
 
@@ -55,7 +56,7 @@ public abstract class StorageConfig {
       builder.g = true;
       // Array polymorphism is only accepted with discriminator "type" and the POLYMORPHIC mode.
       if (builder.p) {
-         if (!S3.j_2.a(builder.h, "type")) {
+         if (!Intrinsics.areEqual(builder.h, "type")) {
             throw new IllegalArgumentException("Class discriminator should not be specified when array polymorphism is specified");
          }
 
@@ -67,10 +68,10 @@ public abstract class StorageConfig {
       // Without pretty printing, the indent must stay four spaces. With it, any mix of space, tab,
       // CR and LF passes ("\t" is fine, "--" throws).
       if (!builder.e) {
-         if (!S3.j_2.a(builder.f, "    ")) {
+         if (!Intrinsics.areEqual(builder.f, "    ")) {
             throw new IllegalArgumentException("Indent should not be specified when default printing mode is used");
          }
-      } else if (!S3.j_2.a(builder.f, "    ")) {
+      } else if (!Intrinsics.areEqual(builder.f, "    ")) {
          String indent = builder.f;
          for (int i = 0; i < indent.length(); i++) {
             char ch = indent.charAt(i);

@@ -8,6 +8,7 @@ import app.model.ChannelGroupList;
 import app.model.ChannelGroupListCompanion;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChannelSelectionAction implements R3.c_2 {
     public final R3.a channelGroups;
@@ -36,7 +37,7 @@ public final class ChannelSelectionAction implements R3.c_2 {
                         break;
                     }
                     found = it.next();
-                    if (S3.j_2.a(((Channel) found).name, reserve.channelName)) {
+                    if (Intrinsics.areEqual(((Channel) found).name, reserve.channelName)) {
                         break;
                     }
                 }

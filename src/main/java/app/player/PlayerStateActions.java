@@ -8,6 +8,7 @@ import app.epg.ReserveList;
 import java.util.ArrayList;
 
 import np.SettingsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerStateActions implements R3.a {
     public final int kind;
@@ -70,12 +71,12 @@ public final class PlayerStateActions implements R3.a {
                 return Unit.INSTANCE;
             default:
                 // The default kind keeps only reserves whose channelName matches the current
-                // channel's name under S3.j_2.a. With no match it still returns an empty
+                // channel's name under Intrinsics.areEqual. With no match it still returns an empty
                 // ReserveList.
                 ReserveList all = this.settings.getReserves();
                 ArrayList arrayList = new ArrayList();
                 for (Object item : all) {
-                    if (S3.j_2.a(((Reserve) item).channelName, this.viewModel.getCurrentChannel().name)) {
+                    if (Intrinsics.areEqual(((Reserve) item).channelName, this.viewModel.getCurrentChannel().name)) {
                         arrayList.add(item);
                     }
                 }

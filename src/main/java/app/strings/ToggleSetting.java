@@ -4,7 +4,7 @@ import D0.f_2;
 import D0.i;
 import D0.s_2;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import e3.c_2;
 
@@ -21,14 +21,14 @@ public final class ToggleSetting extends k_2 {
 
     public final void updateState(x.i currentNode, boolean isSelected, f_2 onClickEvent, R3.a pressCallback) {
         boolean isNodeChanged = false;
-        if (!j_2.a(S, currentNode)) {
+        if (!Intrinsics.areEqual(S, currentNode)) {
             // u0() runs before S and F take currentNode, so it still sees the previous node.
             u0();
             S = currentNode;
             F = currentNode;
             isNodeChanged = true;
         }
-        if (!j_2.a(G, null)) {
+        if (!Intrinsics.areEqual(G, null)) {
             G = null;
             isNodeChanged = true;
         }
@@ -49,11 +49,11 @@ public final class ToggleSetting extends k_2 {
             J = isSelected;
 
         }
-        if (!j_2.a(H, null)) {
+        if (!Intrinsics.areEqual(H, null)) {
             H = null;
             c_2.Q(this);
         }
-        if (!j_2.a(I, onClickEvent)) {
+        if (!Intrinsics.areEqual(I, onClickEvent)) {
             I = onClickEvent;
 
             c_2.Q(this);

@@ -7,7 +7,7 @@ import M.q_2;
 
 import R3.e_2;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.i;
 import Y.l_2;
@@ -84,7 +84,7 @@ public final class ComposableSlot implements e_2 {
                     x0.e_2 hashSetter = g_2.g;
                     // The hash is written only when composer2.O is true or K() differs from
                     // compositeHash, so an equal stored hash skips the write.
-                    if (composer2.O || !j_2.a(composer2.K(), compositeHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeHash)) {
                         O_2.A(compositeHash, composer2, compositeHash, hashSetter);
                     }
                     M.d_2.V(composer2, g_2.d, materialized);

@@ -8,7 +8,7 @@ import R3.c_2;
 
 import kotlin.Unit;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import F3.w;
 
@@ -50,10 +50,10 @@ public final class ChannelSelectionCallback implements c_2 {
         switch (this.kind) {
             case 0:
                 IptvSource source = (IptvSource) obj;
-                j_2.f(source, "it");
-                // Nothing is stored unless j_2.a(current, source) is false. Otherwise only done
+                Intrinsics.checkNotNullParameter(source, "it");
+                // Nothing is stored unless Intrinsics.areEqual(current, source) is false. Otherwise only done
                 // runs.
-                if (!j_2.a(settingsViewModel.getIptvSourceCurrent(), source)) {
+                if (!Intrinsics.areEqual(settingsViewModel.getIptvSourceCurrent(), source)) {
                     settingsViewModel.iptvSourceCurrent.setValue(source);
                     Logger channelLogger = Preferences.logger;
                     v4.c_2 json = StorageConfig.json;
@@ -74,7 +74,7 @@ public final class ChannelSelectionCallback implements c_2 {
                 return unit;
             case 1:
                 EpgSource epgSource = (EpgSource) obj;
-                j_2.f(epgSource, "it");
+                Intrinsics.checkNotNullParameter(epgSource, "it");
                 settingsViewModel.getClass();
                 // Unlike kind 0, there is no comparison here, so picking the same EPG source
                 // writes it again.
@@ -87,24 +87,24 @@ public final class ChannelSelectionCallback implements c_2 {
                 return unit;
             case 2:
                 Channel channel = (Channel) obj;
-                j_2.f(channel, "it");
+                Intrinsics.checkNotNullParameter(channel, "it");
                 // Kinds 2 to 5 behave the same. done is never called directly here; it goes to
                 // selectChannel along with the channel.
                 ChannelActions.selectChannel(settingsViewModel, done, channel);
                 return unit;
             case 3:
                 Channel channel2 = (Channel) obj;
-                j_2.f(channel2, "it");
+                Intrinsics.checkNotNullParameter(channel2, "it");
                 ChannelActions.selectChannel(settingsViewModel, done, channel2);
                 return unit;
             case 4:
                 Channel channel3 = (Channel) obj;
-                j_2.f(channel3, "it");
+                Intrinsics.checkNotNullParameter(channel3, "it");
                 ChannelActions.selectChannel(settingsViewModel, done, channel3);
                 return unit;
             default:
                 Channel channel4 = (Channel) obj;
-                j_2.f(channel4, "it");
+                Intrinsics.checkNotNullParameter(channel4, "it");
                 ChannelActions.selectChannel(settingsViewModel, done, channel4);
                 return unit;
         }

@@ -13,7 +13,7 @@ import O2.K0_2;
 import O2.L0_2;
 import O2.M0_2;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.i;
 import Y.l_2;
@@ -50,7 +50,7 @@ public final class DeviceIdContent implements R3.f_2 {
             z.b_2 itemScope = (z.b_2) receiver;
             q_2 composer = (q_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            j_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // The body is skipped only when changed masked with 17 equals 16 and composer.A()
             // holds; any other value renders.
             if ((changed & 17) == 16 && composer.A()) {
@@ -118,7 +118,7 @@ public final class DeviceIdContent implements R3.f_2 {
             n_2 boxScope = (n_2) receiver;
             q_2 composer = (q_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            j_2.f(boxScope, "$this$Surface");
+            Intrinsics.checkNotNullParameter(boxScope, "$this$Surface");
             // When bits 1 and 2 of changed are clear, composer.g(boxScope) decides whether 4 or 2
             // is merged in. The skip test then uses mask 19 against 18.
             if ((((changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 19) == 18 && composer.A()) {
@@ -137,7 +137,7 @@ public final class DeviceIdContent implements R3.f_2 {
             z.b_2 itemScope = (z.b_2) receiver;
             q_2 composer = (q_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            j_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.A()) {
                composer.P();
             } else {
@@ -151,7 +151,7 @@ public final class DeviceIdContent implements R3.f_2 {
             z.b_2 itemScope = (z.b_2) receiver;
             q_2 composer = (q_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            j_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.A()) {
                composer.P();
             } else {
@@ -163,7 +163,7 @@ public final class DeviceIdContent implements R3.f_2 {
             z.b_2 itemScope = (z.b_2) receiver;
             q_2 composer = (q_2) composerObject;
             int changed = ((Number) changedObject).intValue();
-            j_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.A()) {
                composer.P();
             } else {

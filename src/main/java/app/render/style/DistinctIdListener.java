@@ -1,6 +1,6 @@
 package app.render.style;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.N0_2;
 import io.sentry.O_2;
@@ -21,7 +21,7 @@ public final class DistinctIdListener implements N0_2 {
       // they pass (0 versus 2).
       switch (this.kind) {
          case 0: {
-            j_2.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             String distinctId = it.j().getDistinctId();
             if (distinctId != null) {
                u5.c_2.j(this.scope, new U.a(-422902089, new DeviceIdContent(distinctId, 0), true));
@@ -29,7 +29,7 @@ public final class DistinctIdListener implements N0_2 {
             return;
          }
          default: {
-            j_2.f(it, "it");
+            Intrinsics.checkNotNullParameter(it, "it");
             String distinctId = it.j().getDistinctId();
             if (distinctId != null) {
                u5.c_2.j(this.scope, new U.a(32888771, new DeviceIdContent(distinctId, 2), true));

@@ -12,7 +12,7 @@ import M.q_2;
 import O2.J;
 import O2.K0_2;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import Y.i;
 
@@ -114,11 +114,11 @@ public final class SettingsSection implements R3.e_2 {
             if ((((Number) changed).intValue() & 3) == 2 && composer2.A()) {
                composer2.P();
             } else {
-               // StorageConfig.deviceName (the app start sets it) must be set before this cell composes. A null name goes to j_2.j with
+               // StorageConfig.deviceName (the app start sets it) must be set before this cell composes. A null name goes to Intrinsics.throwUninitializedPropertyAccessException with
                // "deviceName", and throw null raises NullPointerException if that call returns.
                String deviceName = app.channel.StorageConfig.deviceName;
                if (deviceName == null) {
-                  j_2.j("deviceName");
+                  Intrinsics.throwUninitializedPropertyAccessException("deviceName");
                   throw null;
                }
                K0_2.b(deviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
@@ -241,7 +241,7 @@ public final class SettingsSection implements R3.e_2 {
                M.d_2.V(composer2, g_2.f, measurePolicy);
                M.d_2.V(composer2, g_2.e, localScope);
                x0.e_2 setCompositeKey = g_2.g;
-               if (composer2.O || !j_2.a(composer2.K(), compoundKey)) {
+               if (composer2.O || !Intrinsics.areEqual(composer2.K(), compoundKey)) {
                   O_2.A(compoundKey, composer2, compoundKey, setCompositeKey);
                }
                M.d_2.V(composer2, g_2.d, rowModifier);
@@ -289,7 +289,7 @@ public final class SettingsSection implements R3.e_2 {
                M.d_2.V(composer2, g_2.f, measurePolicy);
                M.d_2.V(composer2, g_2.e, localScope);
                x0.e_2 setCompositeKey = g_2.g;
-               if (composer2.O || !j_2.a(composer2.K(), compoundKey)) {
+               if (composer2.O || !Intrinsics.areEqual(composer2.K(), compoundKey)) {
                   O_2.A(compoundKey, composer2, compoundKey, setCompositeKey);
                }
                M.d_2.V(composer2, g_2.d, rowModifier);

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import app.settings.components.SettingsListItemKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A settings row whose click runs onClick; the variant picks its text.
@@ -24,7 +25,7 @@ public final class CallbackItem implements R3.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
-        S3.j_2.f((z.b_2) scope, "$this$item");
+        Intrinsics.checkNotNullParameter((z.b_2) scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();
         } else {

@@ -4,6 +4,7 @@ import app.nav.graph.SettingOptions;
 import app.nav.screens.SettingKey;
 import app.settings.SettingsViewModel;
 import app.settings.components.SettingsListItemKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A settings row that shows one setting's current value; clicking it runs onClick, which opens
@@ -38,7 +39,7 @@ public final class DelayedTask implements R3.f_2 {
     @Override
     public final Object f(Object scope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
-        S3.j_2.f((z.b_2) scope, "$this$item");
+        Intrinsics.checkNotNullParameter((z.b_2) scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();
         } else {

@@ -5,6 +5,7 @@ import np.SettingsViewModel;
 import actions.SettingAction;
 
 import widgets.SettingRows;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lazy-list item bodies for the toggle rows of the settings screen; {@code variant} selects the row.
@@ -35,7 +36,7 @@ public final class DeveloperSettingsItems implements R3.f_2 {
             z.b_2 itemScope = (z.b_2) p1;
             M.q_2 composer = (M.q_2) p2;
             int changed = ((Number) p3).intValue();
-            S3.j_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // nothing changed and the composer may skip: leave the group as it is
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
@@ -68,7 +69,7 @@ public final class DeveloperSettingsItems implements R3.f_2 {
             z.b_2 itemScope = (z.b_2) p1;
             M.q_2 composer = (M.q_2) p2;
             int changed = ((Number) p3).intValue();
-            S3.j_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
             } else {
@@ -100,7 +101,7 @@ public final class DeveloperSettingsItems implements R3.f_2 {
             z.b_2 itemScope = (z.b_2) p1;
             M.q_2 composer = (M.q_2) p2;
             int changed = ((Number) p3).intValue();
-            S3.j_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
             } else {
@@ -125,7 +126,7 @@ public final class DeveloperSettingsItems implements R3.f_2 {
             z.b_2 itemScope = (z.b_2) p1;
             M.q_2 composer = (M.q_2) p2;
             int changed = ((Number) p3).intValue();
-            S3.j_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
             } else {
@@ -151,7 +152,7 @@ public final class DeveloperSettingsItems implements R3.f_2 {
             z.b_2 itemScope = (z.b_2) p1;
             M.q_2 composer = (M.q_2) p2;
             int changed = ((Number) p3).intValue();
-            S3.j_2.f(itemScope, "$this$item");
+            Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
             } else {

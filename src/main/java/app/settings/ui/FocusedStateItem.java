@@ -5,6 +5,7 @@ import M.b0_2;
 import app.settings.SettingsViewModel;
 import app.settings.components.ScreenLayouts;
 import app.settings.components.SettingsListItemKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The first rows of the cloud-sync category: push the local data to the cloud (it takes the
@@ -29,7 +30,7 @@ public final class FocusedStateItem implements R3.f_2 {
     @Override
     public final Object f(Object itemScope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
-        S3.j_2.f((z.b_2) itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter((z.b_2) itemScope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();
         } else {

@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import handlers.ScopedSettingsItem;
 import app.settings.SettingsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Item list for two category screens. The constructor chosen fixes the mode, and
@@ -29,8 +30,8 @@ public final class SettingsCategoryLambda implements R3.e_2 {
             case 0: {
                 z.f_2 $this$SettingsCategoryScreen = (z.f_2) obj;
                 d0.n_2 firstItemFocusRequester = (d0.n_2) obj2;
-                S3.j_2.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
-                S3.j_2.f(firstItemFocusRequester, "firstItemFocusRequester");
+                Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+                Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 
                 // Only the first item receives firstItemFocusRequester.
                 u5.c_2.j(
@@ -73,8 +74,8 @@ public final class SettingsCategoryLambda implements R3.e_2 {
             default: {
                 z.f_2 $this$SettingsCategoryScreen = (z.f_2) obj;
                 d0.n_2 firstItemFocusRequester = (d0.n_2) obj2;
-                S3.j_2.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
-                S3.j_2.f(firstItemFocusRequester, "firstItemFocusRequester");
+                Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+                Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 
                 u5.c_2.j(
                     $this$SettingsCategoryScreen,

@@ -6,6 +6,7 @@ import app.settings.SettingsViewModel;
 import app.settings.components.SettingsListItemKt;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 // Content of the settings list items; id selects which item is rendered.
 public final class SettingsItemContent implements R3.f_2 {
@@ -56,7 +57,7 @@ public final class SettingsItemContent implements R3.f_2 {
                 z.b_2 itemScope = (z.b_2) scopeArg;
                 M.q_2 composer = (M.q_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
-                S3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping.
                 if ((changedFlags & 17) == 16 && composer.A()) {
                     composer.P();
@@ -354,13 +355,13 @@ public final class SettingsItemContent implements R3.f_2 {
                 itemScope = (z.b_2) scopeArg;
                 composer = (M.q_2) composerArg;
                 changedFlags = ((Number) changedArg).intValue();
-                S3.j_2.f(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is the skip test from the listed cases, inverted: the item renders unless
                 // bit 4 of the flags is set, bit 0 is clear and composer.A() holds. With 17 =
                 // 0b10001, flags of 16 or 48 skip, and 17 or 0 render.
                 if ((changedFlags & 17) != 16 || !composer.A()) {
                     String headers = (String) this.viewModel.customHeaders.getValue();
-                    S3.j_2.f(headers, "<this>");
+                    Intrinsics.checkNotNullParameter(headers, "<this>");
                     // Headers are valid when blank or when every line is a non-blank "name:value" pair.
                     boolean headersValid = true;
                     // Blank input never enters the loop and keeps headersValid true.

@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import options.SettingsMode;
 import app.settings.SettingsViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda for three settings category screens. The mode field picks which list of items j
@@ -42,10 +43,10 @@ public final class SettingsScreenLambda implements R3.e_2 {
             case 0: {
                 z.f_2 $this$SettingsCategoryScreen = (z.f_2) obj;
                 d0.n_2 firstItemFocusRequester = (d0.n_2) obj2;
-                // Each argument is checked by S3.j_2.f together with its parameter name before any
+                // Each argument is checked by Intrinsics.checkNotNullParameter together with its parameter name before any
                 // item is built.
-                S3.j_2.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
-                S3.j_2.f(firstItemFocusRequester, "firstItemFocusRequester");
+                Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+                Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 
                 // Only this first item receives firstItemFocusRequester. The items after it are
                 // built from the view model and callbacks alone.
@@ -137,8 +138,8 @@ public final class SettingsScreenLambda implements R3.e_2 {
             case 1: {
                 z.f_2 $this$SettingsCategoryScreen = (z.f_2) obj;
                 d0.n_2 firstItemFocusRequester = (d0.n_2) obj2;
-                S3.j_2.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
-                S3.j_2.f(firstItemFocusRequester, "firstItemFocusRequester");
+                Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+                Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 
                 // In mode 1 the first row's callback goes into a FocusedActionItem together with the
                 // focus requester. In mode 0 it goes into a DelayedTask instead.
@@ -195,8 +196,8 @@ public final class SettingsScreenLambda implements R3.e_2 {
             default: {
                 z.f_2 $this$SettingsCategoryScreen = (z.f_2) obj;
                 d0.n_2 firstItemFocusRequester = (d0.n_2) obj2;
-                S3.j_2.f($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
-                S3.j_2.f(firstItemFocusRequester, "firstItemFocusRequester");
+                Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+                Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 
                 // These casts hold only when the object was built by the five-argument
                 // constructor, which stores the snackbar state in onFourthRowOrSnackbar and the scope in

@@ -1,6 +1,6 @@
 package top.fenvevik.mytv.tv;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import settings.AppSettings;
 import app.channel.Logger;
@@ -14,15 +14,15 @@ public final class BootReceiver extends BroadcastReceiver {
     @Override
     public final void onReceive(Context context, Intent intent) {
         // Both arguments are checked before use, so a null context or intent fails here.
-        j_2.f(context, "context");
-        j_2.f(intent, "intent");
+        Intrinsics.checkNotNullParameter(context, "context");
+        Intrinsics.checkNotNullParameter(intent, "intent");
         // Any other broadcast action is ignored.
         if ("android.intent.action.BOOT_COMPLETED".equals(intent.getAction())) {
             Logger logger = AppSettings.logger;
             // Same preference file and mode (private) that MyTVApplication assigns to
             // AppSettings.preferences; the names must stay in sync.
             SharedPreferences sharedPreferences = context.getSharedPreferences("mytv-android", Context.MODE_PRIVATE);
-            j_2.e(sharedPreferences, "getSharedPreferences(...)");
+            Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
             // Auto-launch is off unless the user has stored true.
             if (sharedPreferences.getBoolean("APP_BOOT_LAUNCH", false)) {
                 Intent intent1 = new Intent(context, MainActivity.class);

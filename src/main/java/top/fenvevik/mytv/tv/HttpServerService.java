@@ -5,7 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.os.IBinder;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.coroutine.F_2;
 import app.coroutine.z_2;
@@ -18,7 +18,7 @@ public final class HttpServerService extends Service {
     public final int onStartCommand(Intent intent, int flags, int startId) {
         HttpServer httpServer = HttpServer.INSTANCE;
         Context context = getApplicationContext();
-        j_2.e(context, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(context, "getApplicationContext(...)");
         httpServer.getClass();
         // Each start command launches a new server-start coroutine; nothing here checks whether
         // one is already running.

@@ -6,7 +6,7 @@ import E3.l_2;
 
 import S2.h_2;
 
-import S3.j_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import monitoring.SentryConfig;
 
@@ -54,17 +54,17 @@ public final class MyTVApplication extends Application implements h_2 {
         // before it.
         Thread.setDefaultUncaughtExceptionHandler(new CrashExceptionHandler(0, this));
         Context applicationContext = getApplicationContext();
-        j_2.e(applicationContext, "getApplicationContext(...)");
+        Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
         File previousCacheDir = StorageConfig.cacheDir;
         File cacheDir = applicationContext.getCacheDir();
-        j_2.f(cacheDir, "<set-?>");
+        Intrinsics.checkNotNullParameter(cacheDir, "<set-?>");
         // Storage paths are stored before any other step that reads them from StorageConfig.
         StorageConfig.cacheDir = cacheDir;
         File filesDir = applicationContext.getFilesDir();
-        j_2.f(filesDir, "<set-?>");
+        Intrinsics.checkNotNullParameter(filesDir, "<set-?>");
         StorageConfig.filesDir = filesDir;
         Resources resources = applicationContext.getResources();
-        j_2.f(resources, "<set-?>");
+        Intrinsics.checkNotNullParameter(resources, "<set-?>");
         StorageConfig.resources = resources;
         Object failure;
         try {
@@ -72,10 +72,10 @@ public final class MyTVApplication extends Application implements h_2 {
             // use the Global "device_name".
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
                 failure = Settings.Secure.getString(applicationContext.getContentResolver(), "bluetooth_name");
-                j_2.c(failure);
+                Intrinsics.checkNotNull(failure);
             } else {
                 failure = Settings.Global.getString(applicationContext.getContentResolver(), "device_name");
-                j_2.c(failure);
+                Intrinsics.checkNotNull(failure);
             }
         } catch (Throwable throwable) {
             // Any Throwable from the lookup is kept as a failure value instead of being thrown, so
@@ -85,9 +85,9 @@ public final class MyTVApplication extends Application implements h_2 {
         // Fall back to manufacturer and model when the system device name is unavailable.
         if (l_2.a(failure) != null) {
             String manufacturer = Build.MANUFACTURER;
-            j_2.c(manufacturer);
+            Intrinsics.checkNotNull(manufacturer);
             String model = Build.MODEL;
-            j_2.c(model);
+            Intrinsics.checkNotNull(model);
             // The model string goes through r0 together with the manufacturer before being
             // appended after a space.
             failure = manufacturer + " " + a4.j_2.r0(model, manufacturer);
@@ -97,13 +97,13 @@ public final class MyTVApplication extends Application implements h_2 {
             failure = "未知设备";
         }
         String deviceName = (String) failure;
-        j_2.f(deviceName, "<set-?>");
+        Intrinsics.checkNotNullParameter(deviceName, "<set-?>");
         StorageConfig.deviceName = deviceName;
         Logger channelLogger = AppSettings.logger;
         // Same file name as BootReceiver reads directly; renaming one breaks the boot-launch
         // setting.
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("mytv-android", Context.MODE_PRIVATE);
-        j_2.e(sharedPreferences, "getSharedPreferences(...)");
+        Intrinsics.checkNotNullExpressionValue(sharedPreferences, "getSharedPreferences(...)");
         AppSettings.preferences = sharedPreferences;
         long endUptimeMillis = SystemClock.uptimeMillis();
         d_2 endMetrics = d_2.b();
