@@ -23,6 +23,7 @@ import android.os.SystemClock;
 import android.provider.Settings;
 
 import app.crash.CrashExceptionHandler;
+import app.image.ImageLoaderBuilder;
 
 import io.sentry.android.core.O_2;
 import io.sentry.android.core.T_2;
@@ -120,9 +121,9 @@ public final class MyTVApplication extends Application implements h_2 {
     /** Coil's image loader for the app, with AppCacheFactory's memory and disk caches. */
     @Override
     public final S2.m_2 newImageLoader() {
-        S2.g_2 builder = new S2.g_2(this);
-        builder.c = new E3.n_2(kotlin.LazyKt.lazy(new app.crash.AppCacheFactory(this, 0)));
-        builder.d = new E3.n_2(kotlin.LazyKt.lazy(new app.crash.AppCacheFactory(this, 1)));
-        return builder.a();
+        ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
+        builder.memoryCacheLazy = new E3.n_2(kotlin.LazyKt.lazy(new app.crash.AppCacheFactory(this, 0)));
+        builder.diskCacheLazy = new E3.n_2(kotlin.LazyKt.lazy(new app.crash.AppCacheFactory(this, 1)));
+        return builder.build();
     }
 }

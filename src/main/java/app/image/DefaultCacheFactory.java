@@ -1,29 +1,29 @@
-package S2;
+package app.image;
 
 import android.content.Context;
 
 import java.io.File;
 
-public final class e_2 implements R3.a {
-    public final int q;
-    public final g_2 r;
+public final class DefaultCacheFactory implements R3.a {
+    public final int kind;
+    public final ImageLoaderBuilder builder;
 
-    public e_2(g_2 builder, int kind) {
-        this.q = kind;
-        this.r = builder;
+    public DefaultCacheFactory(ImageLoaderBuilder builder, int kind) {
+        this.kind = kind;
+        this.builder = builder;
     }
 
     @Override
     public final Object b() {
-        // Kind 0 builds a new object on every call; any other kind returns one instance shared
-        // process-wide through h3.j_2.b.
-        switch (this.q) {
+        // Kind 0 builds a new memory cache on every call; any other kind returns the one disk cache
+        // shared process-wide through h3.j_2.b.
+        switch (this.kind) {
             case 0:
-                return new b3.a(this.r.a_2).a();
+                return new b3.a(this.builder.context).a();
             default:
-                g_2 builder = this.r;
+                ImageLoaderBuilder builder = this.builder;
                 h3.j_2 lock = h3.j_2.a;
-                Context context = builder.a_2;
+                Context context = builder.context;
                 V2.i cache;
                 // The check and the assignment both run under the lock, so concurrent callers
                 // never build two instances.

@@ -1,0 +1,80 @@
+package app.image;
+
+import F3.u_2;
+
+import S2.b_2;
+import S2.d_2;
+import S2.f_2;
+import S2.m_2;
+
+import android.content.Context;
+
+public final class ImageLoaderBuilder {
+    public final Context context;
+    public d3.c_2 defaults;
+    public E3.f_2 memoryCacheLazy;
+    public E3.f_2 diskCacheLazy;
+    public final E3.f_2 callFactoryLazy;
+    public final d_2 eventListenerFactory;
+    public b_2 components;
+    public final h3.i options;
+    public h3.f_2 logger;
+
+    /**
+     * Keeps the application context rather than the one passed in, so the builder never holds a
+     * shorter-lived context.
+     */
+    public ImageLoaderBuilder(Context context) {
+        this.context = context.getApplicationContext();
+        this.defaults = h3.d_2.a;
+        this.callFactoryLazy = null;
+        this.eventListenerFactory = null;
+        this.options = new h3.i();
+    }
+
+    /**
+     * Each unset field gets a default only in the built object; the builder's own fields stay
+     * unchanged, so build can be called again.
+     */
+    public final m_2 build() {
+        d3.c_2 defaults = this.defaults;
+        E3.f_2 memoryCacheLazy = this.memoryCacheLazy;
+        if (memoryCacheLazy == null) {
+            memoryCacheLazy = E3.a.d(new DefaultCacheFactory(this, 0));
+        }
+        E3.f_2 diskCacheLazy = this.diskCacheLazy;
+        if (diskCacheLazy == null) {
+            diskCacheLazy = E3.a.d(new DefaultCacheFactory(this, 1));
+        }
+        E3.f_2 callFactoryLazy = this.callFactoryLazy;
+        if (callFactoryLazy == null) {
+            callFactoryLazy = E3.a.d(new f_2());
+        }
+        d_2 eventListenerFactory = this.eventListenerFactory;
+        if (eventListenerFactory == null) {
+            eventListenerFactory = d_2.a;
+        }
+        b_2 components = this.components;
+        if (components == null) {
+            u_2 empty = u_2.q;
+            components = new b_2(empty, empty, empty, empty, empty);
+        }
+        return new m_2(this.context, defaults, memoryCacheLazy, diskCacheLazy, callFactoryLazy, eventListenerFactory, components, this.options, this.logger);
+    }
+
+    /**
+     * Copies every field from an existing m_2, including callFactoryLazy and eventListenerFactory,
+     * which the Context constructor always leaves null.
+     */
+    public ImageLoaderBuilder(m_2 loader) {
+        this.context = loader.a_2.getApplicationContext();
+        this.defaults = loader.b;
+        this.memoryCacheLazy = loader.c;
+        this.diskCacheLazy = loader.d;
+        this.callFactoryLazy = loader.e;
+        this.eventListenerFactory = loader.f;
+        this.components = loader.g;
+        this.options = loader.h;
+        this.logger = loader.i_2;
+    }
+}

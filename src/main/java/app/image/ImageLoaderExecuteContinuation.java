@@ -1,0 +1,30 @@
+package app.image;
+
+import S2.c_2;
+import S2.m_2;
+
+import android.graphics.Bitmap;
+
+public final class ImageLoaderExecuteContinuation extends K3.c_2 {
+    public int label;
+    public m_2 spilledLoader;
+    public d3.a requestDelegate;
+    public d3.i request;
+    public c_2 eventListener;
+    public Bitmap bitmap;
+    public Object result;
+    public final m_2 loader;
+
+    public ImageLoaderExecuteContinuation(m_2 loader, I3.d_2 completion) {
+        super(completion);
+        this.loader = loader;
+    }
+
+    @Override
+    public final Object s(Object result) {
+        this.result = result;
+        // Sets the sign bit of label and keeps its lower bits, then re-enters m_2.a with this object.
+        this.label |= Integer.MIN_VALUE;
+        return m_2.a(this.loader, null, 0, this);
+    }
+}
