@@ -1,20 +1,16 @@
 package F3;
 
-import java.util.Map;
-
 import app.settings.SettingsViewModel;
 import app.settings.components.SettingsCategoryScreenKt;
 import app.settings.components.SettingsListItemKt;
 import app.settings.ui.SettingsCategoryLambda;
 import app.settings.ui.SettingsScreenLambda;
 import app.util.Extensions;
-import kotlin.collections.MapsKt;
 import settings.AppSettings;
 
 /**
- * R8-merged class: kotlin-stdlib's MapsKt.getValue, plus four of the app's settings screens (the
- * load-timeout picker, the video-player and app categories, the update-channel picker). Bit i of a
- * screen's defaults mask means parameter i is defaulted.
+ * Four of the app's settings screens: the load-timeout picker, the video-player and app categories,
+ * the update-channel picker. Bit i of a screen's defaults mask means parameter i is defaulted.
  */
 public final class B_2 {
     /** VIDEO_PLAYER_LOAD_TIMEOUT choices, in milliseconds. */
@@ -23,11 +19,6 @@ public final class B_2 {
     static final String[] UPDATE_CHANNELS = {"stable", "beta", "dev"};
 
     private B_2() {
-    }
-
-    /** getValue, key first: NoSuchElementException when the key is missing. */
-    public static Object C(Object key, Map map) {
-        return MapsKt.getValue(map, key);
     }
 
     /** The video-player load-timeout picker: choosing a value stores it and goes back. */

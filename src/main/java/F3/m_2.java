@@ -1,31 +1,18 @@
 package F3;
 
-import java.util.List;
-
 import app.settings.SettingsViewModel;
 import app.settings.components.SettingsCategoryScreenKt;
 import app.settings.components.SettingsListItemKt;
 import app.settings.ui.SettingsItemContent;
 import app.settings.ui.SettingsScreenLambda;
 import app.util.Extensions;
-import kotlin.collections.CollectionsKt;
 
 /**
- * R8-merged class: kotlin-stdlib's listOf, plus three of the app's settings category screens
- * (update, cloud sync, IPTV). Bit i of a screen's defaults mask means parameter i is defaulted.
+ * Three of the app's settings category screens (update, cloud sync, IPTV) and the rows and texts
+ * they share. Bit i of a screen's defaults mask means parameter i is defaulted.
  */
 public final class m_2 {
     private m_2() {
-    }
-
-    /** listOf(vararg): read-only, in order. */
-    public static List H(Object[] items) {
-        return CollectionsKt.listOf(items);
-    }
-
-    /** listOf(item). */
-    public static List G(Object item) {
-        return CollectionsKt.listOf(item);
     }
 
     /** The update category: the update channel (opens its picker) and the strong-reminder switch. */

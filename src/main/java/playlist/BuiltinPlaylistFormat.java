@@ -4,7 +4,7 @@ import B.d0_2;
 
 import F3.D_2;
 import F3.l_2;
-import F3.m_2;
+import kotlin.collections.CollectionsKt;
 
 import a4.j_2;
 import a4.q_2;
@@ -104,7 +104,7 @@ public final class BuiltinPlaylistFormat implements PlaylistFormat {
             case 0:
                 // Nothing is parsed here. Two placeholder items tell the user which formats are
                 // supported.
-                return m_2.H(new ChannelItem[]{new ChannelItem("未知直播源格式", "支持m3u（以#EXTM3U开头）", "支持m3u（以#EXTM3U开头）", "http://1.2.3.4", null, null), new ChannelItem("未知直播源格式", "支持txt（包含#genre#）", "支持txt（包含#genre#）", "http://1.2.3.4", null, null)});
+                return CollectionsKt.listOf(new ChannelItem[]{new ChannelItem("未知直播源格式", "支持m3u（以#EXTM3U开头）", "支持m3u（以#EXTM3U开头）", "http://1.2.3.4", null, null), new ChannelItem("未知直播源格式", "支持txt（包含#genre#）", "支持txt（包含#genre#）", "http://1.2.3.4", null, null)});
             case 1:
                 return z_2.B(F_2.a, new M3uChannelParser(content, null), continuation);
             default:

@@ -1,6 +1,6 @@
 package playlist;
 
-import F3.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -9,5 +9,5 @@ public final class PlaylistFormats {
     /**
      * Kind 0 accepts any data. It stays last so it is reached only after the m3u and txt formats.
      */
-    public static final List formats = m_2.H(new PlaylistFormat[]{new BuiltinPlaylistFormat(1), new BuiltinPlaylistFormat(2), new BuiltinPlaylistFormat(0)});
+    public static final List formats = CollectionsKt.listOf(new PlaylistFormat[]{new BuiltinPlaylistFormat(1), new BuiltinPlaylistFormat(2), new BuiltinPlaylistFormat(0)});
 }

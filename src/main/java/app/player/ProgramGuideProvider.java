@@ -13,6 +13,8 @@ import app.model.ChannelGroupListCompanion;
 import java.util.Calendar;
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+
 public final class ProgramGuideProvider implements R3.a {
     public final int kind;
     public final R3.a provider;
@@ -74,10 +76,10 @@ public final class ProgramGuideProvider implements R3.a {
                     endOfDay.set(Calendar.MINUTE, 59);
                     endOfDay.set(Calendar.SECOND, 59);
                     endOfDay.set(Calendar.MILLISECOND, 999);
-                    List names = F3.m_2.G(channel.epgName);
+                    List names = CollectionsKt.listOf(channel.epgName);
                     long startMillis = startOfDay.getTimeInMillis();
                     long endMillis = endOfDay.getTimeInMillis();
-                    List programs = F3.m_2.G(new Program(startMillis, endMillis, "暂无节目"));
+                    List programs = CollectionsKt.listOf(new Program(startMillis, endMillis, "暂无节目"));
                     // The fallback Epg is rebuilt on every call and never stored.
                     epg = new Epg(names, new ProgramList(programs), 2);
                 }

@@ -1,6 +1,6 @@
 package app.update;
 
-import F3.m_2;
+import kotlin.collections.CollectionsKt;
 
 import java.util.List;
 
@@ -10,7 +10,7 @@ public final class ReleaseSources {
      * Order is github.com, gitee.com, raw.githubusercontent.com, then kind 1, which accepts any
      * URL.
      */
-    public static final List SOURCES = m_2.H(new ReleaseSource[]{
+    public static final List SOURCES = CollectionsKt.listOf(new ReleaseSource[]{
             new HostSource(3),
             new HostSource(2),
             new HostSource(0),

@@ -2,7 +2,7 @@ package app.render.style;
 
 import kotlin.Unit;
 
-import F3.m_2;
+import kotlin.collections.CollectionsKt;
 
 import G4.l_2;
 
@@ -186,7 +186,7 @@ public final class SettingsSection implements R3.e_2 {
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
                // Four fixed parts are joined with "_" in the order listed, so parts "a", "b" would
                // give "a_b".
-               K0_2.b(F3.l_2.f0(m_2.H(new String[]{"top.example.slcs.tw", "original", "release", "3.3.1(2)"}),
+               K0_2.b(F3.l_2.f0(CollectionsKt.listOf(new String[]{"top.example.slcs.tw", "original", "release", "3.3.1(2)"}),
                      "_", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer2, 0, 0, 131070);
             } else {
