@@ -8,7 +8,8 @@ import M.m_2;
 
 import M.q_2;
 
-import F3.B_2;
+import app.settings.ui.MoreSettingsScreens;
+import app.settings.ui.SettingsCategoryScreens;
 
 import R3.a;
 
@@ -107,7 +108,7 @@ public final class NavGraphDestinations implements g_2 {
                     composer3.e0(remembered3);
                 }
                 composer3.r(false);
-                B_2.n(null, null, (a) remembered3, composer3, 0, 3);
+                MoreSettingsScreens.loadTimeoutScreen(null, null, (a) remembered3, composer3, 0, 3);
                 return Unit.INSTANCE;
             case 3:
                 G_2 navController4;
@@ -254,9 +255,9 @@ public final class NavGraphDestinations implements g_2 {
                     composer7.e0(remembered17);
                 }
                 composer7.r(false);
-                // B_2.p takes five callbacks, SettingsAction 4 through 8, in build order. The last
-                // one is passed straight from remembered17.
-                B_2.p(null, null, callback7, callback8, callback9, callback10, (a) remembered17, composer7, 0, 3);
+                // MoreSettingsScreens.videoPlayerScreen takes five callbacks, SettingsAction 4 through 8,
+                // in build order. The last one is passed straight from remembered17.
+                MoreSettingsScreens.videoPlayerScreen(null, null, callback7, callback8, callback9, callback10, (a) remembered17, composer7, 0, 3);
                 return Unit.INSTANCE;
             case 7:
                 G_2 navController8;
@@ -280,8 +281,7 @@ public final class NavGraphDestinations implements g_2 {
                     composer8.e0(remembered19);
                 }
                 composer8.r(false);
-                // F3.m_2 is written in full because the imported name m_2 refers to M.m_2.
-                F3.m_2.l(null, null, callback11, (a) remembered19, composer8, 0, 3);
+                SettingsCategoryScreens.updateScreen(null, null, callback11, (a) remembered19, composer8, 0, 3);
                 return Unit.INSTANCE;
             case 8:
                 G_2 navController9;

@@ -8,7 +8,8 @@ import M.m_2;
 
 import M.q_2;
 
-import F3.B_2;
+import app.settings.ui.MoreSettingsScreens;
+import app.settings.ui.SettingsCategoryScreens;
 
 import R3.a;
 
@@ -63,8 +64,8 @@ public final class NavGraphSectionDestinations implements g_2 {
                     composer.e0(remembered);
                 }
                 a callback = (a) remembered;
-                // Built in order, NavAction 1 then 2. B_2.k receives callback third and
-                // remembered2 fifth, with onDismiss between them.
+                // Built in order, NavAction 1 then 2. MoreSettingsScreens.appScreen receives callback
+                // third and remembered2 fifth, with onDismiss between them.
                 boolean groupChanged = ComposeSupport.nextGroupChanged(composer, false, 922904547, navController);
                 Object remembered2 = composer.K();
                 if (groupChanged || remembered2 == m_2.a) {
@@ -72,7 +73,7 @@ public final class NavGraphSectionDestinations implements g_2 {
                     composer.e0(remembered2);
                 }
                 composer.r(false);
-                B_2.k(null, null, callback, this.onDismiss, (a) remembered2, null, composer, 0, 35);
+                MoreSettingsScreens.appScreen(null, null, callback, this.onDismiss, (a) remembered2, null, composer, 0, 35);
                 return Unit.INSTANCE;
             case 1:
                 G_2 navController2;
@@ -110,8 +111,8 @@ public final class NavGraphSectionDestinations implements g_2 {
                 }
                 composer3.r(false);
                 // Here onDismiss comes before the built action, the reverse of the order used for
-                // B_2.k.
-                F3.m_2.f(null, null, this.onDismiss, (a) remembered4, composer3, 0, 3);
+                // MoreSettingsScreens.appScreen.
+                SettingsCategoryScreens.cloudSyncScreen(null, null, this.onDismiss, (a) remembered4, composer3, 0, 3);
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here.
             default:
@@ -159,7 +160,7 @@ public final class NavGraphSectionDestinations implements g_2 {
                 composer4.r(false);
                 // The five callbacks, NavAction 20 to 24, follow onDismiss and a null in build
                 // order. remembered9, built from 24, goes last.
-                F3.m_2.h(null, this.onDismiss, null, callback2, callback3, callback4, callback5, (a) remembered9, composer4, 0, 5);
+                SettingsCategoryScreens.iptvScreen(null, this.onDismiss, null, callback2, callback3, callback4, callback5, (a) remembered9, composer4, 0, 5);
                 return Unit.INSTANCE;
         }
     }

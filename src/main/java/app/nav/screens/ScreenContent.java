@@ -8,6 +8,7 @@ import app.navigation.NavExtensions;
 import app.player.ui.PlayerUiCommand;
 import app.screens.SettingsScreens;
 import app.settings.SettingsViewModel;
+import app.settings.ui.MoreSettingsScreens;
 
 /**
  * Screen content for a navigation destination. kind picks the screen, and all screens share
@@ -137,7 +138,7 @@ public final class ScreenContent implements R3.g_2 {
                 }
                 R3.a onBack = (R3.a)obj6;
                 composer.r(false);
-                F3.B_2.o(null, firstAction, onSelect, onBack, composer, 0, 1);
+                MoreSettingsScreens.updateChannelScreen(null, firstAction, onSelect, onBack, composer, 0, 1);
                 return kotlin.Unit.INSTANCE;
             }
             // Reached for any kind other than 0 and 1.

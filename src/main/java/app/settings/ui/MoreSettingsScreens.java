@@ -1,10 +1,8 @@
-package F3;
+package app.settings.ui;
 
 import app.settings.SettingsViewModel;
 import app.settings.components.SettingsCategoryScreenKt;
 import app.settings.components.SettingsListItemKt;
-import app.settings.ui.SettingsCategoryLambda;
-import app.settings.ui.SettingsScreenLambda;
 import app.util.Extensions;
 import settings.AppSettings;
 
@@ -12,22 +10,22 @@ import settings.AppSettings;
  * Four of the app's settings screens: the load-timeout picker, the video-player and app categories,
  * the update-channel picker. Bit i of a screen's defaults mask means parameter i is defaulted.
  */
-public final class B_2 {
+public final class MoreSettingsScreens {
     /** VIDEO_PLAYER_LOAD_TIMEOUT choices, in milliseconds. */
     static final long[] LOAD_TIMEOUTS = {5000L, 10000L, 15000L, 20000L, 30000L, 60000L};
     /** UPDATE_CHANNEL choices. */
     static final String[] UPDATE_CHANNELS = {"stable", "beta", "dev"};
 
-    private B_2() {
+    private MoreSettingsScreens() {
     }
 
     /** The video-player load-timeout picker: choosing a value stores it and goes back. */
-    public static void n(Object modifier, Object viewModel, R3.a onBack, M.q_2 composer, int changed, int defaults) {
+    public static void loadTimeoutScreen(Object modifier, Object viewModel, R3.a onBack, M.q_2 composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         long current = vm.videoPlayerLoadTimeout.k();
-        SettingsCategoryScreenKt.SettingsCategoryScreen(m_2.modifierOf(modifier, defaults), "播放器加载超时", (scope, focusRequester) -> {
+        SettingsCategoryScreenKt.SettingsCategoryScreen(SettingsCategoryScreens.modifierOf(modifier, defaults), "播放器加载超时", (scope, focusRequester) -> {
             for (long timeout : LOAD_TIMEOUTS) {
-                m_2.valueRow(scope, (int) timeout, m_2.durationText(timeout), timeout == current ? "✓" : "", () -> {
+                SettingsCategoryScreens.valueRow(scope, (int) timeout, SettingsCategoryScreens.durationText(timeout), timeout == current ? "✓" : "", () -> {
                     vm.videoPlayerLoadTimeout.l(timeout);
                     AppSettings.putLong("VIDEO_PLAYER_LOAD_TIMEOUT", timeout);
                     return onBack.b();
@@ -38,15 +36,15 @@ public final class B_2 {
     }
 
     /** The video-player category; its rows are SettingsScreenLambda's (mode 1). */
-    public static void p(Object modifier, Object viewModel, R3.a onPlayerCore, R3.a onRenderMode, R3.a onDisplayMode,
+    public static void videoPlayerScreen(Object modifier, Object viewModel, R3.a onPlayerCore, R3.a onRenderMode, R3.a onDisplayMode,
             R3.a onLoadTimeout, R3.a onBack, M.q_2 composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
-        SettingsCategoryScreenKt.SettingsCategoryScreen(m_2.modifierOf(modifier, defaults), "播放器",
+        SettingsCategoryScreenKt.SettingsCategoryScreen(SettingsCategoryScreens.modifierOf(modifier, defaults), "播放器",
                 new SettingsScreenLambda(vm, onPlayerCore, onRenderMode, onDisplayMode, onLoadTimeout, 1), onBack, composer);
     }
 
     /** The app category; its rows are SettingsCategoryLambda's (mode 0), run on a remembered scope. */
-    public static void k(Object modifier, Object viewModel, R3.a onBack, R3.a onDismiss, R3.a onBackPressed, Object scope,
+    public static void appScreen(Object modifier, Object viewModel, R3.a onBack, R3.a onDismiss, R3.a onBackPressed, Object scope,
             M.q_2 composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         if ((defaults & 32) != 0) {
@@ -58,16 +56,16 @@ public final class B_2 {
             }
             composer.r(false);
         }
-        SettingsCategoryScreenKt.SettingsCategoryScreen(m_2.modifierOf(modifier, defaults), "应用",
+        SettingsCategoryScreenKt.SettingsCategoryScreen(SettingsCategoryScreens.modifierOf(modifier, defaults), "应用",
                 new SettingsCategoryLambda(vm, (l4.d_2) scope, onDismiss), onBack, composer);
     }
 
     /** The update-channel picker: the current channel is marked; choosing one calls onSelect with it. */
-    public static void o(Object modifier, R3.a currentChannel, R3.c_2 onSelect, R3.a onBack, M.q_2 composer, int changed, int defaults) {
+    public static void updateChannelScreen(Object modifier, R3.a currentChannel, R3.c_2 onSelect, R3.a onBack, M.q_2 composer, int changed, int defaults) {
         Object current = currentChannel.b();
-        SettingsCategoryScreenKt.SettingsCategoryScreen(m_2.modifierOf(modifier, defaults), "更新通道", (scope, focusRequester) -> {
+        SettingsCategoryScreenKt.SettingsCategoryScreen(SettingsCategoryScreens.modifierOf(modifier, defaults), "更新通道", (scope, focusRequester) -> {
             for (String channel : UPDATE_CHANNELS) {
-                m_2.valueRow(scope, channel.hashCode(), m_2.updateChannelName(channel), channel.equals(current) ? "✓" : "",
+                SettingsCategoryScreens.valueRow(scope, channel.hashCode(), SettingsCategoryScreens.updateChannelName(channel), channel.equals(current) ? "✓" : "",
                         () -> onSelect.a(channel));
             }
             return kotlin.Unit.INSTANCE;

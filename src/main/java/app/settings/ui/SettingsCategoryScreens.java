@@ -1,22 +1,20 @@
-package F3;
+package app.settings.ui;
 
 import app.settings.SettingsViewModel;
 import app.settings.components.SettingsCategoryScreenKt;
 import app.settings.components.SettingsListItemKt;
-import app.settings.ui.SettingsItemContent;
-import app.settings.ui.SettingsScreenLambda;
 import app.util.Extensions;
 
 /**
  * Three of the app's settings category screens (update, cloud sync, IPTV) and the rows and texts
  * they share. Bit i of a screen's defaults mask means parameter i is defaulted.
  */
-public final class m_2 {
-    private m_2() {
+public final class SettingsCategoryScreens {
+    private SettingsCategoryScreens() {
     }
 
     /** The update category: the update channel (opens its picker) and the strong-reminder switch. */
-    public static void l(Object modifier, Object viewModel, R3.a onUpdateChannel, R3.a onBack, M.q_2 composer, int changed, int defaults) {
+    public static void updateScreen(Object modifier, Object viewModel, R3.a onUpdateChannel, R3.a onBack, M.q_2 composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         SettingsCategoryScreenKt.SettingsCategoryScreen(modifierOf(modifier, defaults), "更新", (scope, focusRequester) -> {
             valueRow(scope, 1402577631, "更新通道", updateChannelName((String) vm.updateChannel.getValue()), onUpdateChannel);
@@ -26,7 +24,7 @@ public final class m_2 {
     }
 
     /** The cloud-sync category; its rows are SettingsScreenLambda's (mode 2). */
-    public static void f(Object modifier, Object viewModel, R3.a onDismiss, R3.a onProvider, M.q_2 composer, int changed, int defaults) {
+    public static void cloudSyncScreen(Object modifier, Object viewModel, R3.a onDismiss, R3.a onProvider, M.q_2 composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         composer.U(-1208365040);
         Object scope = composer.K();
@@ -48,7 +46,7 @@ public final class m_2 {
      * The IPTV category: the source, its cache time, the channel groups and the hybrid mode (each
      * opens its picker), then the channel merge and logo rows.
      */
-    public static void h(Object modifier, R3.a onDismiss, Object viewModel, R3.a onSource, R3.a onCacheTime, R3.a onGroups,
+    public static void iptvScreen(Object modifier, R3.a onDismiss, Object viewModel, R3.a onSource, R3.a onCacheTime, R3.a onGroups,
             R3.a onHybridMode, R3.a onBack, M.q_2 composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 4) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         SettingsCategoryScreenKt.SettingsCategoryScreen(modifierOf(modifier, defaults), "直播源", (scope, focusRequester) -> {
