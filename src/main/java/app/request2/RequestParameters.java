@@ -29,14 +29,12 @@ public final class RequestParameters implements Iterable, MappedMarker {
 
     @Override
     public final boolean equals(Object other) {
-        boolean z = true;
         if (this == other) {
             return true;
         }
         if (other instanceof RequestParameters) {
-            Map entries = ((RequestParameters) other).entries;
-            if (Intrinsics.areEqual(this.entries, entries)) {
-                return z;
+            if (Intrinsics.areEqual(this.entries, ((RequestParameters) other).entries)) {
+                return true;
             }
         }
         return false;
@@ -53,8 +51,7 @@ public final class RequestParameters implements Iterable, MappedMarker {
      */
     @Override
     public final Iterator iterator() {
-        Map entries;
-        ArrayList list = new ArrayList((entries = this.entries).size());
+        ArrayList list = new ArrayList(entries.size());
         for (Map.Entry entry : (Set<Map.Entry>) entries.entrySet()) {
             String key = (String) entry.getKey();
             O_2.C(entry.getValue());

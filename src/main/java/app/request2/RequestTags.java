@@ -20,14 +20,12 @@ public final class RequestTags {
 
     @Override
     public final boolean equals(Object other) {
-        boolean z = true;
         if (this == other) {
             return true;
         }
         if (other instanceof RequestTags) {
-            Map tags = ((RequestTags) other).tags;
-            if (Intrinsics.areEqual(this.tags, tags)) {
-                return z;
+            if (Intrinsics.areEqual(this.tags, ((RequestTags) other).tags)) {
+                return true;
             }
         }
         return false;
