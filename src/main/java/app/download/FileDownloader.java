@@ -11,7 +11,6 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -30,7 +29,7 @@ public final class FileDownloader extends SuspendLambda implements Function2<Obj
      * Downloads url to filePath, reporting progress through the callback.
      */
     public final String url;
-    public final Function1 progressCallback;
+    public final ProgressCallback progressCallback;
     public final String filePath;
 
     public FileDownloader(String url, ProgressCallback progressCallback, String filePath, Continuation continuation) {
@@ -52,7 +51,7 @@ public final class FileDownloader extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new FileDownloader(url, (ProgressCallback) progressCallback, filePath, continuation);
+        return new FileDownloader(url, progressCallback, filePath, continuation);
     }
 
     @Override
@@ -61,7 +60,7 @@ public final class FileDownloader extends SuspendLambda implements Function2<Obj
             ResultKt.throwOnFailure(obj);
             // Builds a new client for each download so the interceptor carries this call's
             // callback.
-            ProgressInterceptor interceptor = new ProgressInterceptor((ProgressCallback) progressCallback);
+            ProgressInterceptor interceptor = new ProgressInterceptor(progressCallback);
             OkHttpClient.Builder clientBuilder = new OkHttpClient.Builder();
             clientBuilder.addInterceptor(interceptor);
             OkHttpClient client = new OkHttpClient(clientBuilder);

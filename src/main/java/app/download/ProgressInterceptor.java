@@ -3,8 +3,6 @@ package app.download;
 
 import app.progress.ProgressCallback;
 
-import kotlin.jvm.functions.Function1;
-
 import okhttp3.Interceptor;
 import okhttp3.Request;
 import okhttp3.Response;
@@ -14,7 +12,7 @@ import okhttp3.Response;
  */
 public final class ProgressInterceptor implements Interceptor {
 
-    public final Function1 listener;
+    public final ProgressCallback listener;
 
     public ProgressInterceptor(ProgressCallback listener) {
         this.listener = listener;
@@ -27,7 +25,7 @@ public final class ProgressInterceptor implements Interceptor {
 
         // Copies the response so status and headers stay, and only the body changes.
         Response.Builder builder = response.newBuilder();
-        builder.body(new ProgressResponseBody(response, (ProgressCallback) listener));
+        builder.body(new ProgressResponseBody(response, listener));
         return builder.build();
     }
 }

@@ -2,7 +2,6 @@ package app.download;
 
 import app.progress.ProgressCallback;
 
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 import okhttp3.MediaType;
@@ -17,7 +16,7 @@ import okio.BufferedSource;
 public final class ProgressResponseBody extends ResponseBody {
 
     public final Response response;
-    public final Function1 listener;
+    public final ProgressCallback listener;
 
     /**
      * Both fields are fixed here and shared by every source() call.
