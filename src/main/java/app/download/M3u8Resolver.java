@@ -26,8 +26,8 @@ public final class M3u8Resolver extends SuspendLambda implements Function2<Objec
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        CoroutineScope p1Var = (CoroutineScope) p1;
-        return ((M3u8Resolver) create(p1Var, (Continuation) p2))
+        CoroutineScope scope = (CoroutineScope) p1;
+        return ((M3u8Resolver) create(scope, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 
@@ -41,20 +41,20 @@ public final class M3u8Resolver extends SuspendLambda implements Function2<Objec
         ResultKt.throwOnFailure(obj);
 
         // Cut at "?" so a query string does not hide the extension.
-        String split =
+        String path =
                 (String)
                         F3.l_2.Z(
                                 a4.j_2.w0(
                                         this.url, new String[] {"?"}, 0, 6));
 
         // Anything not ending in ".m3u8" returns null without a network request.
-        if (!a4.q_2.O(split, ".m3u8", false)) {
+        if (!a4.q_2.O(path, ".m3u8", false)) {
             return null;
         }
 
         try {
-                    URL url = new URL(this.url);
-                    Charset charset = a4.a.a;
+            URL url = new URL(this.url);
+            Charset charset = a4.a.a;
             byte[] bs = L.a.W(url);
             String content = new String(bs, charset);
             List<String> lines = (List<String>) a4.j_2.n0(content);

@@ -24,9 +24,9 @@ public final class ProgressReporter extends SuspendLambda implements Function2<O
 
     @Override
     public Object invoke(Object p1, Object p2) {
-        CoroutineScope p1Var = (CoroutineScope) p1;
+        CoroutineScope scope = (CoroutineScope) p1;
         // Runs a fresh copy bound to the given continuation, not this instance.
-        return ((ProgressReporter) create(p1Var, (Continuation) p2))
+        return ((ProgressReporter) create(scope, (Continuation) p2))
                 .invokeSuspend(Unit.INSTANCE);
     }
 

@@ -25,7 +25,6 @@ public final class ProgressSource extends ForwardingSource {
         // End of stream returns -1. Adding 0 then keeps bytesRead from going down.
         bytesRead += read != -1 ? read : 0L;
 
-        ProgressResponseBody body = this.body;
         long contentLength = body.contentLength();
         // For example, 512 of 2048 bytes gives 25. A zero-length body, or one of unknown length (-1),
         // reports 0 until the end of the stream and 100 there.
