@@ -10,21 +10,21 @@ import kotlin.jvm.functions.Function2;
 /**
  * Adds up the sizes of downloaded files.
  */
-public final class Downloader {
+public final class FileSizeCounter {
 
     /**
      * Suspend function: walks {@code files} (a File[]), handing the running byte total to
      * {@code callback} (a suspend (Long) -> Unit) after each file; gives the total as a Long.
-     * Resumed through {@link DownloadContinuation}, which keeps the walk's state.
+     * Resumed through {@link FileSizeContinuation}, which keeps the walk's state.
      */
-    public Object download(Object files, Object callback, Continuation continuation) {
-        DownloadContinuation state;
-        if (continuation instanceof DownloadContinuation
-                && (((DownloadContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
-            state = (DownloadContinuation) continuation;
+    public Object sumSizes(Object files, Object callback, Continuation continuation) {
+        FileSizeContinuation state;
+        if (continuation instanceof FileSizeContinuation
+                && (((FileSizeContinuation) continuation).label & Integer.MIN_VALUE) != 0) {
+            state = (FileSizeContinuation) continuation;
             state.label -= Integer.MIN_VALUE;
         } else {
-            state = new DownloadContinuation(this, continuation);
+            state = new FileSizeContinuation(this, continuation);
         }
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (state.label) {

@@ -9,9 +9,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Saved state for Downloader.download between suspensions.
+ * Saved state for FileSizeCounter.sumSizes between suspensions.
  */
-public final class DownloadContinuation extends ContinuationImpl {
+public final class FileSizeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Function2 callback;
@@ -21,9 +21,9 @@ public final class DownloadContinuation extends ContinuationImpl {
     public int count;
     public int index;
     public long total;
-    public final Downloader owner;
+    public final FileSizeCounter owner;
 
-    public DownloadContinuation(Downloader owner, Continuation continuation) {
+    public FileSizeContinuation(FileSizeCounter owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }
@@ -33,7 +33,7 @@ public final class DownloadContinuation extends ContinuationImpl {
         this.result = obj;
         // 标记此次调用来自续体恢复
         this.label |= Integer.MIN_VALUE;
-        // The arguments are null because download reads its state from this continuation.
-        return this.owner.download(null, null, this);
+        // The arguments are null because sumSizes reads its state from this continuation.
+        return this.owner.sumSizes(null, null, this);
     }
 }
