@@ -14,8 +14,8 @@ import v4.w;
 public final class HostSource implements ReleaseSource {
     public final int kind;
 
-    public HostSource(int i) {
-        this.kind = i;
+    public HostSource(int kind) {
+        this.kind = kind;
     }
 
     /**
