@@ -31,7 +31,7 @@ public final class PlayerWidgets {
         composer.endRestartGroup();
     }
 
-    /** The pointer-event loop's re-entry (RequestContinuation): there are no pointer events to wait for. */
+    /** The pointer-event loop's re-entry (HandleEventsContinuation): there are no pointer events to wait for. */
     public static Object handleEvents(Object scope, Object a, Object b, I3.d_2 continuation) {
         return kotlin.Unit.INSTANCE;
     }

@@ -2,12 +2,12 @@ package app.request;
 
 import app.ui.PlayerWidgets;
 
-public final class RequestContinuation extends K3.c_2 {
+public final class HandleEventsContinuation extends K3.c_2 {
     public R3.g_2 block;
     public int label;
     public Object result;
 
-    public RequestContinuation(I3.d_2 completion) {
+    public HandleEventsContinuation(I3.d_2 completion) {
         super(completion);
     }
 
