@@ -10,7 +10,7 @@ public final class ResourceFont {
     public final int resId;
     public final FontWeight weight;
     public final int style;
-    public final FontFamily variations;
+    public final FontVariationSettings variationSettings;
     public final int loadingStrategy;
 
     /**
@@ -28,13 +28,13 @@ public final class ResourceFont {
         if (0.0f <= style2 && style2 <= 1.0f) list.add(new Primitives(style2));
         else throw new IllegalArgumentException(("'ital' must be in 0.0f..1.0f. Actual: " + style2).toString());
 
-        // The two settings pass through FontFamily, so its per-key uniqueness check applies to
-        // them.
-        FontFamily variations = new FontFamily((Font[])list.toArray(new Font[list.size()]));
+        // The two settings pass through FontVariationSettings, so its per-axis uniqueness check
+        // applies to them.
+        FontVariationSettings variationSettings = new FontVariationSettings((Font[])list.toArray(new Font[list.size()]));
         this.resId = resId;
         this.weight = weight;
         this.style = style;
-        this.variations = variations;
+        this.variationSettings = variationSettings;
         this.loadingStrategy = 0;
     }
 
@@ -46,18 +46,18 @@ public final class ResourceFont {
         if (this.resId != resourceFont.resId) return false;
         if (!lang.Comparisons.areEqual(this.weight, resourceFont.weight)) return false;
         if (!StyleValues.areEqual(this.style, resourceFont.style)) return false;
-        if (!lang.Comparisons.areEqual(this.variations, resourceFont.variations)) return false;
+        if (!lang.Comparisons.areEqual(this.variationSettings, resourceFont.variationSettings)) return false;
         int i = resourceFont.loadingStrategy;
         if (!Helpers.loadingStrategyEquals(this.loadingStrategy, i)) return false;
         return true;
     }
 
     @Override
-    public final int hashCode() { return ((((this.resId * 31 + this.weight.weight) * 31 + this.style) * 31 + this.loadingStrategy) * 31) + this.variations.fonts.hashCode(); }
+    public final int hashCode() { return ((((this.resId * 31 + this.weight.weight) * 31 + this.style) * 31 + this.loadingStrategy) * 31) + this.variationSettings.settings.hashCode(); }
 
     @Override
     public final String toString() {
-        // The text leaves out variations.
+        // The text leaves out variationSettings.
         StringBuilder sb = new StringBuilder("ResourceFont(resId=");
 
         sb.append(this.resId);
