@@ -15,14 +15,14 @@ import dispatchers.DefaultDispatchers;
 import util.Continuations;
 
 public final class FontScopeHolder {
-    public static final ErrorHandler DEFAULT_LOADER = new ErrorHandler(HandlerKey.INSTANCE);
+    public static final ErrorHandler DROP_EXCEPTION_HANDLER = new ErrorHandler(HandlerKey.INSTANCE);
     public final AsyncLoader loader;
     public final ContextScope scope;
 
     public FontScopeHolder(AsyncLoader loader) {
         this.loader = loader;
-        // Each holder builds its own scope from DEFAULT_LOADER, DefaultDispatchers.DEFAULT and a
-        // new ParentJob with a null parent.
-        this.scope = Scopes.create(Continuations.plus(FontScopeHolder.DEFAULT_LOADER, DefaultDispatchers.DEFAULT).plus(EmptyContext.INSTANCE).plus(new ParentJob(null)));
+        // Each holder builds its own scope from DROP_EXCEPTION_HANDLER, DefaultDispatchers.DEFAULT
+        // and a new ParentJob with a null parent.
+        this.scope = Scopes.create(Continuations.plus(FontScopeHolder.DROP_EXCEPTION_HANDLER, DefaultDispatchers.DEFAULT).plus(EmptyContext.INSTANCE).plus(new ParentJob(null)));
     }
 }
