@@ -6,15 +6,15 @@ import util.Continuations;
 
 public final class FontWeight implements Comparable {
     /**
-     * Regular is the same instance as Normal (400), and Medium400 the same as Medium (500).
+     * Normal is the same instance as W400, and Medium the same as W500.
      */
-    public static final FontWeight Normal, Medium, SemiBold, Thin, Light, Regular, Medium400, Bold, Black;
+    public static final FontWeight W400, W500, W600, Thin, Light, Normal, Medium, Bold, Black;
     public final int weight;
 
     static {
-        Normal = new FontWeight(400);
-        Medium = new FontWeight(500);
-        SemiBold = new FontWeight(600);
+        W400 = new FontWeight(400);
+        W500 = new FontWeight(500);
+        W600 = new FontWeight(600);
         FontWeight thin = new FontWeight(100);
         FontWeight extraLight = new FontWeight(200);
         FontWeight light = new FontWeight(300);
@@ -25,17 +25,17 @@ public final class FontWeight implements Comparable {
                 thin,
                 extraLight,
                 light,
-                Normal,
-                Medium,
-                SemiBold,
+                W400,
+                W500,
+                W600,
                 bold,
                 extraBold,
                 black
         };
         Thin = thin;
         Light = light;
-        Regular = Normal;
-        Medium400 = Medium;
+        Normal = W400;
+        Medium = W500;
         Bold = bold;
         Black = black;
         Continuations.listOf(weights);
