@@ -36,8 +36,8 @@ public final class AsyncLoader {
                     return results.get(key);
                 }
             }
-            state.mapper = this;
-            state.loadResult = key;
+            state.cache = this;
+            state.key = key;
             state.stateBits = 1;
             loaded = ((Function1) block).invoke(state);
             if (loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
@@ -47,7 +47,7 @@ public final class AsyncLoader {
             loaded = state.result;
         }
         synchronized (results) {
-            results.put(state.loadResult, loaded);
+            results.put(state.key, loaded);
         }
         return loaded;
     }

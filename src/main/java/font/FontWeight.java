@@ -52,7 +52,7 @@ public final class FontWeight implements Comparable {
         }
     }
 
-    public final int compareWeight(FontWeight Other) { return lang.Comparisons.compare(this.weight, Other.weight); }
+    public final int compareWeight(FontWeight other) { return lang.Comparisons.compare(this.weight, other.weight); }
 
     @Override
     public final int compareTo(Object other) { return this.compareWeight((FontWeight) other); }
