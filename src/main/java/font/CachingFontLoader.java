@@ -12,14 +12,11 @@ public final class CachingFontLoader implements FontResolver {
     public final ResolverLambda resolver;
 
     public CachingFontLoader(PlatformLoader platform, AndroidFontResolveInterceptor interceptor) {
-        io.sentry.internal.debugmeta.c_2 cacheLock = FontDefaults.fontCache;
-        FontScopeHolder scope = new FontScopeHolder(FontDefaults.asyncLoader);
-        support.CacheHolder keyedCache = new support.CacheHolder(14);
         this.platform = platform;
         this.interceptor = interceptor;
-        this.cacheLock = cacheLock;
-        this.scope = scope;
-        this.keyedCache = keyedCache;
+        this.cacheLock = FontDefaults.fontCache;
+        this.scope = new FontScopeHolder(FontDefaults.asyncLoader);
+        this.keyedCache = new support.CacheHolder(14);
         this.resolver = new ResolverLambda(10, this);
     }
 
@@ -30,12 +27,12 @@ public final class CachingFontLoader implements FontResolver {
     public final LoadedFont loadFont(FontRequest key) {
         io.sentry.internal.debugmeta.c_2 lock = this.cacheLock;
         support.LoadLambda action = new support.LoadLambda(this, 6, key);
-        Object obj;
+        LoadedFont cached;
         synchronized((io.sentry.hints.i)lock.q) {
-            obj = (LoadedFont)((cache.KeyCache)lock.r).get(key);
-            if (obj != null) {
+            cached = (LoadedFont)((cache.KeyCache)lock.r).get(key);
+            if (cached != null) {
                 // An invalid cached entry is dropped and reloaded.
-                if (((LoadedFont) obj).isValid()) return (LoadedFont) obj;
+                if (cached.isValid()) return cached;
                 ((cache.KeyCache)lock.r).remove(key);
             }
         }

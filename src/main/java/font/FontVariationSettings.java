@@ -21,7 +21,7 @@ public final class FontVariationSettings {
      */
     public FontVariationSettings(Font... settings) {
         // Group the settings by axis name
-        LinkedHashMap settingsByAxis = new LinkedHashMap();;
+        LinkedHashMap settingsByAxis = new LinkedHashMap();
         for (Font setting : settings) {
             String key = setting.b();
             Object list;
@@ -44,8 +44,7 @@ public final class FontVariationSettings {
             throw new IllegalArgumentException((support.StringParts.concat(O_2.y("'", key, "' must be unique. Actual [ [" ), CollectionUtils.joinToString(list, null, null, null, null, 63), ']' )).toString());
         }
 
-        ArrayList list2 = new ArrayList(items);
-        this.settings = list2;
+        this.settings = new ArrayList(items);
     }
 
     @Override

@@ -47,8 +47,7 @@ public final class ResourceFont {
         if (!lang.Comparisons.areEqual(this.weight, resourceFont.weight)) return false;
         if (!StyleValues.areEqual(this.style, resourceFont.style)) return false;
         if (!lang.Comparisons.areEqual(this.variationSettings, resourceFont.variationSettings)) return false;
-        int i = resourceFont.loadingStrategy;
-        if (!Helpers.loadingStrategyEquals(this.loadingStrategy, i)) return false;
+        if (!Helpers.loadingStrategyEquals(this.loadingStrategy, resourceFont.loadingStrategy)) return false;
         return true;
     }
 
