@@ -6,7 +6,7 @@ import H2.j_2;
 import app.settings.SettingsViewModel;
 import app.settings.components.SettingsCategoryScreenKt;
 import app.settings.ui.CallbackItem;
-import app.settings.ui.DeveloperSettingsItems;
+import app.settings.ui.ToggleSettingsItems;
 import app.settings.ui.SettingsItemContent;
 import app.util.Extensions;
 
@@ -35,7 +35,7 @@ public final class NavExtensions {
         SettingsViewModel vm = Extensions.settingsViewModel(composer);
         R3.e_2 content = (scope, focusRequester) -> {
             z.f_2 list = (z.f_2) scope;
-            u5.c_2.j(list, new U.a(-1211932046, new DeveloperSettingsItems((d0.n_2) focusRequester, vm, 2), true));
+            u5.c_2.j(list, new U.a(-1211932046, new ToggleSettingsItems((d0.n_2) focusRequester, vm, 2), true));
             u5.c_2.j(list, new U.a(-1211932047, new SettingsItemContent(vm, 9), true));
             u5.c_2.j(list, new U.a(-1211932048, new SettingsItemContent(vm, 10), true));
             u5.c_2.j(list, new U.a(-1211932049, new SettingsItemContent(vm, 11), true));

@@ -1,6 +1,6 @@
 package compose.ui;
 
-import app.settings.ui.DelayHelper;
+import app.settings.ui.CallbackAdapter;
 
 import callbacks.ModelCallback;
 
@@ -75,11 +75,11 @@ public final class ContentLambda implements ContextOperation {
                 boolean changedLeading = composer.g(leadingLambda);
                 Object rememberedLeading = composer.K();
                 EmptyValue empty = ComposerDefaults.EMPTY;
-                // The DelayHelper is rebuilt only when composer.g(leadingLambda) is true or the
+                // The CallbackAdapter is rebuilt only when composer.g(leadingLambda) is true or the
                 // slot read by composer.K() still holds EMPTY. Otherwise the stored instance is
                 // reused.
                 if (changedLeading || rememberedLeading == empty) {
-                    rememberedLeading = new DelayHelper(5, leadingLambda);
+                    rememberedLeading = new CallbackAdapter(5, leadingLambda);
                     composer.e0(rememberedLeading);
                 }
                 Function0 leading = (Function0)rememberedLeading;

@@ -38,7 +38,7 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -591743,
-                        new DeveloperSettingsItems(firstItemFocusRequester, viewModel, 0),
+                        new ToggleSettingsItems(firstItemFocusRequester, viewModel, 0),
                         true
                     )
                 );
@@ -81,7 +81,7 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -1007672427,
-                        new DeveloperSettingsItems(firstItemFocusRequester, viewModel, 3),
+                        new ToggleSettingsItems(firstItemFocusRequester, viewModel, 3),
                         true
                     )
                 );
@@ -97,7 +97,7 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -2017167667,
-                        new DelayedTask(viewModel, onBackOrOpenSource, 1),
+                        new PickerSettingsItem(viewModel, onBackOrOpenSource, 1),
                         true
                     )
                 );
@@ -107,7 +107,7 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -2130778162,
-                        new DelayedTask(viewModel, (R3.a) scopeOrOnOpenRefresh, 2),
+                        new PickerSettingsItem(viewModel, (R3.a) scopeOrOnOpenRefresh, 2),
                         true
                     )
                 );

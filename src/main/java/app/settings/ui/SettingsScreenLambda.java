@@ -54,7 +54,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -1726869011,
-                        new DeveloperSettingsItems(viewModel, firstItemFocusRequester, 4),
+                        new ToggleSettingsItems(viewModel, firstItemFocusRequester, 4),
                         true
                     )
                 );
@@ -94,7 +94,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         1870446440,
-                        new DelayedTask(viewModel, onFirstRow, 5),
+                        new PickerSettingsItem(viewModel, onFirstRow, 5),
                         true
                     )
                 );
@@ -102,7 +102,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         1359434281,
-                        new DelayedTask(viewModel, onSecondRow, 6),
+                        new PickerSettingsItem(viewModel, onSecondRow, 6),
                         true
                     )
                 );
@@ -112,7 +112,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         848422122,
-                        new DelayedTask(viewModel, (R3.a) onThirdRowOrScope, 7),
+                        new PickerSettingsItem(viewModel, (R3.a) onThirdRowOrScope, 7),
                         true
                     )
                 );
@@ -120,7 +120,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         337409963,
-                        new DelayedTask(viewModel, (R3.a) onFourthRowOrSnackbar, 8),
+                        new PickerSettingsItem(viewModel, (R3.a) onFourthRowOrSnackbar, 8),
                         true
                     )
                 );
@@ -142,7 +142,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 
                 // In mode 1 the first row's callback goes into a FocusedActionItem together with the
-                // focus requester. In mode 0 it goes into a DelayedTask instead.
+                // focus requester. In mode 0 it goes into a PickerSettingsItem instead.
                 u5.c_2.j(
                     $this$SettingsCategoryScreen,
                     new U.a(
@@ -155,7 +155,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         1958144052,
-                        new DelayedTask(viewModel, onSecondRow, 9),
+                        new PickerSettingsItem(viewModel, onSecondRow, 9),
                         true
                     )
                 );
@@ -163,7 +163,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         16034997,
-                        new DelayedTask(viewModel, (R3.a) onThirdRowOrScope, 10),
+                        new PickerSettingsItem(viewModel, (R3.a) onThirdRowOrScope, 10),
                         true
                     )
                 );
@@ -171,7 +171,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         -1926074058,
-                        new DelayedTask(viewModel, (R3.a) onFourthRowOrSnackbar, 11),
+                        new PickerSettingsItem(viewModel, (R3.a) onFourthRowOrSnackbar, 11),
                         true
                     )
                 );
@@ -224,7 +224,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     $this$SettingsCategoryScreen,
                     new U.a(
                         135764763,
-                        new DelayedTask(viewModel, onSecondRow, 0),
+                        new PickerSettingsItem(viewModel, onSecondRow, 0),
                         true
                     )
                 );

@@ -7,11 +7,11 @@ import model.TextItem;
 /**
  * Both modes behave the same and draw uiState.text through K0_2.b.
  */
-public final class SettingsIconLambda implements R3.e_2 {
+public final class SettingsTextLambda implements R3.e_2 {
 
     public final int mode;
     public final TextItem uiState;
-    public SettingsIconLambda(TextItem uiState, int mode) {
+    public SettingsTextLambda(TextItem uiState, int mode) {
         this.mode = mode;
         this.uiState = uiState;
     }

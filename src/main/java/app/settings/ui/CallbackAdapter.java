@@ -1,14 +1,14 @@
 package app.settings.ui;
 
 /**
- * Remembered wrapper around a panel's leading callback (variant 5): running it runs the wrapped
- * callback and gives its result.
+ * A function of the panel's leading callback as a callback: running it runs the wrapped function
+ * and gives its result.
  */
-public final class DelayHelper implements R3.a {
+public final class CallbackAdapter implements R3.a {
     public final int variant;
     public final function.Function0 action;
 
-    public DelayHelper(int variant, function.Function0 action) {
+    public CallbackAdapter(int variant, function.Function0 action) {
         this.variant = variant;
         this.action = action;
     }

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 /**
  * Lazy-list item bodies for the toggle rows of the settings screen; {@code variant} selects the row.
  */
-public final class DeveloperSettingsItems implements R3.f_2 {
+public final class ToggleSettingsItems implements R3.f_2 {
    /**
     * variant 0 to 3 select fixed rows; any other value, negative ones included, falls through to
     * the default row.
@@ -19,7 +19,7 @@ public final class DeveloperSettingsItems implements R3.f_2 {
    public final d0.n_2 focusRequester;
    public final SettingsViewModel viewModel;
 
-   public DeveloperSettingsItems(SettingsViewModel viewModel, d0.n_2 focusRequester, int variant) {
+   public ToggleSettingsItems(SettingsViewModel viewModel, d0.n_2 focusRequester, int variant) {
       this.variant = variant;
       this.viewModel = viewModel;
       this.focusRequester = focusRequester;
@@ -184,7 +184,7 @@ public final class DeveloperSettingsItems implements R3.f_2 {
     * This sets the same three fields as the first constructor, with the first two parameters in
     * the other order.
     */
-   public DeveloperSettingsItems(d0.n_2 focusRequester, SettingsViewModel viewModel, int variant) {
+   public ToggleSettingsItems(d0.n_2 focusRequester, SettingsViewModel viewModel, int variant) {
       this.variant = variant;
       this.focusRequester = focusRequester;
       this.viewModel = viewModel;

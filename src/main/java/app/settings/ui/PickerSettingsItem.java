@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * A settings row that shows one setting's current value; clicking it runs onClick, which opens
  * the setting's picker. The variant picks the setting.
  */
-public final class DelayedTask implements R3.f_2 {
+public final class PickerSettingsItem implements R3.f_2 {
     private static final SettingKey[] KEYS = {
         SettingKey.CLOUD_SYNC_PROVIDER,
         SettingKey.EPG_SOURCE,
@@ -30,7 +30,7 @@ public final class DelayedTask implements R3.f_2 {
     public final R3.a onClick;
     public final int variant;
 
-    public DelayedTask(SettingsViewModel viewModel, R3.a onClick, int variant) {
+    public PickerSettingsItem(SettingsViewModel viewModel, R3.a onClick, int variant) {
         this.viewModel = viewModel;
         this.onClick = onClick;
         this.variant = variant;
