@@ -26,16 +26,16 @@ public final class ToggleSettingsItems implements R3.f_2 {
    }
 
    /**
-    * p1, p2 and p3 are cast unchecked to the item scope, the composer and a Number, so a wrong
+    * The arguments are cast unchecked to the item scope, the composer and a Number, so a wrong
     * argument type throws ClassCastException.
     */
    @Override
-   public final Object f(Object p1, Object p2, Object p3) {
+   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
       switch (variant) {
          case 0: {
-            z.b_2 itemScope = (z.b_2) p1;
-            M.q_2 composer = (M.q_2) p2;
-            int changed = ((Number) p3).intValue();
+            z.b_2 itemScope = (z.b_2) scopeArg;
+            M.q_2 composer = (M.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // nothing changed and the composer may skip: leave the group as it is
             if ((changed & 0x11) == 16 && composer.A()) {
@@ -66,9 +66,9 @@ public final class ToggleSettingsItems implements R3.f_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            z.b_2 itemScope = (z.b_2) p1;
-            M.q_2 composer = (M.q_2) p2;
-            int changed = ((Number) p3).intValue();
+            z.b_2 itemScope = (z.b_2) scopeArg;
+            M.q_2 composer = (M.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
@@ -98,9 +98,9 @@ public final class ToggleSettingsItems implements R3.f_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            z.b_2 itemScope = (z.b_2) p1;
-            M.q_2 composer = (M.q_2) p2;
-            int changed = ((Number) p3).intValue();
+            z.b_2 itemScope = (z.b_2) scopeArg;
+            M.q_2 composer = (M.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
@@ -123,9 +123,9 @@ public final class ToggleSettingsItems implements R3.f_2 {
             return kotlin.Unit.INSTANCE;
          }
          case 3: {
-            z.b_2 itemScope = (z.b_2) p1;
-            M.q_2 composer = (M.q_2) p2;
-            int changed = ((Number) p3).intValue();
+            z.b_2 itemScope = (z.b_2) scopeArg;
+            M.q_2 composer = (M.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
@@ -149,9 +149,9 @@ public final class ToggleSettingsItems implements R3.f_2 {
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            z.b_2 itemScope = (z.b_2) p1;
-            M.q_2 composer = (M.q_2) p2;
-            int changed = ((Number) p3).intValue();
+            z.b_2 itemScope = (z.b_2) scopeArg;
+            M.q_2 composer = (M.q_2) composerArg;
+            int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
