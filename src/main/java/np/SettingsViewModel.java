@@ -196,18 +196,9 @@ public class SettingsViewModel {
         return iptvSourceList.getValue();
     }
 
-    /** The player core value shown next to the core switch. */
-    public Object getUiValue() {
-        return videoPlayerCore.getValue();
-    }
-
+    /** The current player core (its {@code title} labels the quick-panel switch). */
     public PlayerCore getPlayerCoreOption() {
         return (PlayerCore) videoPlayerCore.getValue();
-    }
-
-    /** The current player core; its {@code title} labels the quick-panel switch. */
-    public PlayerCore titleState() {
-        return getPlayerCoreOption();
     }
 
     public String getUpdateChannel() {
@@ -235,7 +226,7 @@ public class SettingsViewModel {
         return (Boolean) uiFocusOptimize.getValue();
     }
 
-    public boolean isTabVisible() {
+    public boolean isChannelLogoVisible() {
         return (Boolean) uiShowChannelLogo.getValue();
     }
 

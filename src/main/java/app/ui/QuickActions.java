@@ -92,7 +92,7 @@ public final class QuickActions implements Function3 {
 					} else {
 						// The title comes from the view model's state, and this call passes 0
 						// where the literal labels pass 6.
-						Texts.text(Extensions.settingsViewModel(composer).titleState().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+						Texts.text(Extensions.settingsViewModel(composer).getPlayerCoreOption().title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
 					}
 					return Unit.INSTANCE;
 				}

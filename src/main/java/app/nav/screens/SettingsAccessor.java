@@ -54,7 +54,7 @@ public final class SettingsAccessor implements a {
             case 11:
                 return this.settings.uiFontScaleRatio.k();
             case 12:
-                return this.settings.getUiValue();
+                return this.settings.getPlayerCoreOption();
             case 13:
                 return this.settings.videoPlayerRenderMode.getValue();
             case 14:

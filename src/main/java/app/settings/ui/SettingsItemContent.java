@@ -281,13 +281,13 @@ public final class SettingsItemContent implements R3.f_2 {
                             break;
                         }
                         case 18: {
-                            boolean tabVisible = settingsViewModel.isTabVisible();
-                            U.a trailingContent = U.b_2.d(-2801527, new SettingsSwitchLambda(6, tabVisible), composer);
+                            boolean channelLogoVisible = settingsViewModel.isChannelLogoVisible();
+                            U.a trailingContent = U.b_2.d(-2801527, new SettingsSwitchLambda(6, channelLogoVisible), composer);
                             composer.U(156844246);
-                            boolean changed = composer.g(settingsViewModel) | composer.h(tabVisible);
+                            boolean changed = composer.g(settingsViewModel) | composer.h(channelLogoVisible);
                             Object remembered = composer.K();
                             if (changed || remembered == emptyValue) {
-                                remembered = new SettingsToggleAction(settingsViewModel, tabVisible, 6);
+                                remembered = new SettingsToggleAction(settingsViewModel, channelLogoVisible, 6);
                                 composer.e0(remembered);
                             }
                             R3.a onClick = (R3.a) remembered;
