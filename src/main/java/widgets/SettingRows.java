@@ -10,9 +10,9 @@ public final class SettingRows {
     }
 
     public static void settingRow(Y.l_2 modifier, String headline, String supporting, U.a trailingContent,
-            Object trailingIcon, R3.a onSelected, Object onLongSelected, boolean isSelected, boolean locK,
+            Object trailingIcon, R3.a onSelected, Object onLongSelected, boolean isSelected, boolean locked,
             boolean isLast, M.q_2 composer, int changed, int defaults) {
         SettingsListItemKt.SettingsListItem(modifier, headline, supporting, trailingContent, (l0.e_2) trailingIcon,
-                onSelected, (R3.a) onLongSelected, isSelected, locK, isLast, composer, changed, defaults);
+                onSelected, (R3.a) onLongSelected, isSelected, locked, isLast, composer, changed, defaults);
     }
 }
