@@ -148,7 +148,6 @@ public final class SettingsIconsLambda implements R3.e_2 {
                             false,
                             96
                         );
-                        int fillType = l0.F_2.a;
                         f0.S_2 brush = new f0.S_2(f0.t_2.b);
                         X0_2 path = new X0_2(5);
                         path.v(12.0F, 2.0F);

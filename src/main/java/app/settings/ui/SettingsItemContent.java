@@ -392,7 +392,6 @@ public final class SettingsItemContent implements R3.f_2 {
                             // The icon has a 24 by 24 size and viewport, matching the coordinates
                             // in the path below.
                             l0.d_2 builder = new l0.d_2("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            int fillType = l0.F_2.a;
                             f0.S_2 fill = new f0.S_2(f0.t_2.b);
                             X0_2 path = new X0_2(5);
                             path.v(11.0F, 15.0F);
