@@ -55,8 +55,8 @@ public final class M3u8Resolver extends SuspendLambda implements Function2<Objec
         try {
             URL url = new URL(this.url);
             Charset charset = a4.a.a;
-            byte[] bs = L.a.W(url);
-            String content = new String(bs, charset);
+            byte[] bytes = L.a.W(url);
+            String content = new String(bytes, charset);
             List<String> lines = (List<String>) a4.j_2.n0(content);
 
             // Picks the first non-comment line containing ".ts".
