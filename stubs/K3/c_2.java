@@ -4,9 +4,9 @@ package K3;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public abstract class c_2 extends ContinuationImpl implements I3.d_2 {
-    public c_2(I3.d_2 completion) {
-        super((Continuation) completion);
+public abstract class c_2 extends ContinuationImpl {
+    public c_2(Continuation completion) {
+        super(completion);
     }
 
     public abstract Object s(Object result);

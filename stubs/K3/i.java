@@ -5,18 +5,18 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public abstract class i extends SuspendLambda implements I3.d_2 {
-    public i(int arity, I3.d_2 completion) {
-        super(arity, (Continuation) completion);
+public abstract class i extends SuspendLambda {
+    public i(int arity, Continuation completion) {
+        super(arity, completion);
     }
 
-    public abstract I3.d_2 q(I3.d_2 completion, Object receiver);
+    public abstract Continuation q(Continuation completion, Object receiver);
 
     public abstract Object s(Object result);
 
     @Override
     public Continuation create(Object receiver, Continuation completion) {
-        return q(I3.d_2.of(completion), receiver);
+        return q(completion, receiver);
     }
 
     @Override

@@ -3,6 +3,7 @@
 package S2;
 
 import android.content.Context;
+import kotlin.coroutines.Continuation;
 
 public final class m_2 {
     public final Context a_2;
@@ -29,7 +30,7 @@ public final class m_2 {
     }
 
     // executeMain (suspend): no image for any request.
-    public static Object a(m_2 loader, d3.i request, int type, I3.d_2 continuation) {
+    public static Object a(m_2 loader, d3.i request, int type, Continuation continuation) {
         return null;
     }
 }

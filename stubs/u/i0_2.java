@@ -1,12 +1,14 @@
 // Stand-in for Compose foundation's OverscrollEffect (R8 name u.i0_2).
 package u;
 
+import kotlin.coroutines.Continuation;
+
 public interface i0_2 {
     /** applyToScroll. */
     long a(long delta, int source, s.k_2 performScroll);
 
     /** applyToFling. */
-    Object b(long velocity, v.r0_2 performFling, I3.d_2 continuation);
+    Object b(long velocity, v.r0_2 performFling, Continuation continuation);
 
     /** isInProgress. */
     boolean c();

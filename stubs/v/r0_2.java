@@ -2,17 +2,19 @@
 // given the fling velocity w, it answers the velocity left over.
 package v;
 
+import kotlin.coroutines.Continuation;
+
 public final class r0_2 extends K3.i {
     public final Object x;
     public long w;
 
-    public r0_2(Object x, I3.d_2 completion) {
+    public r0_2(Object x, Continuation completion) {
         super(2, completion);
         this.x = x;
     }
 
     @Override
-    public I3.d_2 q(I3.d_2 completion, Object receiver) {
+    public Continuation q(Continuation completion, Object receiver) {
         r0_2 copy = new r0_2(x, completion);
         copy.w = (Long) receiver;
         return copy;

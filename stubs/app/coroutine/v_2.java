@@ -5,10 +5,10 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineExceptionHandler;
 
 public interface v_2 extends CoroutineExceptionHandler {
-    void R(I3.i context, Throwable exception);
+    void R(CoroutineContext context, Throwable exception);
 
     @Override
     default void handleException(CoroutineContext context, Throwable exception) {
-        R(I3.i.of(context), exception);
+        R(context, exception);
     }
 }

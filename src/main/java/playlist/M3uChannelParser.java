@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlin.coroutines.Continuation;
 
 /**
  * Parses m3u: each "#EXTINF" line gives the attributes (group-title, tvg-name, tvg-logo,
@@ -16,18 +17,18 @@ public final class M3uChannelParser extends K3.i implements R3.e_2 {
 
     public final String content;
 
-    public M3uChannelParser(String content, I3.d_2 continuation) {
+    public M3uChannelParser(String content, Continuation continuation) {
         super(2, continuation);
         this.content = content;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((M3uChannelParser) q((I3.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((M3uChannelParser) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final I3.d_2 q(I3.d_2 continuation, Object scope) {
+    public final Continuation q(Continuation continuation, Object scope) {
         return new M3uChannelParser(this.content, continuation);
     }
 

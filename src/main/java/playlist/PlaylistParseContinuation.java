@@ -5,7 +5,7 @@ package playlist;
  * failure) goes back to the caller's continuation.
  */
 public final class PlaylistParseContinuation extends K3.c_2 {
-    public PlaylistParseContinuation(I3.d_2 completion) {
+    public PlaylistParseContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 

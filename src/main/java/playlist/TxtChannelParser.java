@@ -11,6 +11,7 @@ import a4.q_2;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.coroutines.Continuation;
 
 /**
  * Parses "name,url#url" lines. Each genre line sets the group used by the lines after it.
@@ -18,21 +19,21 @@ import java.util.List;
 public final class TxtChannelParser extends i implements R3.e_2 {
     public final String content;
 
-    public TxtChannelParser(String content, I3.d_2 continuation) {
+    public TxtChannelParser(String content, Continuation continuation) {
         super(2, continuation);
         this.content = content;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((TxtChannelParser) q((I3.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((TxtChannelParser) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     /**
      * Builds a fresh parser over the same content for each run.
      */
     @Override
-    public final I3.d_2 q(I3.d_2 continuation, Object scope) {
+    public final Continuation q(Continuation continuation, Object scope) {
         return new TxtChannelParser(this.content, continuation);
     }
 

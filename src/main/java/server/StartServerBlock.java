@@ -5,6 +5,7 @@ import android.content.Context;
 import app.strings2.LoggerFactory;
 
 import java.io.IOException;
+import kotlin.coroutines.Continuation;
 
 /**
  * The coroutine body HttpServerService launches: starts {@link HttpServer} (once).
@@ -12,18 +13,18 @@ import java.io.IOException;
 public final class StartServerBlock extends K3.i implements R3.e_2 {
     public final Context context;
 
-    public StartServerBlock(Context context, I3.d_2 completion) {
+    public StartServerBlock(Context context, Continuation completion) {
         super(2, completion);
         this.context = context;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((StartServerBlock) q((I3.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((StartServerBlock) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final I3.d_2 q(I3.d_2 completion, Object scope) {
+    public final Continuation q(Continuation completion, Object scope) {
         return new StartServerBlock(this.context, completion);
     }
 

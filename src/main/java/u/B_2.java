@@ -1,6 +1,7 @@
 package u;
 
 import kotlinx.coroutines.flow.FlowCollector;
+import kotlin.coroutines.Continuation;
 
 /**
  * The coroutine DefaultDebugIndication's node starts on attach: it follows the node's interactions
@@ -13,19 +14,19 @@ public final class B_2 extends K3.i implements R3.e_2 {
     private int hoverCount;
     private int focusCount;
 
-    public B_2(C_2 node, I3.d_2 completion) {
+    public B_2(C_2 node, Continuation completion) {
         super(2, completion);
         this.node = node;
     }
 
     @Override
-    public I3.d_2 q(I3.d_2 completion, Object receiver) {
+    public Continuation q(Continuation completion, Object receiver) {
         return new B_2(node, completion);
     }
 
     @Override
     public Object j(Object scope, Object completion) {
-        return ((B_2) q((I3.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((B_2) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override

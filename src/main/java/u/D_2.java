@@ -2,6 +2,7 @@ package u;
 
 import v.r0_2;
 import v.t0_2;
+import kotlin.coroutines.Continuation;
 
 public final class D_2 implements i0_2, f0.P_2 {
 
@@ -25,7 +26,7 @@ public final class D_2 implements i0_2, f0.P_2 {
     }
 
     @Override
-    public Object b(long w, r0_2 block, I3.d_2 continuation) {
+    public Object b(long w, r0_2 block, Continuation continuation) {
         r0_2 next = new r0_2(block.x, continuation);
         next.w = w;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;

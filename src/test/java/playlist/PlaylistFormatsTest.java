@@ -25,7 +25,7 @@ public class PlaylistFormatsTest {
     private static List<ChannelItem> parse(String data) throws InterruptedException {
         PlaylistFormat format = formatFor(data);
         return (List<ChannelItem>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> format.parse(data, new PlaylistParseContinuation(I3.d_2.of(continuation))));
+                (scope, continuation) -> format.parse(data, new PlaylistParseContinuation(continuation)));
     }
 
     @Test

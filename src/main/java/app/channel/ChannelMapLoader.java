@@ -11,6 +11,7 @@ import java.util.Map;
 
 import u4.G_2;
 import u4.d0_2;
+import kotlin.coroutines.Continuation;
 
 public final class ChannelMapLoader extends K3.i implements R3.e_2 {
    public Object scope;
@@ -19,14 +20,14 @@ public final class ChannelMapLoader extends K3.i implements R3.e_2 {
    public final Object j(Object scope, Object completion) {
       // Builds a fresh loader through q with the given scope and runs its body once; this instance
       // is not reused.
-      ChannelMapLoader loader = (ChannelMapLoader) this.q((I3.d_2) completion, scope);
+      ChannelMapLoader loader = (ChannelMapLoader) this.q((Continuation) completion, scope);
       Unit unit = Unit.INSTANCE;
       loader.s(unit);
       return unit;
    }
 
    @Override
-   public final I3.d_2 q(I3.d_2 completion, Object scope) {
+   public final Continuation q(Continuation completion, Object scope) {
       ChannelMapLoader loader = new ChannelMapLoader(2, completion);
       loader.scope = scope;
       return loader;
@@ -62,7 +63,7 @@ public final class ChannelMapLoader extends K3.i implements R3.e_2 {
       return Unit.INSTANCE;
    }
 
-   public ChannelMapLoader(int arity, I3.d_2 completion) {
+   public ChannelMapLoader(int arity, Continuation completion) {
       super(arity, completion);
    }
 }

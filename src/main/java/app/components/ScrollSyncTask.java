@@ -1,6 +1,7 @@
 package app.components;
 
 import app.model.ItemSelection;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body that scrolls a lazy list to the selected item.
@@ -9,7 +10,7 @@ public final class ScrollSyncTask extends K3.i implements R3.e_2 {
     public final W.t_2 listState;
     public final ItemSelection selection;
 
-    public ScrollSyncTask(W.t_2 listState, ItemSelection selection, I3.d_2 completion) {
+    public ScrollSyncTask(W.t_2 listState, ItemSelection selection, Continuation completion) {
         super(2, completion);
         this.listState = listState;
         this.selection = selection;
@@ -17,11 +18,11 @@ public final class ScrollSyncTask extends K3.i implements R3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((ScrollSyncTask) q((I3.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((ScrollSyncTask) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final I3.d_2 q(I3.d_2 completion, Object scope) {
+    public final Continuation q(Continuation completion, Object scope) {
         return new ScrollSyncTask(this.listState, this.selection, completion);
     }
 

@@ -44,7 +44,7 @@ class LiveSourceRepository(config: LiveSourceConfig) : SourceRepository("LiveSou
         epgUrl = format.findEpgUrl(text) as String?
         @Suppress("UNCHECKED_CAST")
         val items = suspendCoroutineUninterceptedOrReturn<Any?> { cont ->
-            format.parse(text, PlaylistParseContinuation(I3.d_2.of(cont)))
+            format.parse(text, PlaylistParseContinuation(cont))
         } as List<ChannelItem>
         if (mergeSimilar) {
             withContext(Dispatchers.IO) { ChannelMapLoader(2, null).j(null, null) }

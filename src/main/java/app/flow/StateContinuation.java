@@ -18,7 +18,7 @@ public final class StateContinuation extends K3.c_2 {
       return SuspendCalls.callWithRef(null, null, this);
    }
 
-   public StateContinuation(I3.d_2 completion) {
+   public StateContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 }

@@ -18,7 +18,7 @@ public final class ThrowableContinuation extends K3.c_2 {
       return SuspendCalls.callCatching(null, null, null, this);
    }
 
-   public ThrowableContinuation(I3.d_2 completion) {
+   public ThrowableContinuation(kotlin.coroutines.Continuation completion) {
       super(completion);
    }
 }

@@ -6,12 +6,14 @@ import android.util.Log;
 
 import app.coroutine.u_2;
 import app.coroutine.v_2;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class ImageLoaderExceptionHandler extends I3.a implements v_2 {
+public final class ImageLoaderExceptionHandler extends AbstractCoroutineContextElement implements v_2 {
     public final m_2 loader;
 
     @Override
-    public final void R(I3.i context, Throwable throwable) {
+    public final void R(CoroutineContext context, Throwable throwable) {
         h3.f_2 logger = this.loader.i_2;
         // Logs only when a logger is present and its level a is Log.ERROR or lower.
         if (logger != null && logger.a <= Log.ERROR) {

@@ -4,6 +4,7 @@ import S2.c_2;
 import S2.m_2;
 
 import android.graphics.Bitmap;
+import kotlin.coroutines.Continuation;
 
 public final class ImageLoaderExecuteContinuation extends K3.c_2 {
     public int label;
@@ -15,7 +16,7 @@ public final class ImageLoaderExecuteContinuation extends K3.c_2 {
     public Object result;
     public final m_2 loader;
 
-    public ImageLoaderExecuteContinuation(m_2 loader, I3.d_2 completion) {
+    public ImageLoaderExecuteContinuation(m_2 loader, Continuation completion) {
         super(completion);
         this.loader = loader;
     }

@@ -1,13 +1,14 @@
 package app.request;
 
 import app.ui.PlayerWidgets;
+import kotlin.coroutines.Continuation;
 
 public final class HandleEventsContinuation extends K3.c_2 {
     public R3.g_2 block;
     public int label;
     public Object result;
 
-    public HandleEventsContinuation(I3.d_2 completion) {
+    public HandleEventsContinuation(Continuation completion) {
         super(completion);
     }
 

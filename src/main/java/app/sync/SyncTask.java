@@ -1,5 +1,7 @@
 package app.sync;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body that runs the manager's sync with the lazy value.
  */
@@ -7,7 +9,7 @@ public final class SyncTask extends K3.i implements R3.e_2 {
     public final SyncManager manager;
     public final E3.n_2 lazyValue;
 
-    public SyncTask(SyncManager manager, E3.n_2 lazyValue, I3.d_2 completion) {
+    public SyncTask(SyncManager manager, E3.n_2 lazyValue, Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.lazyValue = lazyValue;
@@ -15,11 +17,11 @@ public final class SyncTask extends K3.i implements R3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((SyncTask) q((I3.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((SyncTask) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final I3.d_2 q(I3.d_2 completion, Object scope) {
+    public final Continuation q(Continuation completion, Object scope) {
         return new SyncTask(this.manager, this.lazyValue, completion);
     }
 

@@ -4,6 +4,7 @@ import android.widget.ProgressBar;
 
 import app.epg.Program;
 import app.settings.components.ScreenLayouts;
+import kotlin.coroutines.Continuation;
 
 /**
  * Player widgets: the programme progress bar.
@@ -32,7 +33,7 @@ public final class PlayerWidgets {
     }
 
     /** The pointer-event loop's re-entry (HandleEventsContinuation): there are no pointer events to wait for. */
-    public static Object handleEvents(Object scope, Object a, Object b, I3.d_2 continuation) {
+    public static Object handleEvents(Object scope, Object a, Object b, Continuation continuation) {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,23 +1,25 @@
 package app.settings.ui;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Coroutine body launched by ActionRunner case 1: runs the captured action.
  */
 public final class CallbackTask extends K3.i implements R3.e_2 {
     public final R3.a action;
 
-    public CallbackTask(R3.a action, I3.d_2 completion) {
+    public CallbackTask(R3.a action, Continuation completion) {
         super(2, completion);
         this.action = action;
     }
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((CallbackTask) q((I3.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((CallbackTask) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final I3.d_2 q(I3.d_2 completion, Object scope) {
+    public final Continuation q(Continuation completion, Object scope) {
         return new CallbackTask(this.action, completion);
     }
 

@@ -4,6 +4,7 @@ import M.b0_2;
 
 import app.cloudsync.CloudSyncService;
 import app.cloudsync.GistData;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body of the cloud-sync rows: pushes the local settings, or pulls the cloud's and
@@ -15,7 +16,7 @@ public final class CloudSyncTask extends K3.i implements R3.e_2 {
     public final R3.a onPulled;
     public int label;
 
-    public CloudSyncTask(boolean push, b0_2 snackbar, R3.a onPulled, I3.d_2 completion) {
+    public CloudSyncTask(boolean push, b0_2 snackbar, R3.a onPulled, Continuation completion) {
         super(2, completion);
         this.push = push;
         this.snackbar = snackbar;
@@ -24,11 +25,11 @@ public final class CloudSyncTask extends K3.i implements R3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((CloudSyncTask) q((I3.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((CloudSyncTask) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final I3.d_2 q(I3.d_2 completion, Object scope) {
+    public final Continuation q(Continuation completion, Object scope) {
         return new CloudSyncTask(this.push, this.snackbar, this.onPulled, completion);
     }
 

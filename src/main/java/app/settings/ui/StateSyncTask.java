@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import M.b0_2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Coroutine body launched by ActionRunner case 2: copies the source state's value into the target
@@ -10,7 +11,7 @@ public final class StateSyncTask extends K3.i implements R3.e_2 {
     public final b0_2 source;
     public final b0_2 target;
 
-    public StateSyncTask(b0_2 source, b0_2 target, I3.d_2 completion) {
+    public StateSyncTask(b0_2 source, b0_2 target, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.target = target;
@@ -18,11 +19,11 @@ public final class StateSyncTask extends K3.i implements R3.e_2 {
 
     @Override
     public final Object j(Object scope, Object completion) {
-        return ((StateSyncTask) q((I3.d_2) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((StateSyncTask) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final I3.d_2 q(I3.d_2 completion, Object scope) {
+    public final Continuation q(Continuation completion, Object scope) {
         return new StateSyncTask(this.source, this.target, completion);
     }
 
