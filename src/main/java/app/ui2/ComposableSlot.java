@@ -46,10 +46,9 @@ public final class ComposableSlot implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    Integer num = 0;
                     // content always gets 0, and 0 & 3 is 0, so a nested ComposableSlot never
                     // takes the skip branch.
-                    content.j(composer, num);
+                    content.j(composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -88,10 +87,9 @@ public final class ComposableSlot implements e_2 {
                         O_2.A(compositeHash, composer2, compositeHash, hashSetter);
                     }
                     M.d_2.V(composer2, g_2.d, materialized);
-                    Integer num2 = 0;
                     // Content runs after measure policy, locals, hash and modifier are set,
                     // between composer2.Y() and composer2.r(true).
-                    content.j(composer2, num2);
+                    content.j(composer2, 0);
                     composer2.r(true);
                 }
                 return Unit.INSTANCE;
@@ -100,11 +98,10 @@ public final class ComposableSlot implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
                     composer3.P();
                 } else {
-                    e_2 inner = content;
                     // Only this kind accepts null content, and the other kinds throw
                     // NullPointerException on it.
-                    if (inner != null) {
-                        inner.j(composer3, 0);
+                    if (content != null) {
+                        content.j(composer3, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -113,8 +110,7 @@ public final class ComposableSlot implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
                     composer4.P();
                 } else {
-                    Integer num3 = 0;
-                    content.j(composer4, num3);
+                    content.j(composer4, 0);
                 }
                 return Unit.INSTANCE;
         }
