@@ -1,0 +1,35 @@
+package app.ui2;
+
+import kotlin.Unit;
+
+import M.q_2;
+
+import R3.e_2;
+
+import np.ContentHost;
+
+/** Composes the app theme around content again (its restart block). */
+public final class AppThemeRestart implements e_2 {
+    public final boolean dynamicColor;
+    public final e_2 content;
+    public final int changed;
+
+    public AppThemeRestart(boolean dynamicColor, U.a composableLambda, int changed) {
+        this.dynamicColor = dynamicColor;
+        this.content = composableLambda;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        // obj must be a q_2 and obj2 a non-null Integer, because the getClass call below throws on
+        // null.
+        q_2 composer = (q_2) obj;
+        ((Integer) obj2).getClass();
+        // The low bit is always set first, so changed 4 becomes 5 and changed 5 stays 5.
+        int updatedChanged = M.d_2.Z(changed | 1);
+        U.a composableLambda = (U.a) content;
+        ContentHost.render(dynamicColor, composableLambda, composer, updatedChanged);
+        return Unit.INSTANCE;
+    }
+}
