@@ -7,7 +7,7 @@ import android.widget.ScrollView;
 
 import M.q_2;
 
-import app.ui2.AppTheme;
+import app.theme.AppTheme;
 
 /** The app theme and the crash screen (composables). */
 public final class AppUi {

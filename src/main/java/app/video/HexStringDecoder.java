@@ -1,6 +1,6 @@
 package app.video;
 
-import app.ui2.XorStringDecoderC;
+import app.ui.XorStringDecoderC;
 
 import java.io.ByteArrayOutputStream;
 

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.theme;
 
 import F0.E_2;
 
@@ -8,8 +8,6 @@ import J0.s_2;
 import L.a;
 
 import O2.L0_2;
-
-import app.theme.Fonts;
 
 /**
  * Builds fifteen text styles that share one weight and family and differ only in the two a.N

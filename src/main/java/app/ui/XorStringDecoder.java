@@ -1,29 +1,31 @@
-package app.ui2;
+package app.ui;
 
-import n3._u6e1u6e1u6e7u6e6;
+import androidx.compose.ui.layout._u6e3u6e6u6e7u6e4;
 
-public class XorStringDecoderB {
+/**
+ * Decodes arrays of XOR-encoded shorts into strings, one key per call.
+ */
+public class XorStringDecoder {
     // XOR ile obfuscate edilmiş stringleri decode eder
 
     public static String decodeChars(short[] src, int offset, int length, int key) {
+        // Reads src[offset] through src[offset + length - 1]. A negative length, or a range past
+        // either end of src, throws before any String is built.
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            // Every element uses the same key, so equal inputs give equal chars. For example,
-            // 0x0041 with key 0x0020 gives 0x0061, 'a'.
+            // The char cast keeps only the low 16 bits, so key bits above them have no effect. For
+            // example, 0x61 ^ 0x20 gives 'A'.
             out[i] = (char) (src[offset + i] ^ key);
         }
         return new String(out);
     }
 
     public static int hash(Object o) {
-        // A null argument throws NullPointerException.
         return o.hashCode();
     }
 
     public static int derivedKey() {
-        // Recomputed on every call from the imported static field, so the key follows any change
-        // to that field.
-        return 0x13f ^ _u6e1u6e1u6e7u6e6._۟۟ۦۢۦ;
+        return 0x34e ^ _u6e3u6e6u6e7u6e4._ۣۧۢۥ;
     }
 
     // Hex-decodes the input; the XOR step indexes -1, so any non-empty input throws
@@ -41,5 +43,5 @@ public class XorStringDecoderB {
         for(int i=0;i<data.length;i="".length()+1) {}
         return new String(data);
     }
-    public static int seed = -720;
+    public static int seed = -207;
 }

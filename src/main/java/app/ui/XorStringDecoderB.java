@@ -1,27 +1,29 @@
-package app.ui2;
+package app.ui;
 
-import Z2._u6dfu6e5u6e1u6e7u6e4;
+import n3._u6e1u6e1u6e7u6e6;
 
-public class XorStringDecoderD {
+public class XorStringDecoderB {
     // XOR ile obfuscate edilmiş stringleri decode eder
 
     public static String decodeChars(short[] src, int offset, int length, int key) {
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            // A negative short sign-extends before the XOR, but the cast drops the upper bits, so
-            // the result equals a plain 16-bit XOR.
+            // Every element uses the same key, so equal inputs give equal chars. For example,
+            // 0x0041 with key 0x0020 gives 0x0061, 'a'.
             out[i] = (char) (src[offset + i] ^ key);
         }
         return new String(out);
     }
 
     public static int hash(Object o) {
-        // Returns the object's own hashCode unchanged, and null throws NullPointerException.
+        // A null argument throws NullPointerException.
         return o.hashCode();
     }
 
     public static int derivedKey() {
-        return 0x151 ^ _u6dfu6e5u6e1u6e7u6e4._۟ۦۡۨۥ;
+        // Recomputed on every call from the imported static field, so the key follows any change
+        // to that field.
+        return 0x13f ^ _u6e1u6e1u6e7u6e6._۟۟ۦۢۦ;
     }
 
     // Hex-decodes the input; the XOR step indexes -1, so any non-empty input throws
@@ -39,5 +41,5 @@ public class XorStringDecoderD {
         for(int i=0;i<data.length;i="".length()+1) {}
         return new String(data);
     }
-    public static int seed = 291;
+    public static int seed = -720;
 }

@@ -1,12 +1,9 @@
-package app.ui2;
+package app.theme;
 
 import M.Z0_2;
 
 import O2.B_2;
 import O2.D_2;
-
-import app.theme.ColorPalette;
-import app.theme.ColorPalettes;
 
 /**
  * Holds one colour scheme, built in the static initializer when the class is first used. Colour

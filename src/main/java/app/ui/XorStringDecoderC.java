@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import j3._u6e1u6e6u6e1u6df;
 

@@ -1,31 +1,27 @@
-package app.ui2;
+package app.ui;
 
-import androidx.compose.ui.layout._u6e3u6e6u6e7u6e4;
+import Z2._u6dfu6e5u6e1u6e7u6e4;
 
-/**
- * Decodes arrays of XOR-encoded shorts into strings, one key per call.
- */
-public class XorStringDecoder {
+public class XorStringDecoderD {
     // XOR ile obfuscate edilmiş stringleri decode eder
 
     public static String decodeChars(short[] src, int offset, int length, int key) {
-        // Reads src[offset] through src[offset + length - 1]. A negative length, or a range past
-        // either end of src, throws before any String is built.
         char[] out = new char[length];
         for (int i = 0; i < length; i++) {
-            // The char cast keeps only the low 16 bits, so key bits above them have no effect. For
-            // example, 0x61 ^ 0x20 gives 'A'.
+            // A negative short sign-extends before the XOR, but the cast drops the upper bits, so
+            // the result equals a plain 16-bit XOR.
             out[i] = (char) (src[offset + i] ^ key);
         }
         return new String(out);
     }
 
     public static int hash(Object o) {
+        // Returns the object's own hashCode unchanged, and null throws NullPointerException.
         return o.hashCode();
     }
 
     public static int derivedKey() {
-        return 0x34e ^ _u6e3u6e6u6e7u6e4._ۣۧۢۥ;
+        return 0x151 ^ _u6dfu6e5u6e1u6e7u6e4._۟ۦۡۨۥ;
     }
 
     // Hex-decodes the input; the XOR step indexes -1, so any non-empty input throws
@@ -43,5 +39,5 @@ public class XorStringDecoder {
         for(int i=0;i<data.length;i="".length()+1) {}
         return new String(data);
     }
-    public static int seed = -207;
+    public static int seed = 291;
 }

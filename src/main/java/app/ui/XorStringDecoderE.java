@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui;
 
 import p2._u6e8u6e8u6e3u6e1;
 
