@@ -6,8 +6,6 @@ import android.view.ViewOutlineProvider;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
-import java.io.Closeable;
-
 import app.model.Channel;
 import app.model.Line;
 import app.model.LineType;
@@ -19,19 +17,12 @@ import app.player.VideoResolutionBridge;
 import app.settings.SettingsViewModel;
 import app.video.PlayerMetadata;
 import app.video.VideoPlayerState;
-import kotlin.io.CloseableKt;
 
 /**
- * R8-merged class: kotlin-stdlib's closeFinally, Compose's Modifier.clip, and the app's web
- * player (the body of app.player's player content).
+ * Compose's Modifier.clip and the app's web player (the body of app.player's player content).
  */
 public final class d_2 {
     private d_2() {
-    }
-
-    /** closeFinally: a failure while closing is added to cause as suppressed. */
-    public static void s(Closeable closeable, Throwable cause) {
-        CloseableKt.closeFinally(closeable, cause);
     }
 
     /** Modifier.clip(shape): the View draws inside its bounds. */

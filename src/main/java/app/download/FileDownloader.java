@@ -11,6 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.CloseableKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -92,10 +93,10 @@ public final class FileDownloader extends SuspendLambda implements Function2<Obj
                     output.write(body.bytes());
                 } catch (Throwable e) {
                     // The failure is passed along with the stream before rethrowing.
-                    L.d_2.s(output, e);
+                    CloseableKt.closeFinally(output, e);
                     throw e;
                 }
-                L.d_2.s(output, null);
+                CloseableKt.closeFinally(output, null);
                 return Unit.INSTANCE;
             } catch (Exception e) {
                 // Every failure inside, including HTTP status errors, gets this message with the
