@@ -19,7 +19,7 @@ public final class PlayerContent implements Function2 {
 
         // Flags equal to 2 on a skipping composer mean nothing changed, so the group is skipped.
         if ((p2Val & 3) != 2 || !composer.getSkipping()) {
-            L.d_2.i(null, composer, 0);
+            WebPlayer.show(null, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }
