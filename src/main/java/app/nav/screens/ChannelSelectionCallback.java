@@ -14,8 +14,6 @@ import F3.w;
 
 import actions.ChannelActions;
 
-import app.channel.Logger;
-
 import app.channel.Preferences;
 
 import app.channel.StorageConfig;
@@ -55,7 +53,6 @@ public final class ChannelSelectionCallback implements c_2 {
                 // runs.
                 if (!Intrinsics.areEqual(settingsViewModel.getIptvSourceCurrent(), source)) {
                     settingsViewModel.iptvSourceCurrent.setValue(source);
-                    Logger channelLogger = Preferences.logger;
                     v4.c_2 json = StorageConfig.json;
                     // If StorageConfig.json is null, getClass throws NullPointerException after
                     // the source is set in memory but before it is written to Preferences.
@@ -67,7 +64,6 @@ public final class ChannelSelectionCallback implements c_2 {
                     w emptySet = w.q;
                     settingsViewModel.iptvChannelGroupHiddenList.setValue(emptySet);
                     Preferences.putSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", emptySet);
-                    Channel.Companion.getClass();
                     settingsViewModel.changeChannel(Channel.EMPTY);
                 }
                 done.b();
@@ -75,11 +71,9 @@ public final class ChannelSelectionCallback implements c_2 {
             case 1:
                 EpgSource epgSource = (EpgSource) obj;
                 Intrinsics.checkNotNullParameter(epgSource, "it");
-                settingsViewModel.getClass();
                 // Unlike kind 0, there is no comparison here, so picking the same EPG source
                 // writes it again.
                 settingsViewModel.epgSourceCurrent.setValue(epgSource);
-                Logger channelLogger2 = Preferences.logger;
                 v4.c_2 json2 = StorageConfig.json;
                 json2.getClass();
                 Preferences.putString("EPG_SOURCE_CURRENT", json2.b(EpgSource.Companion.serializer(), epgSource));

@@ -2,9 +2,6 @@ package top.fenvevik.mytv.tv;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import settings.AppSettings;
-import app.channel.Logger;
-
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
@@ -18,7 +15,6 @@ public final class BootReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(intent, "intent");
         // Any other broadcast action is ignored.
         if ("android.intent.action.BOOT_COMPLETED".equals(intent.getAction())) {
-            Logger logger = AppSettings.logger;
             // Same preference file and mode (private) that MyTVApplication assigns to
             // AppSettings.preferences; the names must stay in sync.
             SharedPreferences sharedPreferences = context.getSharedPreferences("mytv-android", Context.MODE_PRIVATE);

@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import monitoring.SentryConfig;
 
 import settings.AppSettings;
-import app.channel.Logger;
 import app.channel.StorageConfig;
 
 import android.app.Application;
@@ -38,7 +37,6 @@ public final class MyTVApplication extends Application implements h_2 {
 
     @Override
     public final void onCreate() {
-        d_2 currentMetrics = d_2.D;
         long uptimeMillis = SystemClock.uptimeMillis();
         d_2 startMetrics = d_2.b();
         e_2 startSpan = startMetrics.u;
@@ -56,7 +54,6 @@ public final class MyTVApplication extends Application implements h_2 {
         Thread.setDefaultUncaughtExceptionHandler(new CrashExceptionHandler(0, this));
         Context applicationContext = getApplicationContext();
         Intrinsics.checkNotNullExpressionValue(applicationContext, "getApplicationContext(...)");
-        File previousCacheDir = StorageConfig.cacheDir;
         File cacheDir = applicationContext.getCacheDir();
         Intrinsics.checkNotNullParameter(cacheDir, "<set-?>");
         // Storage paths are stored before any other step that reads them from StorageConfig.
@@ -100,7 +97,6 @@ public final class MyTVApplication extends Application implements h_2 {
         String deviceName = (String) failure;
         Intrinsics.checkNotNullParameter(deviceName, "<set-?>");
         StorageConfig.deviceName = deviceName;
-        Logger channelLogger = AppSettings.logger;
         // Same file name as BootReceiver reads directly; renaming one breaks the boot-launch
         // setting.
         SharedPreferences sharedPreferences = applicationContext.getSharedPreferences("mytv-android", Context.MODE_PRIVATE);
