@@ -17,45 +17,42 @@ import app.settings.SettingsViewModel;
 import app.store.SettingsStore;
 
 /**
- * Field names do not describe their contents. Each case casts the three fields to the types it
- * needs.
+ * One-argument callback picked by kind. Each case casts the three fields to the types it needs:
+ * subject is what the case works on, callback mostly the handler it hands on to, extra the rest.
  */
 public final class ListCallback implements R3.c_2 {
 
     public final int kind;
-    public final Object closeDialog;
-    public final Object dismissDialogAndSyncDataStore;
-    public final Object onTop;
+    public final Object subject;
+    public final Object extra;
+    public final Object callback;
 
     public ListCallback(EntryList entries, R3.a action, R3.c_2 onItem){
         this.kind = 3;
-        this.closeDialog = entries;
-        this.dismissDialogAndSyncDataStore = action;
-        this.onTop = onItem;
+        this.subject = entries;
+        this.extra = action;
+        this.callback = onItem;
     }
 
-    /**
-     * obj goes to closeDialog, state to onTop and action to dismissDialogAndSyncDataStore.
-     */
-    public ListCallback(Object obj, Object state, Object action, int kind) {
+    public ListCallback(Object subject, Object callback, Object extra, int kind) {
         this.kind = kind;
-        this.closeDialog = obj;
-        this.onTop = state;
-        this.dismissDialogAndSyncDataStore = action;
+        this.subject = subject;
+        this.callback = callback;
+        this.extra = extra;
     }
 
-    public ListCallback(R3.a onSetDefault, R3.a onRemove, R3.c_2 onEdit){
+    public ListCallback(R3.a items, R3.a action, R3.c_2 onItem){
         this.kind = 1;
-        this.dismissDialogAndSyncDataStore = onSetDefault;
-        this.closeDialog = onRemove;
-        this.onTop = onEdit;
+        this.extra = items;
+        this.subject = action;
+        this.callback = onItem;
     }
 
     @Override
     public final Object a(Object obj) {
-        Object obj2 = this.dismissDialogAndSyncDataStore;
-        Object obj3 = this.onTop;
-        Object obj4 = this.closeDialog;
+        Object obj2 = this.extra;
+        Object obj3 = this.callback;
+        Object obj4 = this.subject;
         switch(this.kind){
             case 0: {
                 // The channel is saved to both the view model and the store, then the screen is
