@@ -306,7 +306,7 @@ public final class LiveScreen {
         if ((Boolean) root.displayModeVisible.getValue()) {
             c.U(-1400350009);
             new compose.ui.ContentLambda(root.currentDisplayMode, root.chooseDisplayMode,
-                    new ActionRunner((Object) vm, (Object) root.settings, (Object) root.playerState, 9), vm).invoke(c, 0);
+                    new ActionRunner(vm, root.settings, root.playerState, 9), vm).invoke(c, 0);
             c.r(false);
         }
         ScreenLayouts.end(c);

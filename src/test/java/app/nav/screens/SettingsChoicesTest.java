@@ -66,7 +66,7 @@ public class SettingsChoicesTest {
         PlayerViewModel vm = new PlayerViewModel(settings, playerState);
         vm.showQuickPanel(true);
         playerState.displayMode.setValue(DisplayMode.CROP);
-        new ActionRunner((Object) vm, (Object) settings, (Object) playerState, 9).b();
+        new ActionRunner(vm, settings, playerState, 9).b();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse((Boolean) vm.quickPanelVisible.getValue());
         assertEquals(DisplayMode.CROP.value, AppSettings.getInt("VIDEO_PLAYER_DISPLAY_MODE", -1));
