@@ -8,6 +8,6 @@ data class Epg(
     @JvmField val names: List<String>,
     @JvmField val programs: ProgramList,
 ) {
-    /** [flags] is a leftover default mask and is ignored. */
+    /** [flags] is ignored: this is the two-argument constructor. */
     constructor(names: List<String>, programs: ProgramList, flags: Int) : this(names, programs)
 }
