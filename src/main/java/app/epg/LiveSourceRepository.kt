@@ -39,7 +39,7 @@ class LiveSourceRepository(config: LiveSourceConfig) : SourceRepository("LiveSou
      */
     suspend fun getChannelGroupList(hiddenGroups: Set<String>, mergeSimilar: Boolean): ChannelGroupList {
         val url = (config as LiveSourceConfig).url
-        val text = loadCached(url, ChannelSourceFetch(this, 1)) as String
+        val text = loadCached(url, SourceFetch(this, 1)) as String
         val format = PlaylistFormats.formats.map { it as PlaylistFormat }.first { it.canParse(url, text) }
         epgUrl = format.findEpgUrl(text) as String?
         @Suppress("UNCHECKED_CAST")

@@ -13,7 +13,7 @@ class ScheduleFetch(
             // Kind 0 makes the fetch call fetchSchedule; the result must be a String.
             val result = source.loadCached(
                 CacheKey(0, source),
-                ChannelSourceFetch(source, 0)
+                SourceFetch(source, 0)
             ) as String
             val schedule = StorageConfig.json.a(result, EpgList.serializer()) as EpgList
             val config = source.config as EpgSourceConfig

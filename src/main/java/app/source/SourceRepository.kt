@@ -2,7 +2,7 @@ package app.source
 
 import app.channel.NamedEntity
 import app.channel.StorageConfig
-import app.epg.ChannelSourceFetch
+import app.epg.SourceFetch
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
@@ -19,7 +19,7 @@ abstract class SourceRepository(name: String, @JvmField val config: Any) : Named
      * The text cached under [key] (its toString names the file) while it is younger than
      * [cacheTime]; otherwise the text [fetch] gives, which is then cached.
      */
-    suspend fun loadCached(key: Any, fetch: ChannelSourceFetch): Any? {
+    suspend fun loadCached(key: Any, fetch: SourceFetch): Any? {
         val file = File(StorageConfig.getCacheDir(), "source_" + Integer.toHexString(key.toString().hashCode()) + ".txt")
         val cached = withContext(Dispatchers.IO) {
             if (file.exists() && System.currentTimeMillis() - file.lastModified() < cacheTime) file.readText() else null

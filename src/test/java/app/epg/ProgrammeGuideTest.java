@@ -91,7 +91,7 @@ public class ProgrammeGuideTest {
         // a reload (kind 2) goes past the cache
         server.enqueue(new MockResponse().setBody("<tv><channel id=\"9\"><display-name>新</display-name></channel></tv>"));
         EpgList reloaded = (EpgList) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> new ChannelSourceFetch(repo, 2).invoke(continuation));
+                (scope, continuation) -> new SourceFetch(repo, 2).invoke(continuation));
         assertEquals(Collections.singletonList("新"), reloaded.channels.get(0).names);
         assertEquals(2, server.getRequestCount());
     }

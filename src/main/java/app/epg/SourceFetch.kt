@@ -9,8 +9,8 @@ import app.net.RequestOptions
 import app.net.Requests
 import app.source.SourceRepository
 
-/** 频道源协议获取方式，由 [kind] 决定执行哪一种获取 */
-class ChannelSourceFetch(
+/** 源文本获取方式（节目单或直播源），由 [kind] 决定执行哪一种获取 */
+class SourceFetch(
     private val source: SourceRepository,
     private val kind: Int,
 ) {
