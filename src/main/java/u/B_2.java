@@ -2,6 +2,7 @@ package u;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * The coroutine DefaultDebugIndication's node starts on attach: it follows the node's interactions
@@ -38,7 +39,7 @@ public final class B_2 extends K3.i implements R3.e_2 {
                 return kotlin.Unit.INSTANCE;
             };
             Object outcome = node.D.interactions.collect(collector, this);
-            if (outcome == J3.a.COROUTINE_SUSPENDED) {
+            if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
         } else {

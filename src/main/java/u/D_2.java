@@ -3,6 +3,7 @@ package u;
 import v.r0_2;
 import v.t0_2;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class D_2 implements i0_2, f0.P_2 {
 
@@ -32,7 +33,7 @@ public final class D_2 implements i0_2, f0.P_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result = next.s(unit);
         // The suspended marker is passed through to the caller; otherwise the method returns Unit.
-        return result == J3.a.COROUTINE_SUSPENDED ? result : unit;
+        return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
     }
 
     @Override

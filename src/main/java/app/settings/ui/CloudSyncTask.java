@@ -5,6 +5,7 @@ import M.b0_2;
 import app.cloudsync.CloudSyncService;
 import app.cloudsync.GistData;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Coroutine body of the cloud-sync rows: pushes the local settings, or pulls the cloud's and
@@ -41,7 +42,7 @@ public final class CloudSyncTask extends K3.i implements R3.e_2 {
                 this.label = 1;
                 CloudSyncService service = CloudSyncService.Companion.getInstance();
                 result = this.push ? service.pushData(this) : service.pullData(this);
-                if (result == J3.a.COROUTINE_SUSPENDED) {
+                if (result == CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
             }
