@@ -9,9 +9,6 @@ public final class l_2 {
 
     /** exceptionOrNull */
     public static Throwable a(Object result) {
-        if (result instanceof k_2) {
-            return ((k_2) result).q;
-        }
         if (result instanceof Result.Failure) {
             return ((Result.Failure) result).exception;
         }

@@ -4,19 +4,20 @@ package S2;
 
 import android.content.Context;
 import kotlin.coroutines.Continuation;
+import kotlin.Lazy;
 
 public final class m_2 {
     public final Context a_2;
     public final d3.c_2 b;
-    public final E3.f_2 c;
-    public final E3.f_2 d;
-    public final E3.f_2 e;
+    public final Lazy c;
+    public final Lazy d;
+    public final Lazy e;
     public final d_2 f;
     public final b_2 g;
     public final h3.i h;
     public final h3.f_2 i_2;
 
-    public m_2(Context context, d3.c_2 defaults, E3.f_2 memoryCacheLazy, E3.f_2 diskCacheLazy, E3.f_2 callFactoryLazy,
+    public m_2(Context context, d3.c_2 defaults, Lazy memoryCacheLazy, Lazy diskCacheLazy, Lazy callFactoryLazy,
             d_2 eventListenerFactory, b_2 components, h3.i options, h3.f_2 logger) {
         this.a_2 = context;
         this.b = defaults;

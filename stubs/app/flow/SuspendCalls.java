@@ -2,13 +2,15 @@
 // machines StateContinuation and ThrowableContinuation resume: a resumed call returns its result.
 package app.flow;
 
+import kotlin.ResultKt;
+
 public final class SuspendCalls {
     private SuspendCalls() {
     }
 
     /** Resumed with the continuation alone: the result is kept in its ref and returned. */
     public static Object callWithRef(Object block, Object arg, StateContinuation continuation) {
-        E3.a.e(continuation.result);
+        ResultKt.throwOnFailure(continuation.result);
         continuation.stateRef = new S3.t_2();
         continuation.stateRef.q = continuation.result;
         return continuation.result;

@@ -18,7 +18,7 @@ import http.Headers;
 
 import java.util.List;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import size.Precision;
 import size.Scale;

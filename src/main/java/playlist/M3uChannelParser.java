@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Parses m3u: each "#EXTINF" line gives the attributes (group-title, tvg-name, tvg-logo,
@@ -34,7 +35,7 @@ public final class M3uChannelParser extends K3.i implements R3.e_2 {
 
     @Override
     public final Object s(Object result) {
-        E3.a.e(result);
+        ResultKt.throwOnFailure(result);
         ArrayList<ChannelItem> items = new ArrayList<>();
         String info = null;
         for (String raw : this.content.split("\r?\n")) {

@@ -1,5 +1,7 @@
 package playlist;
 
+import kotlin.ResultKt;
+
 /**
  * Continuation of PlaylistFormat.parse: when the parse finishes, its result (or
  * failure) goes back to the caller's continuation.
@@ -11,7 +13,7 @@ public final class PlaylistParseContinuation extends K3.c_2 {
 
     @Override
     public Object s(Object result) {
-        E3.a.e(result);
+        ResultKt.throwOnFailure(result);
         return result;
     }
 }

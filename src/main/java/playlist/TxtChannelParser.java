@@ -12,6 +12,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Parses "name,url#url" lines. Each genre line sets the group used by the lines after it.
@@ -39,7 +40,7 @@ public final class TxtChannelParser extends i implements R3.e_2 {
 
     @Override
     public final Object s(Object result) {
-        E3.a.e(result);
+        ResultKt.throwOnFailure(result);
         List<String> lines = j_2.w0(this.content, new String[]{"\r\n", "\n"}, 0, 6);
         ArrayList items = new ArrayList();
         Iterator it = lines.iterator();

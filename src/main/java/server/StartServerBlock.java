@@ -6,6 +6,7 @@ import app.strings2.LoggerFactory;
 
 import java.io.IOException;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * The coroutine body HttpServerService launches: starts {@link HttpServer} (once).
@@ -30,7 +31,7 @@ public final class StartServerBlock extends K3.i implements R3.e_2 {
 
     @Override
     public final Object s(Object result) {
-        E3.a.e(result);
+        ResultKt.throwOnFailure(result);
         try {
             HttpServer.INSTANCE.startOnce();
         } catch (IOException e) {

@@ -3,6 +3,7 @@ package u;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * The coroutine DefaultDebugIndication's node starts on attach: it follows the node's interactions
@@ -43,7 +44,7 @@ public final class B_2 extends K3.i implements R3.e_2 {
                 return outcome;
             }
         } else {
-            E3.a.e(result);
+            ResultKt.throwOnFailure(result);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -6,16 +6,18 @@ import app.settings.ui.ValueFactory;
 import F3.v_2;
 
 import java.util.Map;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class ChannelAlias extends NamedEntity {
    /**
     * Created before the other statics, so its constructor must not read aliasMap or aliasCache.
     */
    public static final ChannelAlias instance = new ChannelAlias("ChannelAlias");
-   public static final E3.n_2 aliasFileProvider = E3.a.d(new ValueFactory(28));
+   public static final Lazy aliasFileProvider = LazyKt.lazy(new ValueFactory(28));
    public static Map aliasMap;
    public static final AliasLruCache aliasCache;
-   public static final E3.n_2 resourcesProvider;
+   public static final Lazy resourcesProvider;
 
    // Returns the cached alias, computing and caching it on a miss
    public static String resolveAlias(String name) {
@@ -38,6 +40,6 @@ public final class ChannelAlias extends NamedEntity {
       // Holds this map until the loader replaces it.
       aliasMap = v_2.q;
       aliasCache = new AliasLruCache(128);
-      resourcesProvider = E3.a.d(new ValueFactory(29));
+      resourcesProvider = LazyKt.lazy(new ValueFactory(29));
    }
 }

@@ -12,6 +12,7 @@ import java.util.Map;
 import u4.G_2;
 import u4.d0_2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 public final class ChannelMapLoader extends K3.i implements R3.e_2 {
    public Object scope;
@@ -35,7 +36,7 @@ public final class ChannelMapLoader extends K3.i implements R3.e_2 {
 
    @Override
    public final Object s(Object result) {
-      E3.a.e(result);
+      ResultKt.throwOnFailure(result);
       ChannelAlias.aliasCache.g(-1);
       Object parsed;
       try {
@@ -47,7 +48,7 @@ public final class ChannelMapLoader extends K3.i implements R3.e_2 {
          // reload never fails here.
          parsed = json.a(text, new G_2(valueSerializer));
       } catch (Throwable e) {
-         parsed = E3.a.b(e);
+         parsed = ResultKt.createFailure(e);
       }
 
       // An unreadable or malformed file leaves the alias map empty

@@ -2,6 +2,7 @@ package app.components;
 
 import app.model.ItemSelection;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body that scrolls a lazy list to the selected item.
@@ -28,7 +29,7 @@ public final class ScrollSyncTask extends K3.i implements R3.e_2 {
 
     @Override
     public final Object s(Object result) {
-        E3.a.e(result);
+        ResultKt.throwOnFailure(result);
         this.listState.scrollToItem(this.selection.index, 0, this);
         return kotlin.Unit.INSTANCE;
     }

@@ -8,13 +8,15 @@ import S2.f_2;
 import S2.m_2;
 
 import android.content.Context;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 public final class ImageLoaderBuilder {
     public final Context context;
     public d3.c_2 defaults;
-    public E3.f_2 memoryCacheLazy;
-    public E3.f_2 diskCacheLazy;
-    public final E3.f_2 callFactoryLazy;
+    public Lazy memoryCacheLazy;
+    public Lazy diskCacheLazy;
+    public final Lazy callFactoryLazy;
     public final d_2 eventListenerFactory;
     public b_2 components;
     public final h3.i options;
@@ -38,17 +40,17 @@ public final class ImageLoaderBuilder {
      */
     public final m_2 build() {
         d3.c_2 defaults = this.defaults;
-        E3.f_2 memoryCacheLazy = this.memoryCacheLazy;
+        Lazy memoryCacheLazy = this.memoryCacheLazy;
         if (memoryCacheLazy == null) {
-            memoryCacheLazy = E3.a.d(new DefaultCacheFactory(this, 0));
+            memoryCacheLazy = LazyKt.lazy(new DefaultCacheFactory(this, 0));
         }
-        E3.f_2 diskCacheLazy = this.diskCacheLazy;
+        Lazy diskCacheLazy = this.diskCacheLazy;
         if (diskCacheLazy == null) {
-            diskCacheLazy = E3.a.d(new DefaultCacheFactory(this, 1));
+            diskCacheLazy = LazyKt.lazy(new DefaultCacheFactory(this, 1));
         }
-        E3.f_2 callFactoryLazy = this.callFactoryLazy;
+        Lazy callFactoryLazy = this.callFactoryLazy;
         if (callFactoryLazy == null) {
-            callFactoryLazy = E3.a.d(new f_2());
+            callFactoryLazy = LazyKt.lazy(new f_2());
         }
         d_2 eventListenerFactory = this.eventListenerFactory;
         if (eventListenerFactory == null) {

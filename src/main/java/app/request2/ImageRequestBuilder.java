@@ -23,7 +23,7 @@ import common.CollectionUtils;
 
 import http.Headers;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import runtime.HeadersBuilder;
 

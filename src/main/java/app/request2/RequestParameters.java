@@ -6,7 +6,7 @@ import collections.EmptyMap;
 
 import jvm.Intrinsics;
 
-import lang.Pair;
+import kotlin.Pair;
 
 import markers.MappedMarker;
 

@@ -1,15 +1,17 @@
 package app.sync;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
+import kotlin.Lazy;
 
 /**
  * Coroutine body that runs the manager's sync with the lazy value.
  */
 public final class SyncTask extends K3.i implements R3.e_2 {
     public final SyncManager manager;
-    public final E3.n_2 lazyValue;
+    public final Lazy lazyValue;
 
-    public SyncTask(SyncManager manager, E3.n_2 lazyValue, Continuation completion) {
+    public SyncTask(SyncManager manager, Lazy lazyValue, Continuation completion) {
         super(2, completion);
         this.manager = manager;
         this.lazyValue = lazyValue;
@@ -27,7 +29,7 @@ public final class SyncTask extends K3.i implements R3.e_2 {
 
     @Override
     public final Object s(Object result) {
-        E3.a.e(result);
+        ResultKt.throwOnFailure(result);
         this.manager.sync(this.lazyValue.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -29,6 +29,8 @@ import app.store.SettingsStoreCompanion;
 import app.sync.SyncManager;
 import app.sync.SyncTask;
 import app.ui.state.VisibilityStates;
+import kotlin.Lazy;
+import kotlin.Pair;
 
 /**
  * One R3.a whose behaviour is picked by kind. The three Object fields hold different types
@@ -124,7 +126,7 @@ public final class ActionRunner implements R3.a {
             }
             case 4: {
                 n4.d_2 dispatcher = app.coroutine.F_2.b;
-                E3.n_2 lazyValue = (E3.n_2)(E3.f_2)obj;
+                Lazy lazyValue = (Lazy)obj;
                 SyncManager manager = (SyncManager)obj2;
                 SyncTask task = new SyncTask(manager, lazyValue, null);
                 // Only this case passes a dispatcher, and its final argument is 2 where the others
@@ -155,7 +157,7 @@ public final class ActionRunner implements R3.a {
                 long position = playerState.currentPosition.k();
                 // minus eight hours in milliseconds
                 long fallbackEnd = -28800000L;
-                E3.i range;
+                Pair range;
                 // 31536000000 ms is one year
                 if(position >= 31536000000L){
                     PlayerScreenState screenState = (PlayerScreenState)obj;
@@ -163,7 +165,7 @@ public final class ActionRunner implements R3.a {
                     if(current != null){
                         Long start = current.startAt;
                         Long end = current.endAt;
-                        range = new E3.i(start, end);
+                        range = new Pair(start, end);
                     } else {
                         EpgListCompanion companion = EpgList.Companion;
                         // The guide list is fetched only when there is no current programme.
@@ -177,14 +179,14 @@ public final class ActionRunner implements R3.a {
                         // range.
                         Long start = programme != null ? programme.startAt : -28800000L;
                         Long end = programme != null ? programme.endAt : fallbackEnd;
-                        range = new E3.i(start, end);
+                        range = new Pair(start, end);
                     }
                 } else {
                     Long start = -28800000L;
                     // For example, a duration of 3,600,000 ms gives the range (-28,800,000,
                     // -25,200,000), shifted by the same amount as the start.
                     Long end = playerState.duration.k() + -28800000L;
-                    range = new E3.i(start, end);
+                    range = new Pair(start, end);
                 }
                 return range;
             }
@@ -207,9 +209,9 @@ public final class ActionRunner implements R3.a {
                 // value is applied only once.
                 Number value = (Long)state.getValue();
                 if(value != null){
-                    // Offset = pending value minus the range's q component. For example, 5,000
+                    // Offset = pending value minus the range's first component. For example, 5,000
                     // minus 2,000 gives 3,000.
-                    Long elapsed = value.longValue() - ((Number)((E3.i)((R3.a)obj3).b()).q).longValue();
+                    Long elapsed = value.longValue() - ((Number)((Pair)((R3.a)obj3).b()).getFirst()).longValue();
                     ((R3.c_2)obj2).a(elapsed);
                     state.setValue(null);
                 }

@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body launched by ActionRunner case 1: runs the captured action.
@@ -25,7 +26,7 @@ public final class CallbackTask extends K3.i implements R3.e_2 {
 
     @Override
     public final Object s(Object result) {
-        E3.a.e(result);
+        ResultKt.throwOnFailure(result);
         this.action.b();
         return kotlin.Unit.INSTANCE;
     }

@@ -6,6 +6,7 @@ import app.cloudsync.CloudSyncService;
 import app.cloudsync.GistData;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body of the cloud-sync rows: pushes the local settings, or pulls the cloud's and
@@ -37,7 +38,7 @@ public final class CloudSyncTask extends K3.i implements R3.e_2 {
     @Override
     public final Object s(Object result) {
         try {
-            E3.a.e(result);
+            ResultKt.throwOnFailure(result);
             if (this.label == 0) {
                 this.label = 1;
                 CloudSyncService service = CloudSyncService.Companion.getInstance();

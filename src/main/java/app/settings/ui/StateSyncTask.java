@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import M.b0_2;
 import kotlin.coroutines.Continuation;
+import kotlin.ResultKt;
 
 /**
  * Coroutine body launched by ActionRunner case 2: copies the source state's value into the target
@@ -29,7 +30,7 @@ public final class StateSyncTask extends K3.i implements R3.e_2 {
 
     @Override
     public final Object s(Object result) {
-        E3.a.e(result);
+        ResultKt.throwOnFailure(result);
         this.target.setValue(this.source.getValue());
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,7 @@
 package top.fenvevik.mytv.tv;
 
-import E3.a;
-import E3.k_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 import E3.l_2;
 
 import S2.h_2;
@@ -78,7 +78,7 @@ public final class MyTVApplication extends Application implements h_2 {
         } catch (Throwable throwable) {
             // Any Throwable from the lookup is kept as a failure value instead of being thrown, so
             // startup continues.
-            failure = a.b(throwable);
+            failure = ResultKt.createFailure(throwable);
         }
         // Fall back to manufacturer and model when the system device name is unavailable.
         if (l_2.a(failure) != null) {
@@ -90,7 +90,7 @@ public final class MyTVApplication extends Application implements h_2 {
             // appended after a space.
             failure = manufacturer + " " + a4.j_2.r0(model, manufacturer);
         }
-        if (failure instanceof k_2) {
+        if (failure instanceof Result.Failure) {
             // If even the fallback failed, a fixed placeholder name is used.
             failure = "未知设备";
         }
@@ -118,8 +118,8 @@ public final class MyTVApplication extends Application implements h_2 {
     @Override
     public final S2.m_2 newImageLoader() {
         ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
-        builder.memoryCacheLazy = new E3.n_2(kotlin.LazyKt.lazy(new app.crash.AppCacheFactory(this, 0)));
-        builder.diskCacheLazy = new E3.n_2(kotlin.LazyKt.lazy(new app.crash.AppCacheFactory(this, 1)));
+        builder.memoryCacheLazy = kotlin.LazyKt.lazy(new app.crash.AppCacheFactory(this, 0));
+        builder.diskCacheLazy = kotlin.LazyKt.lazy(new app.crash.AppCacheFactory(this, 1));
         return builder.build();
     }
 }
