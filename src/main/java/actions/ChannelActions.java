@@ -1,6 +1,6 @@
 package actions;
 
-import np.SettingsViewModel;
+import settings.SettingsViewModel;
 
 /**
  * Channel selection from the settings side.

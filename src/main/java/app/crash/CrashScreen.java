@@ -19,7 +19,7 @@ import lambdas.ComposableLambdas;
 
 import kotlin.Unit;
 
-import np.AppUi;
+import app.ui.AppUi;
 
 import runtime.Composer;
 import runtime.Composers;

@@ -20,7 +20,7 @@ import kotlin.Unit;
 
 import material.Surfaces;
 
-import np.AppUi;
+import app.ui.AppUi;
 
 import runtime.Composer;
 

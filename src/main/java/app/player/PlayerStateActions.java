@@ -7,7 +7,7 @@ import app.epg.ReserveList;
 
 import java.util.ArrayList;
 
-import np.SettingsViewModel;
+import settings.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerStateActions implements R3.a {

@@ -27,7 +27,7 @@ import kotlin.Unit;
 
 import model.ScreenModel;
 
-import np.SettingsViewModel;
+import settings.SettingsViewModel;
 
 /**
  * The live player screen: the channel groups of the current source, the current channel and

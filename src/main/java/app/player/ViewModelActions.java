@@ -15,7 +15,7 @@ import app.video.PlayerMetadata;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import np.SettingsViewModel;
+import settings.SettingsViewModel;
 
 public final class ViewModelActions implements R3.a {
     public final int kind;

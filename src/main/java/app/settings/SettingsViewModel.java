@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import settings.AppSettings;
 
 /** The settings view model the app creates: one per preference store (see {@link #getInstance()}). */
-public class SettingsViewModel extends np.SettingsViewModel {
+public class SettingsViewModel extends settings.SettingsViewModel {
     private static SettingsViewModel instance;
     private static SharedPreferences instancePreferences;
 

@@ -6,8 +6,6 @@ import M.q_2;
 
 import R3.e_2;
 
-import np.ContentHost;
-
 /** Composes the app theme around content again (its restart block). */
 public final class AppThemeRestart implements e_2 {
     public final boolean dynamicColor;

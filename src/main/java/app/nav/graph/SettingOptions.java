@@ -63,7 +63,7 @@ public final class SettingOptions {
     }
 
     /** The values a picker offers (group visibility lists its groups itself). */
-    public static List<?> options(SettingKey key, np.SettingsViewModel vm) {
+    public static List<?> options(SettingKey key, settings.SettingsViewModel vm) {
         switch (key) {
             case IPTV_SOURCE:
                 return (List<?>) vm.iptvSourceList.getValue();
@@ -96,7 +96,7 @@ public final class SettingOptions {
         }
     }
 
-    public static Object current(SettingKey key, np.SettingsViewModel vm) {
+    public static Object current(SettingKey key, settings.SettingsViewModel vm) {
         switch (key) {
             case IPTV_SOURCE:
                 return vm.iptvSourceCurrent.getValue();
@@ -173,7 +173,7 @@ public final class SettingOptions {
     }
 
     /** Sets the chosen value in the view model and stores it. */
-    public static void set(SettingKey key, np.SettingsViewModel vm, Object value) {
+    public static void set(SettingKey key, settings.SettingsViewModel vm, Object value) {
         String name = key.name();
         switch (key) {
             case IPTV_SOURCE_CACHE_TIME:

@@ -1,6 +1,6 @@
 package app.nav.screens;
 
-import np.SettingsViewModel;
+import settings.SettingsViewModel;
 
 import R3.a;
 

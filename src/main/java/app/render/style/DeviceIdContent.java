@@ -25,7 +25,7 @@ import app.settings.ui.EmptyAction;
 import app.settings.ui.SettingsTextContent;
 import app.ui.KeyModifiers;
 
-import np.DeviceIdDialog;
+import app.settings.ui.DeviceIdDialog;
 
 import y.n_2;
 

@@ -4,10 +4,10 @@ package app.settings.ui;
  * The trailing switch of a settings row under its other name: drawn by SettingsIconsLambda.
  */
 public final class SettingContent implements R3.e_2 {
-    public final np.SettingsViewModel viewModel;
+    public final settings.SettingsViewModel viewModel;
     public final int index;
 
-    public SettingContent(np.SettingsViewModel viewModel, int index) {
+    public SettingContent(settings.SettingsViewModel viewModel, int index) {
         this.viewModel = viewModel;
         this.index = index;
     }

@@ -9,11 +9,11 @@ import app.channel.Preferences;
  * (ToggleAction uses 0 and 3).
  */
 public final class SettingsToggleAction implements R3.a {
-    public final np.SettingsViewModel viewModel;
+    public final settings.SettingsViewModel viewModel;
     public final boolean current;
     public final int id;
 
-    public SettingsToggleAction(np.SettingsViewModel viewModel, boolean current, int id) {
+    public SettingsToggleAction(settings.SettingsViewModel viewModel, boolean current, int id) {
         this.viewModel = viewModel;
         this.current = current;
         this.id = id;
@@ -21,7 +21,7 @@ public final class SettingsToggleAction implements R3.a {
 
     @Override
     public final Object b() {
-        np.SettingsViewModel vm = this.viewModel;
+        settings.SettingsViewModel vm = this.viewModel;
         switch (this.id) {
             case 0:
                 set(vm.numberKeyState, "IPTV_CHANNEL_NUMBER_SELECT_ENABLE");

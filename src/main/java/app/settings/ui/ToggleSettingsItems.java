@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import np.SettingsViewModel;
+import settings.SettingsViewModel;
 
 import actions.SettingAction;
 

@@ -1,4 +1,4 @@
-package np;
+package app.ui;
 
 import android.view.Gravity;
 import android.widget.Button;
@@ -48,7 +48,7 @@ public final class AppUi {
     }
 
     /** A button that runs {@code onClick}. */
-    static Button button(q_2 c, String text, kotlin.jvm.functions.Function0 onClick) {
+    public static Button button(q_2 c, String text, kotlin.jvm.functions.Function0 onClick) {
         Button button = new Button(c.getContext());
         button.setText(text);
         button.setOnClickListener(view -> onClick.invoke());

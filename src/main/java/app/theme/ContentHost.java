@@ -1,6 +1,8 @@
-package np;
+package app.theme;
 
-/** The theme wrapper under its short-name caller's types: {@link AppUi#appTheme}. */
+import app.ui.AppUi;
+
+/** The theme wrapper that {@link AppThemeRestart} calls: {@link AppUi#appTheme}. */
 public final class ContentHost {
     private ContentHost() {
     }

@@ -1,8 +1,10 @@
-package np;
+package app.settings.ui;
 
 import android.widget.LinearLayout;
 
 import M.q_2;
+
+import app.ui.AppUi;
 
 /** A dialog showing the device id while {@code visibleProvider} answers true; its button dismisses it. */
 public final class DeviceIdDialog {

@@ -1,4 +1,4 @@
-package np;
+package settings;
 
 import M.MutableFloatState;
 import M.W_2;
@@ -28,8 +28,6 @@ import options.SettingsMode;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-
-import settings.AppSettings;
 
 import java.util.ArrayList;
 import java.util.Calendar;
