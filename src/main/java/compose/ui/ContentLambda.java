@@ -34,29 +34,29 @@ public final class ContentLambda implements ContextOperation {
     public final Function0 leadingLambda;
     public final Function0 trailingLambda;
     public final Function1 state;
-    public final model.ScreenModel callback;
+    public final model.ScreenModel screenModel;
 
     /**
      * Leading lambda before the trailing one selects variant 0.
      */
-    public ContentLambda(Function0 leadingLambda, Function0 trailingLambda, Function1 state, model.ScreenModel callback) {
+    public ContentLambda(Function0 leadingLambda, Function0 trailingLambda, Function1 state, model.ScreenModel screenModel) {
         this.variant = 0;
         this.leadingLambda = leadingLambda;
         this.trailingLambda = trailingLambda;
         this.state = state;
-        this.callback = callback;
+        this.screenModel = screenModel;
     }
 
     /**
      * State as the second argument selects variant 1, which keeps the two constructors' signatures
      * distinct.
      */
-    public ContentLambda(Function0 leadingLambda, Function1 state, Function0 trailingLambda, model.ScreenModel callback) {
+    public ContentLambda(Function0 leadingLambda, Function1 state, Function0 trailingLambda, model.ScreenModel screenModel) {
         this.variant = 1;
         this.leadingLambda = leadingLambda;
         this.state = state;
         this.trailingLambda = trailingLambda;
-        this.callback = callback;
+        this.screenModel = screenModel;
     }
 
     @Override
@@ -85,17 +85,17 @@ public final class ContentLambda implements ContextOperation {
                 Function0 leading = (Function0)rememberedLeading;
                 composer.r(false);
                 composer.U(-1829056337);
-                boolean changedCallback = composer.g(callback);
-                Object rememberedCallback = composer.K();
-                // Same pattern for the ModelCallback: rebuilt only when composer.g(callback) is
+                boolean changedModel = composer.g(screenModel);
+                Object rememberedOnClose = composer.K();
+                // Same pattern for the ModelCallback: rebuilt only when composer.g(screenModel) is
                 // true or the slot is EMPTY.
-                if (changedCallback || rememberedCallback == empty) {
-                    rememberedCallback = new ModelCallback(callback, 1);
-                    composer.e0(rememberedCallback);
+                if (changedModel || rememberedOnClose == empty) {
+                    rememberedOnClose = new ModelCallback(screenModel, 1);
+                    composer.e0(rememberedOnClose);
                 }
-                Function0 callbackLambda = (Function0)rememberedCallback;
+                Function0 onClose = (Function0)rememberedOnClose;
                 composer.r(false);
-                LineScreen.render(modifier, leading, trailingLambda, state, callbackLambda, composer, 6);
+                LineScreen.render(modifier, leading, trailingLambda, state, onClose, composer, 6);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) p1;
@@ -116,17 +116,17 @@ public final class ContentLambda implements ContextOperation {
                 leading = (Function0)rememberedLeading;
                 composer.r(false);
                 composer.U(974831727);
-                changedCallback = composer.g(callback);
-                rememberedCallback = composer.K();
-                if (changedCallback || rememberedCallback == empty) {
-                    rememberedCallback = new ModelCallback(callback, 8);
-                    composer.e0(rememberedCallback);
+                changedModel = composer.g(screenModel);
+                rememberedOnClose = composer.K();
+                if (changedModel || rememberedOnClose == empty) {
+                    rememberedOnClose = new ModelCallback(screenModel, 8);
+                    composer.e0(rememberedOnClose);
                 }
-                callbackLambda = (Function0)rememberedCallback;
+                onClose = (Function0)rememberedOnClose;
                 composer.r(false);
                 // Variant 1 passes the cached default callback and this.leadingLambda as separate
                 // arguments.
-                OptionList.render(modifier, leading, this.leadingLambda, this.state, trailingLambda, callbackLambda, composer, 54, 0);
+                OptionList.render(modifier, leading, this.leadingLambda, this.state, trailingLambda, onClose, composer, 54, 0);
         }
         return Unit.INSTANCE;
     }
