@@ -28,39 +28,35 @@ public final class LayoutMeasurePolicy implements SizingPolicy {
 
     @Override
     public final int maxIntrinsicHeight(sizing.IntrinsicScope scope, List list, int width) {
-        HostView view = this.view;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         checks.NullChecks.checkNotNull(layoutParams);
-        view.measure(HostView.obtainMeasureSpec(view, 0, width, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, 0));
+        view.measure(HostView.obtainMeasureSpec(view, 0, width, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         return view.getMeasuredHeight();
     }
 
     @Override
     public final int minIntrinsicHeight(sizing.IntrinsicScope scope, List list, int width) {
-        HostView view = this.view;
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         checks.NullChecks.checkNotNull(layoutParams);
-        view.measure(HostView.obtainMeasureSpec(view, 0, width, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, 0));
+        view.measure(HostView.obtainMeasureSpec(view, 0, width, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         return view.getMeasuredHeight();
     }
 
     @Override
     public final int minIntrinsicWidth(sizing.IntrinsicScope scope, List list, int height) {
-        HostView view = this.view;
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int unspecifiedSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         checks.NullChecks.checkNotNull(layoutParams);
-        view.measure(makeMeasureSpec, HostView.obtainMeasureSpec(view, 0, height, layoutParams.height));
+        view.measure(unspecifiedSpec, HostView.obtainMeasureSpec(view, 0, height, layoutParams.height));
         return view.getMeasuredWidth();
     }
 
     @Override
     public final int maxIntrinsicWidth(sizing.IntrinsicScope scope, List list, int height) {
-        HostView view = this.view;
-        int makeMeasureSpec = View.MeasureSpec.makeMeasureSpec(0, 0);
+        int unspecifiedSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
         checks.NullChecks.checkNotNull(layoutParams);
-        view.measure(makeMeasureSpec, HostView.obtainMeasureSpec(view, 0, height, layoutParams.height));
+        view.measure(unspecifiedSpec, HostView.obtainMeasureSpec(view, 0, height, layoutParams.height));
         return view.getMeasuredWidth();
     }
 
