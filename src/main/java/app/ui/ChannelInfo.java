@@ -1,5 +1,7 @@
 package app.ui;
 
+import android.text.format.DateUtils;
+
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -37,7 +39,7 @@ public final class ChannelInfo {
         }
         long duration = (Long) durationProvider.b();
         if (duration > 0) {
-            ScreenLayouts.text(composer, "时长：" + duration / 60000 + "分钟");
+            ScreenLayouts.text(composer, "时长：" + duration / DateUtils.MINUTE_IN_MILLIS + "分钟");
         }
         ScreenLayouts.end(composer);
         composer.endRestartGroup();
