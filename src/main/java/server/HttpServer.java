@@ -6,8 +6,8 @@ import android.os.Looper;
 
 import app.channel.ChannelAlias;
 import app.channel.Logger;
+import app.channel.LoggerFactory;
 import app.settings.SettingsViewModel;
-import app.strings2.LoggerFactory;
 
 import fi.iki.elonen.NanoHTTPD;
 

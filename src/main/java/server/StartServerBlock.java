@@ -2,7 +2,7 @@ package server;
 
 import android.content.Context;
 
-import app.strings2.LoggerFactory;
+import app.channel.LoggerFactory;
 
 import java.io.IOException;
 import kotlin.coroutines.Continuation;

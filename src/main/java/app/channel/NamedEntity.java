@@ -1,7 +1,5 @@
 package app.channel;
 
-import app.strings2.LoggerFactory;
-
 public abstract class NamedEntity {
    public String name;
 

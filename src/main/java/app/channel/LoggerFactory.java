@@ -1,6 +1,4 @@
-package app.strings2;
-
-import app.channel.Logger;
+package app.channel;
 
 /** Makes the tagged logger of a named entity. */
 public final class LoggerFactory {
