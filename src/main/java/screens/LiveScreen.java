@@ -49,7 +49,7 @@ import app.player.PlayerContentHolder;
 import app.settings.SettingsViewModel;
 import app.settings.components.ScreenLayouts;
 import app.settings.components.SettingsListItemKt;
-import app.strings2.Widgets;
+import app.ui.Widgets;
 import app.ui.NumberInputState;
 import app.ui.QuickActionBindings;
 import app.util.Extensions;

@@ -9,7 +9,6 @@ import app.player.ViewModelActions;
 import app.runtime.Composer;
 import app.runtime.Remembered;
 import app.settings.SettingsViewModel;
-import app.strings2.Widgets;
 import app.util.Extensions;
 
 /**

@@ -1,4 +1,4 @@
-package app.strings2;
+package app.ui;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
