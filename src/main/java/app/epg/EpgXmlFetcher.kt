@@ -1,8 +1,8 @@
 package app.epg
 
 import app.net.RequestOptions
+import app.net.ResourceLoader
 import app.request.RequestException
-import app.strings2.ResourceLoader
 import java.io.InputStream
 import provider.ProviderRegistry
 import timing.Clock

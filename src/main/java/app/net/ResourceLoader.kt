@@ -1,6 +1,5 @@
-package app.strings2
+package app.net
 
-import app.net.RequestOptions
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import network.HttpClient
