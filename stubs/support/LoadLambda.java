@@ -6,8 +6,9 @@ import android.graphics.Typeface;
 
 import font.FontRequest;
 import font.LoadedFont;
+import kotlin.jvm.functions.Function1;
 
-public final class LoadLambda implements app.functions.Function1 {
+public final class LoadLambda implements Function1<Object, Object> {
     public final Object owner;
     public final int kind;
     public final FontRequest key;

@@ -4,8 +4,9 @@ package support;
 
 import font.CachingFontLoader;
 import font.FontRequest;
+import kotlin.jvm.functions.Function1;
 
-public final class ResolverLambda implements app.functions.Function1 {
+public final class ResolverLambda implements Function1<Object, Object> {
     public final int kind;
     public final CachingFontLoader owner;
 

@@ -2,6 +2,8 @@
 // value-class helpers and an action-button composable (hands on to components.ActionItems).
 package util;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Helpers {
     /** FontLoadingStrategy equals. */
     public static boolean loadingStrategyEquals(int a, int b) {
@@ -24,7 +26,7 @@ public final class Helpers {
 
     /** ActionItem(onClick, modifier, text, icon, selected) with the composer's other name. */
     public static void actionButton(int changed, int defaults, runtime.Composer composer,
-            function.Function0 onClick, Object modifier, Object text, Object icon, Object selected) {
+            Function0 onClick, Object modifier, Object text, Object icon, Object selected) {
         components.ActionItems.ActionItem(changed, defaults, (M.q_2) composer, onClick::invoke,
                 (Y.l_2) modifier, (String) text, (l0.e_2) icon, selected != null && (Boolean) selected);
     }

@@ -5,6 +5,7 @@ package app.runtime;
 import M.q_2;
 
 import androidx.compose.runtime.ProvidedValue;
+import kotlin.jvm.functions.Function1;
 
 public final class Effects {
     /** What a DisposableEffect body returns; called when the effect leaves or its key changes. */
@@ -13,10 +14,10 @@ public final class Effects {
     }
 
     private static final class DisposableEffect implements q_2.RememberObserver {
-        private final app.functions.Function1 effect;
+        private final Function1 effect;
         private DisposeHandle handle;
 
-        DisposableEffect(app.functions.Function1 effect) {
+        DisposableEffect(Function1 effect) {
             this.effect = effect;
         }
 
@@ -43,7 +44,7 @@ public final class Effects {
     }
 
     /** Remembers the effect per key; it runs after the composition and is disposed when it leaves. */
-    public static void disposableEffect(Object key, app.functions.Function1 effect, Composer c) {
+    public static void disposableEffect(Object key, Function1 effect, Composer c) {
         q_2 composer = (q_2) c;
         boolean changed = composer.g(key);
         Object remembered = composer.K();

@@ -3,6 +3,8 @@ package widgets;
 import app.playback.DisplayMode;
 import app.settings.components.ScreenLayouts;
 import app.settings.components.SettingsListItemKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The display-mode panel of the player: the modes, the current one marked; choosing one hands it
@@ -12,8 +14,8 @@ public final class OptionList {
     private OptionList() {
     }
 
-    public static void render(modifier.Modifier modifier, function.Function0 onOpen, function.Function0 currentSupplier,
-            function.Function1 state, function.Function0 onApply, function.Function0 onClose, runtime.Composer composer,
+    public static void render(modifier.Modifier modifier, Function0 onOpen, Function0 currentSupplier,
+            Function1 state, Function0 onApply, Function0 onClose, runtime.Composer composer,
             int changed, int defaults) {
         M.q_2 c = (M.q_2) composer;
         c.startRestartGroup(-1254290372);

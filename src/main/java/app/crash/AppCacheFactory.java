@@ -6,7 +6,7 @@ import disk.DiskCacheBuilder;
 
 import files.FileUtils;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import io.sentry.hints.i;
 
@@ -16,7 +16,7 @@ import paths.Path;
 
 import top.fenvevik.mytv.tv.MyTVApplication;
 
-public final class AppCacheFactory implements Function0 {
+public final class AppCacheFactory implements Function0<Object> {
     public final int kind;
     public final MyTVApplication application;
 

@@ -2,7 +2,7 @@ package app.crash;
 
 import android.content.Intent;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
@@ -13,7 +13,7 @@ import top.fenvevik.mytv.tv.MainActivity;
  * Index 0 relaunches MainActivity and then finishes the crash activity. Any other index finishes
  * it and ends the process with status 0.
  */
-public final class CrashRestartAction implements Function0 {
+public final class CrashRestartAction implements Function0<Object> {
     public final int index;
     public final CrashHandlerActivity activity;
 

@@ -7,7 +7,7 @@ import android.view.Window;
 import controller.InsetsController;
 
 import functions.ContextOperation;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import insets.InsetsControllerImpl;
 import insets.InsetsControllerImpl23;

@@ -5,12 +5,13 @@ import app.state.SavedStateEntry;
 import app.state.SavedStateHolder;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The effect of one SavedStateHolder entry: while composed, the entry is live in the holder; when
  * it leaves, its values are saved back (if still active). Kind 3 is the only one used.
  */
-public final class EffectCallbacks implements app.functions.Function1 {
+public final class EffectCallbacks implements Function1<Object, Object> {
     private final SavedStateHolder holder;
     private final Object key;
     private final SavedStateEntry entry;

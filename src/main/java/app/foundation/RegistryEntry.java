@@ -1,6 +1,6 @@
 package app.foundation;
 
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.state.RegistryHandle;
 import app.state.StateRegistry;
 

@@ -1,11 +1,11 @@
 package app.state;
 
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Map;
 
 /** The restore half of a saver: ALL rebuilds a SavedStateHolder from its map, NONE returns the value. */
-public final class SaveTransform implements Function1 {
+public final class SaveTransform implements Function1<Object, Object> {
     public static final SaveTransform ALL = new SaveTransform(0);
     public static final SaveTransform NONE = new SaveTransform(1);
 

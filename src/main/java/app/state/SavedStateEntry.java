@@ -1,6 +1,7 @@
 package app.state;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /** The registry of one key of a SavedStateHolder, restored from the values saved under it. */
 public final class SavedStateEntry {
@@ -11,6 +12,6 @@ public final class SavedStateEntry {
     public SavedStateEntry(SavedStateHolder holder, Object key) {
         this.key = key;
         this.provider = new StateRegistry((Map) holder.values.get(key),
-                (app.functions.Function1) value -> holder.validator == null || holder.validator.isSaveable(value));
+                (Function1) value -> holder.validator == null || holder.validator.isSaveable(value));
     }
 }

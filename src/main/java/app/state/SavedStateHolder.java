@@ -4,7 +4,7 @@ import app.compose.ComposableLambda;
 import kotlin.Unit;
 import app.effects.EffectCallbacks;
 import app.foundation.RestartAction;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function1;
 import app.runtime.Composer;
 import app.runtime.Effects;
 import app.runtime.EmptyValue;

@@ -1,8 +1,8 @@
 package app.state;
 
 import app.foundation.RegistryEntry;
-import app.functions.Function0;
-import app.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import app.strings2.Chars;
 import app.strings2.Messages;
 import app.util.Extensions;

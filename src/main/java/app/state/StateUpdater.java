@@ -2,14 +2,14 @@ package app.state;
 
 import kotlin.Unit;
 import app.foundation.RegistryEntry;
-import app.functions.Function0;
+import kotlin.jvm.functions.Function0;
 import app.internal.Checks;
 import app.internal.Lambda;
 
 /**
  * Holds the new values from construction and writes them into the owner only when invoked.
  */
-public final class StateUpdater extends Lambda implements Function0 {
+public final class StateUpdater extends Lambda implements Function0<Object> {
 	public final StateOwner owner;
 	public final PendingUpdate pending;
 	public final SavedStateRegistry state;

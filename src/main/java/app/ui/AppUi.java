@@ -8,6 +8,7 @@ import android.widget.ScrollView;
 import M.q_2;
 
 import app.theme.AppTheme;
+import kotlin.jvm.functions.Function0;
 
 /** The app theme and the crash screen (composables). */
 public final class AppUi {
@@ -23,8 +24,8 @@ public final class AppUi {
     }
 
     /** The crash screen: the title, the message (stack trace) and restart / exit buttons. */
-    public static void crashScreen(int changed, int defaultMask, androidx.compose.runtime.Composer composer, functions.Function0 onRestart,
-            functions.Function0 onExit, Object modifier, String title, String message) {
+    public static void crashScreen(int changed, int defaultMask, androidx.compose.runtime.Composer composer, Function0 onRestart,
+            Function0 onExit, Object modifier, String title, String message) {
         q_2 c = (q_2) composer;
         ScrollView scroll = new ScrollView(c.getContext());
         LinearLayout column = new LinearLayout(c.getContext());

@@ -2,8 +2,8 @@ package app.ui;
 
 import app.compose.ComposableLambda;
 import kotlin.Unit;
-import app.functions.Function0;
-import app.functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import app.material.Texts;
 import app.player.ViewModelActions;
 import app.runtime.Composer;
@@ -15,7 +15,7 @@ import app.util.Extensions;
  * One class serves eight button contents. The index picks the branch in invoke, and any index
  * other than 0 to 6 falls to the default branch.
  */
-public final class QuickActions implements Function3 {
+public final class QuickActions implements Function3<Object, Object, Object, Object> {
 	public static final QuickActions PROGRAM_LIST = new QuickActions(0);
 	public static final QuickActions MULTI_ROUTE = new QuickActions(1);
 	public static final QuickActions PLAYBACK_CONTROL = new QuickActions(2);

@@ -2,6 +2,7 @@ package app.ui;
 
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A clickable item whose content is a composable (a quick-panel button).
@@ -10,7 +11,7 @@ public final class Widgets {
     private Widgets() {
     }
 
-    public static void clickableItem(Object modifier, app.compose.ComposableLambda content, app.functions.Function0 onClick, Object extra,
+    public static void clickableItem(Object modifier, app.compose.ComposableLambda content, Function0 onClick, Object extra,
             app.runtime.Composer composer, int changed, int defaults) {
         M.q_2 c = (M.q_2) composer;
         LinearLayout item = new LinearLayout(c.getContext());

@@ -13,8 +13,8 @@ import runtime.ComposerDefaults;
 import runtime.EmptyValue;
 
 import function.ContextOperation;
-import function.Function0;
-import function.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import modifier.EmptyModifier;
 import modifier.Modifier;

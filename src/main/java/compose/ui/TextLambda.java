@@ -12,7 +12,7 @@ import runtime.ComposerDefaults;
 import material.TextComponents;
 
 import function.ContextOperation;
-import function.Function0;
+import kotlin.jvm.functions.Function0;
 
 public final class TextLambda implements ContextOperation {
     /**
