@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import pages.Continuations;
+import pages.ConfirmDialogs;
 import app.settings.SettingsViewModel;
 
 /**
@@ -34,13 +34,13 @@ public final class SettingsDialogLambda implements R3.e_2 {
                 // Bit 0 is always set on the stored flags before M.d_2.Z turns them into the
                 // changed value.
                 int changed = M.d_2.Z(flags | 1);
-                Continuations.PrimaryDialog(modifier, viewModel, onAction, onDismiss, composer, changed, defaults);
+                ConfirmDialogs.PrimaryDialog(modifier, viewModel, onAction, onDismiss, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.q_2 composer = (M.q_2) obj;
                 int changed = M.d_2.Z(flags | 1);
-                Continuations.SecondaryDialog(modifier, viewModel, onAction, onDismiss, composer, changed, defaults);
+                ConfirmDialogs.SecondaryDialog(modifier, viewModel, onAction, onDismiss, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -8,8 +8,8 @@ import app.settings.ui.SettingsDialogLambda;
  * Two confirmation dialogs, drawn in place: restoring the default settings and clearing the
  * favourites. onAction confirms, onDismiss cancels.
  */
-public final class Continuations {
-    private Continuations() {
+public final class ConfirmDialogs {
+    private ConfirmDialogs() {
     }
 
     public static void PrimaryDialog(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onAction, R3.a onDismiss,
