@@ -5,15 +5,15 @@ package app.settings.ui;
  */
 public final class SettingContent implements R3.e_2 {
     public final settings.SettingsViewModel viewModel;
-    public final int index;
+    public final int mode;
 
-    public SettingContent(settings.SettingsViewModel viewModel, int index) {
+    public SettingContent(settings.SettingsViewModel viewModel, int mode) {
         this.viewModel = viewModel;
-        this.index = index;
+        this.mode = mode;
     }
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return new SettingsIconsLambda((app.settings.SettingsViewModel) this.viewModel, this.index).j(obj, obj2);
+        return new SettingsIconsLambda((app.settings.SettingsViewModel) this.viewModel, this.mode).j(obj, obj2);
     }
 }
