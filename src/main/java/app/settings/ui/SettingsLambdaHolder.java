@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 /**
- * The settings items' empty composables, each over one of the {@link StaticContent} bodies.
+ * The settings items' empty composables, each over {@link StaticContent#emptyContent}.
  */
 public abstract class SettingsLambdaHolder {
 
@@ -10,7 +10,7 @@ public abstract class SettingsLambdaHolder {
      */
     public static final U.a lambdaA = new U.a(
         -724891617,
-        StaticContent.firstContent,
+        StaticContent.emptyContent,
         false
     );
 
@@ -19,7 +19,7 @@ public abstract class SettingsLambdaHolder {
      */
     public static final U.a lambdaB = new U.a(
         -1935251079,
-        StaticContent.secondContent,
+        StaticContent.emptyContent,
         false
     );
 
@@ -28,7 +28,7 @@ public abstract class SettingsLambdaHolder {
      */
     public static final U.a lambdaC = new U.a(
         -1582773589,
-        StaticContent.thirdContent,
+        StaticContent.emptyContent,
         false
     );
 
@@ -37,7 +37,7 @@ public abstract class SettingsLambdaHolder {
      */
     public static final U.a lambdaD = new U.a(
         -137256439,
-        StaticContent.fourthContent,
+        StaticContent.emptyContent,
         false
     );
 }

@@ -1,13 +1,10 @@
 package app.settings.ui;
 
 /**
- * Shared composable bodies that draw nothing (the default empty contents of the settings items).
+ * The shared composable body that draws nothing (the default empty content of the settings items).
  */
 public final class StaticContent {
-    public static final R3.e_2 firstContent = (composer, changed) -> kotlin.Unit.INSTANCE;
-    public static final R3.e_2 secondContent = firstContent;
-    public static final R3.e_2 thirdContent = firstContent;
-    public static final R3.e_2 fourthContent = firstContent;
+    public static final R3.e_2 emptyContent = (composer, changed) -> kotlin.Unit.INSTANCE;
 
     private StaticContent() {
     }
