@@ -42,10 +42,10 @@ public final class ToggleSettingsItems implements R3.f_2 {
                composer.P();
             } else {
                Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, focusRequester);
-               SettingsViewModel model;
+               SettingsViewModel model = this.viewModel;
                // Each row pairs a SettingContent index with a SettingAction code: 0/18 here, then
                // 3/21 and 7/25 in the rows below.
-               U.a content = U.b_2.d(1468070117, new SettingContent(model = this.viewModel, 0), composer);
+               U.a content = U.b_2.d(1468070117, new SettingContent(model, 0), composer);
                // U(1303266169) is closed by r(false) after the cached-action block, so keep the
                // two paired with the block between them.
                composer.U(1303266169);
@@ -106,8 +106,8 @@ public final class ToggleSettingsItems implements R3.f_2 {
                composer.P();
             } else {
                Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, focusRequester);
-               SettingsViewModel model;
-               U.a content = U.b_2.d(-1707135439, new SettingContent(model = this.viewModel, 3), composer);
+               SettingsViewModel model = this.viewModel;
+               U.a content = U.b_2.d(-1707135439, new SettingContent(model, 3), composer);
                composer.U(-962674027);
                boolean modelChanged = composer.g(model);
                Object remembered = composer.K();
@@ -131,8 +131,8 @@ public final class ToggleSettingsItems implements R3.f_2 {
                composer.P();
             } else {
                Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, focusRequester);
-               SettingsViewModel model;
-               U.a content = U.b_2.d(-531630343, new SettingContent(model = this.viewModel, 7), composer);
+               SettingsViewModel model = this.viewModel;
+               U.a content = U.b_2.d(-531630343, new SettingContent(model, 7), composer);
                composer.U(-1276138136);
                boolean modelChanged = composer.g(model);
                Object remembered = composer.K();
