@@ -6,7 +6,7 @@ import androidx.compose.ui.layout._u6e3u6e6u6e7u6e4;
  * Decodes arrays of XOR-encoded shorts into strings, one key per call.
  */
 public class XorStringDecoder {
-    // XOR ile obfuscate edilmiş stringleri decode eder
+    // Decodes strings XORed with a key
 
     public static String decodeChars(short[] src, int offset, int length, int key) {
         // Reads src[offset] through src[offset + length - 1]. A negative length, or a range past

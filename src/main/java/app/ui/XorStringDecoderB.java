@@ -3,7 +3,7 @@ package app.ui;
 import n3._u6e1u6e1u6e7u6e6;
 
 public class XorStringDecoderB {
-    // XOR ile obfuscate edilmiş stringleri decode eder
+    // Decodes strings XORed with a key
 
     public static String decodeChars(short[] src, int offset, int length, int key) {
         char[] out = new char[length];

@@ -4,7 +4,7 @@ import j3._u6e1u6e6u6e1u6df;
 
 public class XorStringDecoderC {
     public static int key;
-    // XOR ile obfuscate edilmiş stringleri decode eder
+    // Decodes strings XORed with a key
 
     public static String decodeChars(short[] src, int offset, int length, int key) {
         // A length of zero returns an empty string without reading src or checking offset.

@@ -3,7 +3,7 @@ package app.ui;
 import Z2._u6dfu6e5u6e1u6e7u6e4;
 
 public class XorStringDecoderD {
-    // XOR ile obfuscate edilmiş stringleri decode eder
+    // Decodes strings XORed with a key
 
     public static String decodeChars(short[] src, int offset, int length, int key) {
         char[] out = new char[length];

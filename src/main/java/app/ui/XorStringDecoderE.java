@@ -3,7 +3,7 @@ package app.ui;
 import p2._u6e8u6e8u6e3u6e1;
 
 public class XorStringDecoderE {
-    // XOR ile obfuscate edilmiş stringleri decode eder
+    // Decodes strings XORed with a key
 
     public static String decodeChars(short[] src, int offset, int length, int key) {
         // The output always has exactly length chars, including any '\0' chars the XOR produces.
