@@ -69,8 +69,7 @@ public final class ReadOnlyLocaleList implements Collection, ReadOnlyMarker, j$.
     // Null or any non-LocaleEntry returns false without querying the list.
     if (!(object instanceof LocaleEntry))
       return false; 
-    LocaleEntry entry = (LocaleEntry)object;
-    return this.locales.contains(entry);
+    return this.locales.contains(object);
   }
 
   @Override

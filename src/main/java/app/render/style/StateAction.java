@@ -80,8 +80,7 @@ public final class StateAction implements R3.a {
          }
          case 13: {
             // Returned unchecked, so null passes through.
-            var value = (Integer) this.state.getValue();
-            return value;
+            return (Integer) this.state.getValue();
          }
          case 14: {
             // Stores null. Reading this state afterwards through a kind that unboxes or negates it
