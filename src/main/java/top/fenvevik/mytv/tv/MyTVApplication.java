@@ -64,37 +64,37 @@ public final class MyTVApplication extends Application implements h_2 {
         Resources resources = applicationContext.getResources();
         Intrinsics.checkNotNullParameter(resources, "<set-?>");
         StorageConfig.resources = resources;
-        Object failure;
+        Object result;
         try {
             // Up to API 31 the name comes from the Secure "bluetooth_name" setting; newer releases
             // use the Global "device_name".
             if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S) {
-                failure = Settings.Secure.getString(applicationContext.getContentResolver(), "bluetooth_name");
-                Intrinsics.checkNotNull(failure);
+                result = Settings.Secure.getString(applicationContext.getContentResolver(), "bluetooth_name");
+                Intrinsics.checkNotNull(result);
             } else {
-                failure = Settings.Global.getString(applicationContext.getContentResolver(), "device_name");
-                Intrinsics.checkNotNull(failure);
+                result = Settings.Global.getString(applicationContext.getContentResolver(), "device_name");
+                Intrinsics.checkNotNull(result);
             }
         } catch (Throwable throwable) {
             // Any Throwable from the lookup is kept as a failure value instead of being thrown, so
             // startup continues.
-            failure = ResultKt.createFailure(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         // Fall back to manufacturer and model when the system device name is unavailable.
-        if (l_2.a(failure) != null) {
+        if (l_2.a(result) != null) {
             String manufacturer = Build.MANUFACTURER;
             Intrinsics.checkNotNull(manufacturer);
             String model = Build.MODEL;
             Intrinsics.checkNotNull(model);
             // The model string goes through r0 together with the manufacturer before being
             // appended after a space.
-            failure = manufacturer + " " + a4.j_2.r0(model, manufacturer);
+            result = manufacturer + " " + a4.j_2.r0(model, manufacturer);
         }
-        if (failure instanceof Result.Failure) {
+        if (result instanceof Result.Failure) {
             // If even the fallback failed, a fixed placeholder name is used.
-            failure = "未知设备";
+            result = "未知设备";
         }
-        String deviceName = (String) failure;
+        String deviceName = (String) result;
         Intrinsics.checkNotNullParameter(deviceName, "<set-?>");
         StorageConfig.deviceName = deviceName;
         // Same file name as BootReceiver reads directly; renaming one breaks the boot-launch
