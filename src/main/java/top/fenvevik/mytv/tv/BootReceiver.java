@@ -14,7 +14,7 @@ public final class BootReceiver extends BroadcastReceiver {
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(intent, "intent");
         // Any other broadcast action is ignored.
-        if ("android.intent.action.BOOT_COMPLETED".equals(intent.getAction())) {
+        if (Intent.ACTION_BOOT_COMPLETED.equals(intent.getAction())) {
             // Same preference file and mode (private) that MyTVApplication assigns to
             // AppSettings.preferences; the names must stay in sync.
             SharedPreferences sharedPreferences = context.getSharedPreferences("mytv-android", Context.MODE_PRIVATE);
