@@ -36,12 +36,12 @@ public final class CrashExceptionHandler implements Thread.UncaughtExceptionHand
                 // getMessage() may be null, in which case the extra is stored as null.
                 intent.putExtra("error_message", e.getMessage());
                 StringWriter writer = new StringWriter();
-                PrintWriter writer1 = new PrintWriter(writer);
-                e.printStackTrace(writer1);
-                writer1.flush();
-                String s = writer.toString();
-                intent.putExtra("error_stacktrace", s);
-                intent.addFlags(268468224);
+                PrintWriter printWriter = new PrintWriter(writer);
+                e.printStackTrace(printWriter);
+                printWriter.flush();
+                String stacktrace = writer.toString();
+                intent.putExtra("error_stacktrace", stacktrace);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 // The crash activity is started before the process is killed; reversing these
                 // steps would never launch it.
                 context.startActivity(intent);
