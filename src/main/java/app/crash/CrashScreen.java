@@ -3,6 +3,7 @@ package app.crash;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import controller.InsetsController;
 
@@ -59,25 +60,25 @@ public final class CrashScreen implements ContextOperation {
                     // the next composition.
                     composer.startReplaceGroup(1558221714);
                     CrashHandlerActivity activity = this.activity;
-                    boolean g = composer.changed(activity);
-                    Object restartK = composer.rememberedValue();
+                    boolean activityChanged = composer.changed(activity);
+                    Object restartRemembered = composer.rememberedValue();
                     EmptyMarker empty = Composers.EMPTY;
                     // Each action is recreated only when the activity changes or nothing is stored
                     // yet, so recomposition keeps the same instances.
-                    if (g || restartK == empty) {
-                        restartK = new CrashRestartAction(activity, 0);
-                        composer.updateRememberedValue(restartK);
+                    if (activityChanged || restartRemembered == empty) {
+                        restartRemembered = new CrashRestartAction(activity, 0);
+                        composer.updateRememberedValue(restartRemembered);
                     }
-                    Function0 restartAction = (Function0) restartK;
+                    Function0 restartAction = (Function0) restartRemembered;
                     composer.end(false);
                     composer.startReplaceGroup(1558227179);
-                    boolean g1 = composer.changed(activity);
-                    Object exitK = composer.rememberedValue();
-                    if (g1 || exitK == empty) {
-                        exitK = new CrashRestartAction(activity, 1);
-                        composer.updateRememberedValue(exitK);
+                    boolean activityChangedAgain = composer.changed(activity);
+                    Object exitRemembered = composer.rememberedValue();
+                    if (activityChangedAgain || exitRemembered == empty) {
+                        exitRemembered = new CrashRestartAction(activity, 1);
+                        composer.updateRememberedValue(exitRemembered);
                     }
-                    Function0 exitAction = (Function0) exitK;
+                    Function0 exitAction = (Function0) exitRemembered;
                     composer.end(false);
                     AppUi.crashScreen(0, 1, composer, restartAction, exitAction, null, title, message);
                 } else {
@@ -98,11 +99,11 @@ public final class CrashScreen implements ContextOperation {
                     // and swipe calls then go through whichever one was chosen.
                     int sdk = Build.VERSION.SDK_INT;
                     InsetsController controllerApi;
-                    if (sdk >= 30) {
+                    if (sdk >= Build.VERSION_CODES.R) {
                         controllerApi = new InsetsControllerImpl(window, keyboardController, 1);
-                    } else if (sdk >= 26) {
+                    } else if (sdk >= Build.VERSION_CODES.O) {
                         controllerApi = new InsetsControllerImpl26(window, keyboardController, 0);
-                    } else if (sdk >= 23) {
+                    } else if (sdk >= Build.VERSION_CODES.M) {
                         controllerApi = new InsetsControllerImpl23(window, keyboardController, 0);
                     } else {
                         controllerApi = new InsetsControllerImpl(window, keyboardController, 0);
@@ -110,7 +111,7 @@ public final class CrashScreen implements ContextOperation {
                     controllerApi.hide(1);
                     controllerApi.hide(2);
                     controllerApi.showTransientBarsBySwipe();
-                    activity.getWindow().addFlags(128);
+                    activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     AppUi.appTheme(false, ComposableLambdas.composableLambda(701908112, new CrashScreen(title, message, activity), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();

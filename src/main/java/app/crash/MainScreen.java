@@ -3,6 +3,7 @@ package app.crash;
 import android.os.Build;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 
 import controller.InsetsController;
 
@@ -72,11 +73,11 @@ public final class MainScreen implements ContextOperation {
                     // setup.
                     int sdk = Build.VERSION.SDK_INT;
                     InsetsController controllerApi;
-                    if (sdk >= 30) {
+                    if (sdk >= Build.VERSION_CODES.R) {
                         controllerApi = new InsetsControllerImpl(window, keyboardController, 1);
-                    } else if (sdk >= 26) {
+                    } else if (sdk >= Build.VERSION_CODES.O) {
                         controllerApi = new InsetsControllerImpl26(window, keyboardController, 0);
-                    } else if (sdk >= 23) {
+                    } else if (sdk >= Build.VERSION_CODES.M) {
                         controllerApi = new InsetsControllerImpl23(window, keyboardController, 0);
                     } else {
                         controllerApi = new InsetsControllerImpl(window, keyboardController, 0);
@@ -84,7 +85,7 @@ public final class MainScreen implements ContextOperation {
                     controllerApi.hide(1);
                     controllerApi.hide(2);
                     controllerApi.showTransientBarsBySwipe();
-                    activity.getWindow().addFlags(128);
+                    activity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                     AppUi.appTheme(false, ComposableLambdas.composableLambda(-1165720732, new MainScreen(activity, 0), composer), composer, 48);
                 } else {
                     composer.skipToGroupEnd();
