@@ -22,6 +22,7 @@ import android.os.SystemClock;
 import android.provider.Settings;
 
 import app.crash.CrashExceptionHandler;
+import app.image.AppCacheFactory;
 import app.image.ImageLoaderBuilder;
 
 import io.sentry.android.core.O_2;
@@ -118,8 +119,8 @@ public final class MyTVApplication extends Application implements h_2 {
     @Override
     public final S2.m_2 newImageLoader() {
         ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
-        builder.memoryCacheLazy = kotlin.LazyKt.lazy(new app.crash.AppCacheFactory(this, 0));
-        builder.diskCacheLazy = kotlin.LazyKt.lazy(new app.crash.AppCacheFactory(this, 1));
+        builder.memoryCacheLazy = kotlin.LazyKt.lazy(new AppCacheFactory(this, 0));
+        builder.diskCacheLazy = kotlin.LazyKt.lazy(new AppCacheFactory(this, 1));
         return builder.build();
     }
 }
