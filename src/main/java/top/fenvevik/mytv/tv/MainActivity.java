@@ -17,7 +17,7 @@ import b.m_2;
 
 import c.f_2;
 
-import app.crash.MainScreen;
+import app.screens.MainScreen;
 
 public final class MainActivity extends l_2 {
     @Override

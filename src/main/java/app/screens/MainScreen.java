@@ -1,4 +1,4 @@
-package app.crash;
+package app.screens;
 
 import android.os.Build;
 import android.view.View;
