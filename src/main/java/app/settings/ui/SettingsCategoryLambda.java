@@ -28,14 +28,14 @@ public final class SettingsCategoryLambda implements R3.e_2 {
     public final Object j(Object obj, Object obj2) {
         switch (this.mode) {
             case 0: {
-                z.f_2 $this$SettingsCategoryScreen = (z.f_2) obj;
+                z.f_2 listScope = (z.f_2) obj;
                 d0.n_2 firstItemFocusRequester = (d0.n_2) obj2;
-                Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+                Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 
                 // Only the first item receives firstItemFocusRequester.
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         -591743,
                         new ToggleSettingsItems(firstItemFocusRequester, viewModel, 0),
@@ -43,7 +43,7 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                     )
                 );
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         1925505912,
                         new SettingsItemContent(viewModel, 0),
@@ -53,7 +53,7 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                 // The cast to l4.d_2 holds only for objects built by the constructor that sets
                 // mode 0.
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         2101834169,
                         new ScopedSettingsItem(viewModel, (l4.d_2) scopeOrOnOpenRefresh, onBackOrOpenSource, 1),
@@ -62,7 +62,7 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                 );
                 // The last item gets onBackOrOpenSource directly, wrapped in a CallbackItem.
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         -2016804870,
                         new CallbackItem(0, onBackOrOpenSource),
@@ -72,13 +72,13 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                z.f_2 $this$SettingsCategoryScreen = (z.f_2) obj;
+                z.f_2 listScope = (z.f_2) obj;
                 d0.n_2 firstItemFocusRequester = (d0.n_2) obj2;
-                Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+                Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         -1007672427,
                         new ToggleSettingsItems(firstItemFocusRequester, viewModel, 3),
@@ -86,7 +86,7 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                     )
                 );
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         -1903557172,
                         new SettingsItemContent(viewModel, 12),
@@ -94,7 +94,7 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                     )
                 );
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         -2017167667,
                         new PickerSettingsItem(viewModel, onBackOrOpenSource, 1),
@@ -104,7 +104,7 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                 // This cast to R3.a holds because only the mode 1 constructor stores a callback in
                 // scopeOrOnOpenRefresh.
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         -2130778162,
                         new PickerSettingsItem(viewModel, (R3.a) scopeOrOnOpenRefresh, 2),

@@ -41,17 +41,17 @@ public final class SettingsScreenLambda implements R3.e_2 {
         // second constructor, runs the default branch.
         switch (this.mode) {
             case 0: {
-                z.f_2 $this$SettingsCategoryScreen = (z.f_2) obj;
+                z.f_2 listScope = (z.f_2) obj;
                 d0.n_2 firstItemFocusRequester = (d0.n_2) obj2;
                 // Each argument is checked by Intrinsics.checkNotNullParameter together with its parameter name before any
                 // item is built.
-                Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+                Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 
                 // Only this first item receives firstItemFocusRequester. The items after it are
                 // built from the view model and callbacks alone.
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         -1726869011,
                         new ToggleSettingsItems(viewModel, firstItemFocusRequester, 4),
@@ -59,7 +59,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     )
                 );
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         -380472220,
                         new SettingsItemContent(viewModel, 17),
@@ -67,7 +67,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     )
                 );
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         -891484379,
                         new SettingsItemContent(viewModel, 18),
@@ -75,7 +75,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     )
                 );
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         -1402496538,
                         new SettingsItemContent(viewModel, 19),
@@ -83,7 +83,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     )
                 );
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         -1913508697,
                         new SettingsItemContent(viewModel, 20),
@@ -91,7 +91,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     )
                 );
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         1870446440,
                         new PickerSettingsItem(viewModel, onFirstRow, 5),
@@ -99,7 +99,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     )
                 );
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         1359434281,
                         new PickerSettingsItem(viewModel, onSecondRow, 6),
@@ -109,7 +109,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                 // The field is held as Object, so it is cast back to R3.a. This holds because mode
                 // 0 is only built by the constructor that takes callbacks.
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         848422122,
                         new PickerSettingsItem(viewModel, (R3.a) onThirdRowOrScope, 7),
@@ -117,7 +117,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     )
                 );
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         337409963,
                         new PickerSettingsItem(viewModel, (R3.a) onFourthRowOrSnackbar, 8),
@@ -125,7 +125,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     )
                 );
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         -173602196,
                         new SettingsItemContent(viewModel, 16),
@@ -136,15 +136,15 @@ public final class SettingsScreenLambda implements R3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                z.f_2 $this$SettingsCategoryScreen = (z.f_2) obj;
+                z.f_2 listScope = (z.f_2) obj;
                 d0.n_2 firstItemFocusRequester = (d0.n_2) obj2;
-                Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+                Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 
                 // In mode 1 the first row's callback goes into a FocusedActionItem together with the
                 // focus requester. In mode 0 it goes into a PickerSettingsItem instead.
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         -522742403,
                         new FocusedActionItem(firstItemFocusRequester, viewModel, onFirstRow),
@@ -152,7 +152,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     )
                 );
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         1958144052,
                         new PickerSettingsItem(viewModel, onSecondRow, 9),
@@ -160,7 +160,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     )
                 );
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         16034997,
                         new PickerSettingsItem(viewModel, (R3.a) onThirdRowOrScope, 10),
@@ -168,7 +168,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     )
                 );
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         -1926074058,
                         new PickerSettingsItem(viewModel, (R3.a) onFourthRowOrSnackbar, 11),
@@ -176,7 +176,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     )
                 );
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         426784183,
                         new SettingsItemContent(viewModel, 22),
@@ -184,7 +184,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     )
                 );
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         -1515324872,
                         new SettingsItemContent(viewModel, 23),
@@ -194,9 +194,9 @@ public final class SettingsScreenLambda implements R3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                z.f_2 $this$SettingsCategoryScreen = (z.f_2) obj;
+                z.f_2 listScope = (z.f_2) obj;
                 d0.n_2 firstItemFocusRequester = (d0.n_2) obj2;
-                Intrinsics.checkNotNullParameter($this$SettingsCategoryScreen, "$this$SettingsCategoryScreen");
+                Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 
                 // These casts hold only when the object was built by the five-argument
@@ -205,7 +205,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                 M.b0_2 snackbarHostState = (M.b0_2) onFourthRowOrSnackbar;
                 l4.d_2 scope = (l4.d_2) onThirdRowOrScope;
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         1394171363,
                         new FocusedStateItem(firstItemFocusRequester, scope, viewModel, onFirstRow, snackbarHostState),
@@ -213,7 +213,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     )
                 );
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         -2119739046,
                         new SettingsItemContent(viewModel, 1),
@@ -221,7 +221,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     )
                 );
                 u5.c_2.j(
-                    $this$SettingsCategoryScreen,
+                    listScope,
                     new U.a(
                         135764763,
                         new PickerSettingsItem(viewModel, onSecondRow, 0),
@@ -234,7 +234,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                 switch (((SettingsMode) viewModel.selectedMode.getValue()).ordinal()) {
                     case 0: {
                         u5.c_2.j(
-                            $this$SettingsCategoryScreen,
+                            listScope,
                             new U.a(
                                 558116827,
                                 new SettingsItemContent(viewModel, 2),
@@ -242,7 +242,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                             )
                         );
                         u5.c_2.j(
-                            $this$SettingsCategoryScreen,
+                            listScope,
                             new U.a(
                                 983150802,
                                 new SettingsItemContent(viewModel, 3),
@@ -253,7 +253,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     }
                     case 1: {
                         u5.c_2.j(
-                            $this$SettingsCategoryScreen,
+                            listScope,
                             new U.a(
                                 -1056958716,
                                 new SettingsItemContent(viewModel, 4),
@@ -261,7 +261,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                             )
                         );
                         u5.c_2.j(
-                            $this$SettingsCategoryScreen,
+                            listScope,
                             new U.a(
                                 -621201861,
                                 new SettingsItemContent(viewModel, 5),
@@ -272,7 +272,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     }
                     case 2: {
                         u5.c_2.j(
-                            $this$SettingsCategoryScreen,
+                            listScope,
                             new U.a(
                                 -186137117,
                                 new SettingsItemContent(viewModel, 6),
