@@ -13,7 +13,7 @@ public final class SettingContent implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return new SettingsIconsLambda((app.settings.SettingsViewModel) this.viewModel, this.mode).j(obj, obj2);
+    public final Object j(Object composerArg, Object changedArg) {
+        return new SettingsIconsLambda((app.settings.SettingsViewModel) this.viewModel, this.mode).j(composerArg, changedArg);
     }
 }

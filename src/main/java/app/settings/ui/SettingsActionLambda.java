@@ -37,10 +37,10 @@ public final class SettingsActionLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                M.q_2 composer = (M.q_2) obj;
+                M.q_2 composer = (M.q_2) composerArg;
                 // Bit 0 is always set on the stored flags before M.d_2.Z turns them into the
                 // changed value.
                 int changed = M.d_2.Z(flags | 1);
@@ -48,7 +48,7 @@ public final class SettingsActionLambda implements R3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                M.q_2 composer = (M.q_2) obj;
+                M.q_2 composer = (M.q_2) composerArg;
                 int changed = M.d_2.Z(flags | 1);
                 SettingsPages.SettingsPage(modifier, viewModel, onOpenFirstRow, onOpenSecondRow, onOpenThirdRow, onOpenFourthRow, onBack, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;

@@ -25,11 +25,11 @@ public final class SettingsCategoryLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object scopeArg, Object focusRequesterArg) {
         switch (this.mode) {
             case 0: {
-                z.f_2 listScope = (z.f_2) obj;
-                d0.n_2 firstItemFocusRequester = (d0.n_2) obj2;
+                z.f_2 listScope = (z.f_2) scopeArg;
+                d0.n_2 firstItemFocusRequester = (d0.n_2) focusRequesterArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 
@@ -72,8 +72,8 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                z.f_2 listScope = (z.f_2) obj;
-                d0.n_2 firstItemFocusRequester = (d0.n_2) obj2;
+                z.f_2 listScope = (z.f_2) scopeArg;
+                d0.n_2 firstItemFocusRequester = (d0.n_2) focusRequesterArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 

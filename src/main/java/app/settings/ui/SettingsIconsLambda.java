@@ -24,14 +24,14 @@ public final class SettingsIconsLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                M.q_2 composer = (M.q_2) obj;
+                M.q_2 composer = (M.q_2) composerArg;
                 // Drawing is skipped through composer.P() only when the low two bits of the second
                 // argument equal 2 and composer.A() is true. For example, 2 & 3 = 2 can skip,
                 // while 3 & 3 = 3 always draws.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     I0_2.a((Boolean) viewModel.appBootLaunch.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
@@ -39,8 +39,8 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                M.q_2 composer = (M.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                M.q_2 composer = (M.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     I0_2.a((Boolean) viewModel.appPipEnable.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
@@ -48,8 +48,8 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                M.q_2 composer = (M.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                M.q_2 composer = (M.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     I0_2.a((Boolean) viewModel.cloudSyncAutoPull.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
@@ -57,8 +57,8 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                M.q_2 composer = (M.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                M.q_2 composer = (M.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     I0_2.a((Boolean) viewModel.debugDeveloperMode.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
@@ -66,8 +66,8 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                M.q_2 composer = (M.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                M.q_2 composer = (M.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     I0_2.a((Boolean) viewModel.debugShowFps.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
@@ -75,8 +75,8 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                M.q_2 composer = (M.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                M.q_2 composer = (M.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     I0_2.a((Boolean) viewModel.debugShowVideoPlayerMetadata.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
@@ -84,8 +84,8 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                M.q_2 composer = (M.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                M.q_2 composer = (M.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     I0_2.a((Boolean) viewModel.debugShowLayoutGrids.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
@@ -93,8 +93,8 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                M.q_2 composer = (M.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                M.q_2 composer = (M.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     I0_2.a((Boolean) viewModel.epgEnable.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
@@ -102,8 +102,8 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                M.q_2 composer = (M.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                M.q_2 composer = (M.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     I0_2.a((Boolean) viewModel.epgSourceFollowIptv.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
@@ -111,8 +111,8 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                M.q_2 composer = (M.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                M.q_2 composer = (M.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     I0_2.a((Boolean) viewModel.iptvSimilarChannelMerge.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
@@ -120,8 +120,8 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                M.q_2 composer = (M.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                M.q_2 composer = (M.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     I0_2.a((Boolean) viewModel.iptvChannelLogoOverride.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.P();
@@ -129,8 +129,8 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                M.q_2 composer = (M.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                M.q_2 composer = (M.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     // The icon is built only while G4.d_2.c is null. Once it has been stored
                     // there, later calls reuse that instance and never rebuild the path.
                     l0.e_2 icon = G4.d_2.c;
@@ -195,8 +195,8 @@ public final class SettingsIconsLambda implements R3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                M.q_2 composer = (M.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+                M.q_2 composer = (M.q_2) composerArg;
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
                     // Same remember pattern as mode 11. composer.r(false) closes this section
                     // after the ViewModelActions callback is fetched or created.
                     composer.U(422698595);

@@ -36,13 +36,13 @@ public final class SettingsScreenLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object j(Object scopeArg, Object focusRequesterArg) {
         // Mode 0 and mode 1 are explicit cases. Every other value, including the 2 set by the
         // second constructor, runs the default branch.
         switch (this.mode) {
             case 0: {
-                z.f_2 listScope = (z.f_2) obj;
-                d0.n_2 firstItemFocusRequester = (d0.n_2) obj2;
+                z.f_2 listScope = (z.f_2) scopeArg;
+                d0.n_2 firstItemFocusRequester = (d0.n_2) focusRequesterArg;
                 // Each argument is checked by Intrinsics.checkNotNullParameter together with its parameter name before any
                 // item is built.
                 Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
@@ -136,8 +136,8 @@ public final class SettingsScreenLambda implements R3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                z.f_2 listScope = (z.f_2) obj;
-                d0.n_2 firstItemFocusRequester = (d0.n_2) obj2;
+                z.f_2 listScope = (z.f_2) scopeArg;
+                d0.n_2 firstItemFocusRequester = (d0.n_2) focusRequesterArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 
@@ -194,8 +194,8 @@ public final class SettingsScreenLambda implements R3.e_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                z.f_2 listScope = (z.f_2) obj;
-                d0.n_2 firstItemFocusRequester = (d0.n_2) obj2;
+                z.f_2 listScope = (z.f_2) scopeArg;
+                d0.n_2 firstItemFocusRequester = (d0.n_2) focusRequesterArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 

@@ -16,9 +16,9 @@ public final class SettingsSwitchLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        M.q_2 composer = (M.q_2) obj;
-        if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
+    public final Object j(Object composerArg, Object changedArg) {
+        M.q_2 composer = (M.q_2) composerArg;
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
             I0_2.a(this.checked, null, null, false, null, null, composer, 48);
         } else {
             composer.P();

@@ -13,7 +13,7 @@ public final class ToggleContent implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return new SettingsSwitchLambda(this.id, this.checked).j(obj, obj2);
+    public final Object j(Object composerArg, Object changedArg) {
+        return new SettingsSwitchLambda(this.id, this.checked).j(composerArg, changedArg);
     }
 }
