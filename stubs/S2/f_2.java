@@ -2,11 +2,12 @@
 package S2;
 
 import okhttp3.OkHttpClient;
+import kotlin.jvm.functions.Function0;
 
-public final class f_2 implements R3.a {
+public final class f_2 implements Function0<Object> {
 
     @Override
-    public Object b() {
+    public Object invoke() {
         return new OkHttpClient();
     }
 }

@@ -3,6 +3,7 @@
 package u;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 public class k_2 extends Y.k_2 {
     /** Compose foundation's FocusableNode: follows the interaction source it is given. */
@@ -27,14 +28,14 @@ public class k_2 extends Y.k_2 {
     public final FocusNode M;
     public Object H;
     public D0.f_2 I;
-    public R3.a K;
+    public Function0 K;
     public boolean T;
     public Y.k_2 O;
 
     /** The nodes this one delegates to. */
     public final ArrayList<Y.k_2> delegates = new ArrayList<>();
 
-    public k_2(x.i interactionSource, boolean enabled, D0.f_2 role, R3.a onClick) {
+    public k_2(x.i interactionSource, boolean enabled, D0.f_2 role, Function0 onClick) {
         this.S = interactionSource;
         this.F = interactionSource;
         this.J = enabled;

@@ -1,6 +1,7 @@
 package actions;
 
 import settings.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Channel selection from the settings side.
@@ -10,8 +11,8 @@ public final class ChannelActions {
     }
 
     /** Makes the channel current, then runs done. */
-    public static void selectChannel(SettingsViewModel viewModel, R3.a done, media.Channel channel) {
+    public static void selectChannel(SettingsViewModel viewModel, Function0 done, media.Channel channel) {
         viewModel.changeChannel(channel);
-        done.b();
+        done.invoke();
     }
 }

@@ -1,11 +1,12 @@
 package actions;
 
 import app.nav.screens.SettingsAccessor;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Flips and persists one boolean setting: SettingsAccessor under another name, same codes.
  */
-public final class SettingAction implements R3.a {
+public final class SettingAction implements Function0<Object> {
     public final settings.SettingsViewModel viewModel;
     public final int code;
 
@@ -15,7 +16,7 @@ public final class SettingAction implements R3.a {
     }
 
     @Override
-    public final Object b() {
-        return new SettingsAccessor(this.viewModel, this.code).b();
+    public final Object invoke() {
+        return new SettingsAccessor(this.viewModel, this.code).invoke();
     }
 }

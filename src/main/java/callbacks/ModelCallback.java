@@ -1,12 +1,13 @@
 package callbacks;
 
 import app.player.PlayerViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Actions of the player panels on the screen model: code 1 closes the line list, every other code
  * (8) closes the quick panel.
  */
-public final class ModelCallback implements R3.a {
+public final class ModelCallback implements Function0<Object> {
     public final model.ScreenModel model;
     public final int code;
 
@@ -16,7 +17,7 @@ public final class ModelCallback implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         PlayerViewModel viewModel = (PlayerViewModel) this.model;
         if (this.code == 1) {
             viewModel.showLineList(false);

@@ -3,6 +3,7 @@ package components;
 import O2.J;
 
 import app.settings.components.ScreenLayouts;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A small action item: an icon and a text; clicking it runs onClick.
@@ -11,7 +12,7 @@ public final class ActionItems {
     private ActionItems() {
     }
 
-    public static void ActionItem(int changed, int defaults, M.q_2 composer, R3.a onClick, Y.l_2 modifier, String text,
+    public static void ActionItem(int changed, int defaults, M.q_2 composer, Function0 onClick, Y.l_2 modifier, String text,
             l0.e_2 icon, boolean selected) {
         composer.startRestartGroup(-1133720587);
         ScreenLayouts.beginRow(composer);

@@ -1,9 +1,11 @@
 package defaults;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Capture-free default callbacks (code 1): does nothing.
  */
-public final class DefaultCallback implements R3.a {
+public final class DefaultCallback implements Function0<Object> {
     public final int code;
 
     public DefaultCallback(int code) {
@@ -11,7 +13,7 @@ public final class DefaultCallback implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package extras;
 import app.settings.components.ScreenLayouts;
 
 import server.HttpServer;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The push screen (route push): the address of the app's HTTP server, through which another device
@@ -12,7 +13,7 @@ public final class ExtraScreens {
     private ExtraScreens() {
     }
 
-    public static void ExtraScreen(Y.l_2 modifier, R3.a onBack, M.q_2 composer, int changed, int defaults) {
+    public static void ExtraScreen(Y.l_2 modifier, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-373505233);
         ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Y.i.b : modifier);
         ScreenLayouts.title(composer, "推送");

@@ -4,6 +4,7 @@ import app.settings.SettingsViewModel;
 import app.settings.components.SettingsListItemKt;
 import app.settings.ui.CallbackTask;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app category's "restore" row (variant 1): clicking it resets every setting in scope, then
@@ -12,10 +13,10 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ScopedSettingsItem implements R3.f_2 {
     public final SettingsViewModel viewModel;
     public final l4.d_2 scope;
-    public final R3.a onDone;
+    public final Function0 onDone;
     public final int variant;
 
-    public ScopedSettingsItem(SettingsViewModel viewModel, l4.d_2 scope, R3.a onDone, int variant) {
+    public ScopedSettingsItem(SettingsViewModel viewModel, l4.d_2 scope, Function0 onDone, int variant) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.onDone = onDone;
@@ -29,11 +30,11 @@ public final class ScopedSettingsItem implements R3.f_2 {
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();
         } else {
-            R3.a reset = () -> {
+            Function0 reset = () -> {
                 this.viewModel.resetSettings();
-                return this.onDone.b();
+                return this.onDone.invoke();
             };
-            R3.a onClick = () -> {
+            Function0 onClick = () -> {
                 g4.z_2.s(this.scope, null, null, new CallbackTask(reset, null), 3);
                 return kotlin.Unit.INSTANCE;
             };

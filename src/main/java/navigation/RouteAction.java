@@ -4,12 +4,13 @@ import H2.G_2;
 
 import app.nav.screens.SettingKey;
 import app.navigation.NavExtensions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation callbacks: code 1 opens the screen auto-close delay picker, every other code goes
  * back.
  */
-public final class RouteAction implements R3.a {
+public final class RouteAction implements Function0<Object> {
     public final int code;
     public final G_2 navController;
 
@@ -19,7 +20,7 @@ public final class RouteAction implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.code == 1) {
             NavExtensions.navigateTo(this.navController, SettingKey.UI_SCREEN_AUTO_CLOSE_DELAY.name());
         } else {

@@ -3,6 +3,7 @@ package pages;
 import app.settings.SettingsViewModel;
 import app.settings.components.ScreenLayouts;
 import app.settings.ui.SettingsDialogLambda;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two confirmation dialogs, drawn in place: restoring the default settings and clearing the
@@ -12,7 +13,7 @@ public final class ConfirmDialogs {
     private ConfirmDialogs() {
     }
 
-    public static void PrimaryDialog(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onAction, R3.a onDismiss,
+    public static void PrimaryDialog(Y.l_2 modifier, SettingsViewModel viewModel, Function0 onAction, Function0 onDismiss,
             M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-290873574);
         dialog(composer, (defaults & 1) != 0 ? Y.i.b : modifier, "恢复默认设置", "确定将所有设置恢复为默认值？", onAction, onDismiss);
@@ -22,7 +23,7 @@ public final class ConfirmDialogs {
         }
     }
 
-    public static void SecondaryDialog(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onAction, R3.a onDismiss,
+    public static void SecondaryDialog(Y.l_2 modifier, SettingsViewModel viewModel, Function0 onAction, Function0 onDismiss,
             M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1502355813);
         dialog(composer, (defaults & 1) != 0 ? Y.i.b : modifier, "清空收藏", "确定清空所有收藏？", onAction, onDismiss);
@@ -32,7 +33,7 @@ public final class ConfirmDialogs {
         }
     }
 
-    private static void dialog(M.q_2 composer, Y.l_2 modifier, String title, String text, R3.a onAction, R3.a onDismiss) {
+    private static void dialog(M.q_2 composer, Y.l_2 modifier, String title, String text, Function0 onAction, Function0 onDismiss) {
         ScreenLayouts.beginColumn(composer, modifier);
         ScreenLayouts.title(composer, title);
         ScreenLayouts.text(composer, text);

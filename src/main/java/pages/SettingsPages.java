@@ -5,6 +5,7 @@ import app.settings.components.SettingsCategoryScreenKt;
 import app.settings.ui.SettingsActionLambda;
 import app.settings.ui.SettingsScreenLambda;
 import app.util.Extensions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The video-player settings category: the player core row, then the render mode, display mode and
@@ -14,8 +15,8 @@ public final class SettingsPages {
     private SettingsPages() {
     }
 
-    public static void SettingsPage(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onOpenCore, R3.a onOpenRenderMode,
-            R3.a onOpenDisplayMode, R3.a onOpenLoadTimeout, R3.a onBack, M.q_2 composer, int changed, int defaults) {
+    public static void SettingsPage(Y.l_2 modifier, SettingsViewModel viewModel, Function0 onOpenCore, Function0 onOpenRenderMode,
+            Function0 onOpenDisplayMode, Function0 onOpenLoadTimeout, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1660268345);
         Y.l_2 m = (defaults & 1) != 0 ? Y.i.b : modifier;
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : viewModel;

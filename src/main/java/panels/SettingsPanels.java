@@ -5,6 +5,7 @@ import app.settings.components.SettingsCategoryScreenKt;
 import app.settings.ui.SettingsActionLambda;
 import app.settings.ui.SettingsScreenLambda;
 import app.util.Extensions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The interface (UI) settings category: its rows open the time display, auto-close delay and the
@@ -14,8 +15,8 @@ public final class SettingsPanels {
     private SettingsPanels() {
     }
 
-    public static void SettingsPanel(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onOpenTimeMode, R3.a onOpenCloseDelay,
-            R3.a onOpenDensity, R3.a onOpenFontScale, R3.a onBack, M.q_2 composer, int changed, int defaults) {
+    public static void SettingsPanel(Y.l_2 modifier, SettingsViewModel viewModel, Function0 onOpenTimeMode, Function0 onOpenCloseDelay,
+            Function0 onOpenDensity, Function0 onOpenFontScale, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1352310528);
         Y.l_2 m = (defaults & 1) != 0 ? Y.i.b : modifier;
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : viewModel;

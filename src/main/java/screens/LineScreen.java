@@ -35,7 +35,7 @@ public final class LineScreen {
         for (int i = 0; i < lines.size(); i++) {
             String url = lines.get(i).url;
             Integer index = i;
-            R3.a onClick = () -> {
+            Function0 onClick = () -> {
                 state.invoke(index);
                 return onClose.invoke();
             };

@@ -57,6 +57,7 @@ import app.video.PlayerMetadata;
 import app.video.TextureListener;
 
 import epg.EpgSource;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's root screen: the live player with its overlays (channel info, programme progress,
@@ -178,11 +179,11 @@ public final class LiveScreen {
             ScreenLayouts.text(c, "FPS: " + ((FpsState) root.fps.getValue()).fps);
         }
         long minute = (Long) root.minute.getValue();
-        if ((Boolean) new ViewModelActions(root.settings, 1).b()) {
+        if ((Boolean) new ViewModelActions(root.settings, 1).invoke()) {
             ScreenLayouts.text(c, String.format(Locale.ROOT, "%tR", minute * 60000L));
         }
-        if ((Boolean) new ViewModelActions(root.settings, 3).b()) {
-            PlayerMetadata metadata = (PlayerMetadata) new VideoControlActions(root.playerState, 7).b();
+        if ((Boolean) new ViewModelActions(root.settings, 3).invoke()) {
+            PlayerMetadata metadata = (PlayerMetadata) new VideoControlActions(root.playerState, 7).invoke();
             ScreenLayouts.text(c, "地址：" + metadata.url);
             ScreenLayouts.text(c, "解码器：" + metadata.decoder);
             ScreenLayouts.text(c, "分辨率：" + metadata.videoWidth + "×" + metadata.videoHeight);
@@ -232,7 +233,7 @@ public final class LiveScreen {
                 U.a trailing = null;
                 if (settings.isFavoriteEnabled()) {
                     boolean favorite = favorites.contains(channel);
-                    R3.a toggle = () -> {
+                    Function0 toggle = () -> {
                         List<app.model.Favorite> next = new ArrayList<>(settings.getFavorites());
                         if (favorite) {
                             next.remove(new app.model.Favorite(channel));
@@ -262,8 +263,8 @@ public final class LiveScreen {
         PlayerViewModel vm = root.player;
         panel(c);
         ScreenLayouts.title(c, "节目单");
-        Epg epg = (Epg) new ProgramGuideProvider(root.epgSupplier, vm, 2).b();
-        ReserveList reserved = (ReserveList) new PlayerStateActions(root.settings, vm, 6).b();
+        Epg epg = (Epg) new ProgramGuideProvider(root.epgSupplier, vm, 2).invoke();
+        ReserveList reserved = (ReserveList) new PlayerStateActions(root.settings, vm, 6).invoke();
         String channelName = vm.getCurrentChannel().name;
         long now = System.currentTimeMillis();
         for (Program program : epg.programs.items) {
@@ -271,7 +272,7 @@ public final class LiveScreen {
             if (program.startAt > now) {
                 Reserve reserve = new Reserve(channelName, program);
                 boolean isReserved = reserved.contains(reserve);
-                R3.a toggle = () -> {
+                Function0 toggle = () -> {
                     List<Reserve> next = new ArrayList<>(root.settings.getReserves());
                     if (isReserved) {
                         next.remove(reserve);
@@ -351,22 +352,22 @@ public final class LiveScreen {
         final M.g0_2 fpsFrames = new M.g0_2(0);
         final M.h0_2 fpsLastTime = new M.h0_2(System.currentTimeMillis());
         final Handler handler = new Handler(Looper.getMainLooper());
-        final R3.a epgSupplier = () -> epgList.getValue();
-        final R3.a channelGroups;
+        final Function0 epgSupplier = () -> epgList.getValue();
+        final Function0 channelGroups;
         final R3.c_2 selectChannel;
         final R3.c_2 selectLine;
-        final R3.a reload = () -> {
+        final Function0 reload = () -> {
             reloadCount.setValue((Integer) reloadCount.getValue() + 1);
             return kotlin.Unit.INSTANCE;
         };
-        final R3.a exit;
-        final R3.a clearCache;
-        final R3.a playPause;
-        final R3.a showDisplayMode = () -> {
+        final Function0 exit;
+        final Function0 clearCache;
+        final Function0 playPause;
+        final Function0 showDisplayMode = () -> {
             displayModeVisible.setValue(Boolean.TRUE);
             return kotlin.Unit.INSTANCE;
         };
-        final R3.a currentDisplayMode = () -> playerState.displayMode.getValue();
+        final Function0 currentDisplayMode = () -> playerState.displayMode.getValue();
         final R3.c_2 chooseDisplayMode = mode -> {
             playerState.displayMode.setValue(mode);
             return kotlin.Unit.INSTANCE;
@@ -404,10 +405,10 @@ public final class LiveScreen {
             };
             clearCache = () -> {
                 delete(activity.getCacheDir());
-                return reload.b();
+                return reload.invoke();
             };
-            playPause = () -> (Boolean) new VideoControlActions(playerState, 3).b()
-                    ? new VideoControlActions(playerState, 6).b() : new VideoControlActions(playerState, 5).b();
+            playPause = () -> (Boolean) new VideoControlActions(playerState, 3).invoke()
+                    ? new VideoControlActions(playerState, 6).invoke() : new VideoControlActions(playerState, 5).invoke();
             commitNumber = () -> {
                 String text = numberInput.getText();
                 numberInput.setText("");
@@ -489,10 +490,10 @@ public final class LiveScreen {
         }
 
         /** Runs first, then second. */
-        R3.a then(R3.a first, R3.a second) {
+        Function0 then(Function0 first, Function0 second) {
             return () -> {
-                first.b();
-                return second.b();
+                first.invoke();
+                return second.invoke();
             };
         }
 
@@ -501,24 +502,24 @@ public final class LiveScreen {
             switch (keyCode) {
                 case KeyEvent.KEYCODE_DPAD_UP:
                 case KeyEvent.KEYCODE_CHANNEL_UP:
-                    new PlayerStateActions(settings, player, 0).b();
+                    new PlayerStateActions(settings, player, 0).invoke();
                     return true;
                 case KeyEvent.KEYCODE_DPAD_DOWN:
                 case KeyEvent.KEYCODE_CHANNEL_DOWN:
-                    new PlayerStateActions(settings, player, 1).b();
+                    new PlayerStateActions(settings, player, 1).invoke();
                     return true;
                 case KeyEvent.KEYCODE_DPAD_LEFT:
-                    new PlayerActions(player, 2).b();
+                    new PlayerActions(player, 2).invoke();
                     return true;
                 case KeyEvent.KEYCODE_DPAD_RIGHT:
-                    new PlayerActions(player, 1).b();
+                    new PlayerActions(player, 1).invoke();
                     return true;
                 case KeyEvent.KEYCODE_DPAD_CENTER:
                 case KeyEvent.KEYCODE_ENTER:
-                    new PlayerActions(player, 0).b();
+                    new PlayerActions(player, 0).invoke();
                     return true;
                 case KeyEvent.KEYCODE_MENU:
-                    new PlayerActions(player, 20).b();
+                    new PlayerActions(player, 20).invoke();
                     return true;
                 default:
                     if (keyCode >= KeyEvent.KEYCODE_0 && keyCode <= KeyEvent.KEYCODE_9 && (Boolean) settings.numberKeyState.getValue()) {
@@ -538,15 +539,15 @@ public final class LiveScreen {
         @Override
         public boolean getAsBoolean() {
             if ((Boolean) player.settingsVisible.getValue()) {
-                new PlayerActions(player, 8).b();
+                new PlayerActions(player, 8).invoke();
             } else if ((Boolean) player.quickPanelVisible.getValue()) {
-                new PlayerActions(player, 16).b();
+                new PlayerActions(player, 16).invoke();
             } else if ((Boolean) player.lineListVisible.getValue()) {
-                new PlayerActions(player, 14).b();
+                new PlayerActions(player, 14).invoke();
             } else if ((Boolean) player.epgVisible.getValue()) {
-                new PlayerActions(player, 10).b();
+                new PlayerActions(player, 10).invoke();
             } else if ((Boolean) player.channelListVisible.getValue()) {
-                new PlayerActions(player, 12).b();
+                new PlayerActions(player, 12).invoke();
             } else if (!numberInput.getText().isEmpty()) {
                 handler.removeCallbacks(commitNumber);
                 numberInput.setText("");

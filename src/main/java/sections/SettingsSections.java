@@ -13,6 +13,7 @@ import app.util.Extensions;
 import epg.EpgSource;
 
 import panels.SettingsPanels;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The programme guide (EPG) category, the interface (UI) category and the EPG source picker.
@@ -22,8 +23,8 @@ public final class SettingsSections {
     }
 
     /** EPG category: enable, follow the live source, the source row and the refresh row; onBack leaves. */
-    public static void ToggleSection(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onOpenSource, R3.a onOpenRefresh,
-            R3.a onBack, M.q_2 composer, int changed, int defaults) {
+    public static void ToggleSection(Y.l_2 modifier, SettingsViewModel viewModel, Function0 onOpenSource, Function0 onOpenRefresh,
+            Function0 onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1026716171);
         Y.l_2 m = (defaults & 1) != 0 ? Y.i.b : modifier;
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : viewModel;
@@ -32,7 +33,7 @@ public final class SettingsSections {
     }
 
     /** UI category (drawn by SettingsPanel). */
-    public static void OptionsSection(Y.l_2 modifier, SettingsViewModel viewModel, R3.a c1, R3.a c2, R3.a c3, R3.a c4, R3.a onBack,
+    public static void OptionsSection(Y.l_2 modifier, SettingsViewModel viewModel, Function0 c1, Function0 c2, Function0 c3, Function0 c4, Function0 onBack,
             M.q_2 composer, int changed, int defaults) {
         SettingsPanels.SettingsPanel(modifier, viewModel, c1, c2, c3, c4, onBack, composer, changed, defaults);
     }
@@ -41,7 +42,7 @@ public final class SettingsSections {
      * The EPG sources, the current one marked. Choosing one makes it current and stores it (then
      * onDismiss runs), and onSelect gets it.
      */
-    public static void SourceSection(Y.l_2 modifier, R3.c_2 onSelect, R3.a onDismiss, M.q_2 composer, int changed, int defaults) {
+    public static void SourceSection(Y.l_2 modifier, R3.c_2 onSelect, Function0 onDismiss, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1968244630);
         SettingsViewModel vm = Extensions.settingsViewModel(composer);
         Object current = vm.epgSourceCurrent.getValue();
@@ -49,7 +50,7 @@ public final class SettingsSections {
         ScreenLayouts.title(composer, "节目单源");
         for (Object item : (List<?>) vm.epgSourceList.getValue()) {
             EpgSource source = (EpgSource) item;
-            R3.a onClick = () -> {
+            Function0 onClick = () -> {
                 new ChannelSelectionCallback(vm, onDismiss, 1).a(source);
                 return onSelect.a(source);
             };

@@ -18,6 +18,7 @@ import app.ui.NumberInputState;
 import app.util.Extensions;
 
 import screens.LiveScreen;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The favourites (route favorites), the search by channel number (route search) and the channel
@@ -27,11 +28,11 @@ public final class ChannelScreens {
     private ChannelScreens() {
     }
 
-    public static void FavoritesScreen(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onBack, M.q_2 composer, int changed, int defaults) {
+    public static void FavoritesScreen(Y.l_2 modifier, SettingsViewModel viewModel, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(2054871062);
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : viewModel;
         PlayerViewModel player = (PlayerViewModel) composer.l(LiveScreen.LocalPlayerViewModel);
-        R3.a done = player != null ? new PlayerActions(player, 8) : onBack;
+        Function0 done = player != null ? new PlayerActions(player, 8) : onBack;
         ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Y.i.b : modifier);
         ScreenLayouts.title(composer, "收藏");
         if (!vm.isFavoriteEnabled()) {
@@ -56,7 +57,7 @@ public final class ChannelScreens {
     }
 
     /** Search by channel number: digit buttons, the matching channel, and play. */
-    public static void SearchScreen(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onBack, M.q_2 composer, int changed, int defaults) {
+    public static void SearchScreen(Y.l_2 modifier, SettingsViewModel viewModel, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1043154521);
         PlayerViewModel player = (PlayerViewModel) composer.l(LiveScreen.LocalPlayerViewModel);
         composer.U(-1043151330);
@@ -107,7 +108,7 @@ public final class ChannelScreens {
     }
 
     /** Every channel of the current source, by group and numbered from 1. */
-    public static void ChannelsScreen(Object modifier, Object viewModel, R3.a onBack, M.q_2 composer, int changed) {
+    public static void ChannelsScreen(Object modifier, Object viewModel, Function0 onBack, M.q_2 composer, int changed) {
         composer.startRestartGroup(-1588302112);
         PlayerViewModel player = (PlayerViewModel) composer.l(LiveScreen.LocalPlayerViewModel);
         ScreenLayouts.beginColumn(composer, modifier instanceof Y.l_2 ? (Y.l_2) modifier : Y.i.b);
@@ -136,7 +137,7 @@ public final class ChannelScreens {
         composer.endRestartGroup();
     }
 
-    private static void row(M.q_2 composer, String headline, R3.a onClick) {
+    private static void row(M.q_2 composer, String headline, Function0 onClick) {
         SettingsListItemKt.SettingsListItem(null, headline, null, null, null, onClick, null, false, false, false, composer, 0, 981);
     }
 }

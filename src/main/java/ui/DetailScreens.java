@@ -14,6 +14,7 @@ import epg.EpgSource;
 import iptv.IptvSource;
 
 import screens.LiveScreen;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The live source details (route live) and About (route about).
@@ -23,7 +24,7 @@ public final class DetailScreens {
     }
 
     /** The current live and EPG sources and the state of the last load. */
-    public static void LiveSourceScreen(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onBack, M.q_2 composer, int changed, int defaults) {
+    public static void LiveSourceScreen(Y.l_2 modifier, SettingsViewModel viewModel, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1927166309);
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : viewModel;
         PlayerViewModel player = (PlayerViewModel) composer.l(LiveScreen.LocalPlayerViewModel);
@@ -48,7 +49,7 @@ public final class DetailScreens {
     }
 
     /** About: device name and id, version, links and contacts. */
-    public static void AboutScreen(Y.l_2 modifier, R3.a onBack, M.q_2 composer, int changed, int defaults) {
+    public static void AboutScreen(Y.l_2 modifier, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1193764730);
         ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Y.i.b : modifier);
         SettingsSection.ABOUT.j(composer, 0);

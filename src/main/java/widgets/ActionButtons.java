@@ -1,6 +1,7 @@
 package widgets;
 
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An icon button: a small placeholder that runs onClick when clicked.
@@ -9,7 +10,7 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static void ActionButton(Object modifier, R3.a onClick, M.q_2 composer, int changed) {
+    public static void ActionButton(Object modifier, Function0 onClick, M.q_2 composer, int changed) {
         View view = new View(composer.getContext());
         int size = Y.l_2.px(view, 24);
         view.setMinimumWidth(size);

@@ -23,7 +23,7 @@ public final class OptionList {
         ScreenLayouts.title(c, "显示模式");
         Object current = currentSupplier.invoke();
         for (DisplayMode mode : DisplayMode.values()) {
-            R3.a onClick = () -> state.invoke(mode);
+            Function0 onClick = () -> state.invoke(mode);
             SettingsListItemKt.SettingsListItem(null, mode.title, mode == current ? "当前" : null, null, null, onClick, null,
                     false, false, false, c, 0, 977);
         }

@@ -1,6 +1,7 @@
 package widgets;
 
 import app.settings.components.SettingsListItemKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings row under its other name.
@@ -10,9 +11,9 @@ public final class SettingRows {
     }
 
     public static void settingRow(Y.l_2 modifier, String headline, String supporting, U.a trailingContent,
-            Object trailingIcon, R3.a onSelected, Object onLongSelected, boolean isSelected, boolean locked,
+            Object trailingIcon, Function0 onSelected, Object onLongSelected, boolean isSelected, boolean locked,
             boolean isLast, M.q_2 composer, int changed, int defaults) {
         SettingsListItemKt.SettingsListItem(modifier, headline, supporting, trailingContent, (l0.e_2) trailingIcon,
-                onSelected, (R3.a) onLongSelected, isSelected, locked, isLast, composer, changed, defaults);
+                onSelected, (Function0) onLongSelected, isSelected, locked, isLast, composer, changed, defaults);
     }
 }

@@ -4,12 +4,13 @@ import app.channel.ChannelAlias;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Resolves a channel name through the alias map: the key whose alias list holds the name, or the
  * name itself.
  */
-public final class AliasResolver implements R3.a {
+public final class AliasResolver implements Function0<Object> {
     public final int kind;
     public final String name;
 
@@ -19,7 +20,7 @@ public final class AliasResolver implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         for (Map.Entry<String, List<String>> entry : ((Map<String, List<String>>) ChannelAlias.aliasMap).entrySet()) {
             if (entry.getValue().contains(name)) {
                 return entry.getKey();

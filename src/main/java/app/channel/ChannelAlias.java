@@ -25,7 +25,7 @@ public final class ChannelAlias extends NamedEntity {
       AliasResolver resolver = new AliasResolver(9, name);
       Object alias = aliasCache.b(name);
       if (alias == null) {
-         alias = resolver.b();
+         alias = resolver.invoke();
          aliasCache.c(name, alias);
       }
 

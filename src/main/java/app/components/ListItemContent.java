@@ -4,6 +4,7 @@ import java.util.List;
 
 import app.data.model.EntryList;
 import app.settings.components.SettingsListItemKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The item at an index of a picker's lazy list or grid: clicking it hands the item to onItem, then
@@ -11,18 +12,18 @@ import app.settings.components.SettingsListItemKt;
  */
 public final class ListItemContent implements R3.g_2 {
     public final List<?> items;
-    public final R3.a action;
+    public final Function0 action;
     public final R3.c_2 onItem;
     public final int variant;
 
-    public ListItemContent(List<?> items, R3.a action, R3.c_2 onItem, int variant) {
+    public ListItemContent(List<?> items, Function0 action, R3.c_2 onItem, int variant) {
         this.items = items;
         this.action = action;
         this.onItem = onItem;
         this.variant = variant;
     }
 
-    public ListItemContent(EntryList entries, R3.a action, R3.c_2 onItem, int variant) {
+    public ListItemContent(EntryList entries, Function0 action, R3.c_2 onItem, int variant) {
         this((List<?>) entries, action, onItem, variant);
     }
 
@@ -30,9 +31,9 @@ public final class ListItemContent implements R3.g_2 {
     public final Object p(Object scope, Object index, Object composerArg, Object changed) {
         M.q_2 composer = (M.q_2) composerArg;
         Object item = this.items.get((Integer) index);
-        R3.a onClick = () -> {
+        Function0 onClick = () -> {
             this.onItem.a(item);
-            return this.action.b();
+            return this.action.invoke();
         };
         SettingsListItemKt.SettingsListItem(null, String.valueOf(item), null, null, null, onClick, null, false, false, false, composer, 0, 981);
         return kotlin.Unit.INSTANCE;

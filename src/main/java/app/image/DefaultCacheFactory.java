@@ -3,8 +3,9 @@ package app.image;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class DefaultCacheFactory implements R3.a {
+public final class DefaultCacheFactory implements Function0<Object> {
     public final int kind;
     public final ImageLoaderBuilder builder;
 
@@ -14,7 +15,7 @@ public final class DefaultCacheFactory implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind 0 builds a new memory cache on every call; any other kind returns the one disk cache
         // shared process-wide through h3.j_2.b.
         switch (this.kind) {

@@ -9,6 +9,7 @@ import app.settings.ui.CallbackItem;
 import app.settings.ui.ToggleSettingsItems;
 import app.settings.ui.SettingsItemContent;
 import app.util.Extensions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation helper and the debug settings screen.
@@ -29,7 +30,7 @@ public final class NavExtensions {
      * The debug settings: developer mode and the debug overlays, then turning focus optimisation
      * off, reloading the data and restoring the default settings.
      */
-    public static void DebugScreen(Y.l_2 modifier, R3.a onRestoreDefaults, R3.a onReload, R3.a onFocusOptimisationOff, M.q_2 composer, int changed, int defaults) {
+    public static void DebugScreen(Y.l_2 modifier, Function0 onRestoreDefaults, Function0 onReload, Function0 onFocusOptimisationOff, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1786445733);
         if ((defaults & 1) != 0) modifier = Y.i.b;
         SettingsViewModel vm = Extensions.settingsViewModel(composer);

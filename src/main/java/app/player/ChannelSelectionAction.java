@@ -9,13 +9,14 @@ import app.model.ChannelGroupListCompanion;
 
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 public final class ChannelSelectionAction implements R3.c_2 {
-    public final R3.a channelGroups;
+    public final Function0 channelGroups;
     public final int kind;
     public final PlayerViewModel viewModel;
 
-    public ChannelSelectionAction(R3.a channelGroups, PlayerViewModel playerViewModel, int kind) {
+    public ChannelSelectionAction(Function0 channelGroups, PlayerViewModel playerViewModel, int kind) {
         this.kind = kind;
         this.channelGroups = channelGroups;
         this.viewModel = playerViewModel;
@@ -27,7 +28,7 @@ public final class ChannelSelectionAction implements R3.c_2 {
         switch (this.kind) {
             case 0:
                 Reserve reserve = (Reserve) obj;
-                ChannelGroupList groups = (ChannelGroupList) this.channelGroups.b();
+                ChannelGroupList groups = (ChannelGroupList) this.channelGroups.invoke();
                 // Takes the first channel across all groups whose name matches the reserve's
                 // channelName; with no match nothing is selected.
                 Iterator it = ChannelGroupListCompanion.channels(groups).items.iterator();
@@ -51,7 +52,7 @@ public final class ChannelSelectionAction implements R3.c_2 {
                 // Numbers are 1-based, so "1" selects index 0. parseInt throws
                 // NumberFormatException on empty or non-numeric text.
                 int index = Integer.parseInt(number) - 1;
-                ChannelGroupList numberGroups = (ChannelGroupList) this.channelGroups.b();
+                ChannelGroupList numberGroups = (ChannelGroupList) this.channelGroups.invoke();
                 // A null target leaves the current selection unchanged.
                 Channel target = (Channel) F3.l_2.b0(index, ChannelGroupListCompanion.channels(numberGroups));
                 if (target != null) {

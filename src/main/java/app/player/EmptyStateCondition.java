@@ -1,8 +1,9 @@
 package app.player;
 
 import app.ui.NumberInputState;
+import kotlin.jvm.functions.Function0;
 
-public final class EmptyStateCondition implements R3.a {
+public final class EmptyStateCondition implements Function0<Object> {
     public final NumberInputState channelText;
     public final int kind;
     public final PlayerViewModel viewModel;
@@ -14,7 +15,7 @@ public final class EmptyStateCondition implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 PlayerViewModel playerViewModel = this.viewModel;

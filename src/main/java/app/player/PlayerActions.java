@@ -7,12 +7,13 @@ import app.model.Channel;
 import app.model.Line;
 import app.model.LineList;
 import app.model.LineType;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Each kind is one callback. Kinds 1 and 4, 2 and 18, 16 and 17, and 21 and 22 behave alike, and
  * unknown kinds hide the channel list as kind 6 does.
  */
-public final class PlayerActions implements R3.a {
+public final class PlayerActions implements Function0<Object> {
     public final int kind;
     public final PlayerViewModel viewModel;
 
@@ -22,7 +23,7 @@ public final class PlayerActions implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         boolean isWebView = true;
         Unit unit = Unit.INSTANCE;
         PlayerViewModel playerViewModel = this.viewModel;

@@ -1,12 +1,13 @@
 package app.player;
 
 import app.video.VideoPlayerState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The web player's page callbacks: kind 0 (page started) marks the video as buffering, kind 1
  * (video ready) as playing. Without a video state they do nothing.
  */
-public final class PlayerCallback implements R3.a {
+public final class PlayerCallback implements Function0<Object> {
     public final VideoPlayerState state;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class PlayerCallback implements R3.a {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         if (state != null) {
             state.bufferingState.setValue(kind == 0);
             state.playingState.setValue(kind != 0);

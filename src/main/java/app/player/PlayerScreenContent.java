@@ -7,6 +7,7 @@ import M.W_2;
 import app.ui.ChannelInfo;
 import app.ui.PlayerWidgets;
 import app.video.VideoPlayerState;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 draws the programme progress bar; any other kind draws the channel info panel.
@@ -14,10 +15,10 @@ import app.video.VideoPlayerState;
 public final class PlayerScreenContent implements R3.e_2 {
     public final VideoPlayerState videoPlayerState;
     public final int kind;
-    public final R3.a epgProvider;
+    public final Function0 epgProvider;
     public final PlayerViewModel viewModel;
 
-    public PlayerScreenContent(PlayerViewModel playerViewModel, R3.a epgProvider, VideoPlayerState videoPlayerState, int kind) {
+    public PlayerScreenContent(PlayerViewModel playerViewModel, Function0 epgProvider, VideoPlayerState videoPlayerState, int kind) {
         this.kind = kind;
         this.viewModel = playerViewModel;
         this.epgProvider = epgProvider;
@@ -38,7 +39,7 @@ public final class PlayerScreenContent implements R3.e_2 {
                     composer.U(422675580);
                     PlayerViewModel playerViewModel = this.viewModel;
                     boolean viewModelChanged = composer.g(playerViewModel);
-                    R3.a epgProvider = this.epgProvider;
+                    Function0 epgProvider = this.epgProvider;
                     // Uses | rather than ||, so g is called for both inputs on every pass.
                     boolean changed = viewModelChanged | composer.g(epgProvider);
                     Object remembered = composer.K();
@@ -47,7 +48,7 @@ public final class PlayerScreenContent implements R3.e_2 {
                         remembered = new ProgramGuideProvider(playerViewModel, epgProvider);
                         composer.e0(remembered);
                     }
-                    R3.a programProvider = (R3.a) remembered;
+                    Function0 programProvider = (Function0) remembered;
                     composer.r(false);
                     composer.U(422683107);
                     VideoPlayerState videoPlayerState = this.videoPlayerState;
@@ -58,7 +59,7 @@ public final class PlayerScreenContent implements R3.e_2 {
                         rememberedTime = new VideoControlActions(videoPlayerState, 0);
                         composer.e0(rememberedTime);
                     }
-                    R3.a timeProvider = (R3.a) rememberedTime;
+                    Function0 timeProvider = (Function0) rememberedTime;
                     composer.r(false);
                     PlayerWidgets.ProgramProgressBar(null, programProvider, timeProvider, composer, 0);
                     break;
@@ -79,7 +80,7 @@ public final class PlayerScreenContent implements R3.e_2 {
                         rememberedChannel = new PlayerActions(playerViewModel, 24);
                         composer.e0(rememberedChannel);
                     }
-                    R3.a channelProvider = (R3.a) rememberedChannel;
+                    Function0 channelProvider = (Function0) rememberedChannel;
                     // Here the rebuild decision comes from A.b_2.F's result instead of a direct g
                     // call.
                     boolean numberChanged = A.b_2.F(composer, false, 422722121, playerViewModel);
@@ -88,10 +89,10 @@ public final class PlayerScreenContent implements R3.e_2 {
                         rememberedNumber = new PlayerActions(playerViewModel, 25);
                         composer.e0(rememberedNumber);
                     }
-                    R3.a numberProvider = (R3.a) rememberedNumber;
+                    Function0 numberProvider = (Function0) rememberedNumber;
                     composer.r(false);
                     composer.U(422724897);
-                    R3.a epgProvider = this.epgProvider;
+                    Function0 epgProvider = this.epgProvider;
                     // The recent-programme provider is rebuilt when either the supplier or the
                     // view model changes.
                     boolean recentChanged = composer.g(epgProvider) | composer.g(playerViewModel);
@@ -100,14 +101,14 @@ public final class PlayerScreenContent implements R3.e_2 {
                         rememberedRecent = new ProgramGuideProvider(epgProvider, playerViewModel, 1);
                         composer.e0(rememberedRecent);
                     }
-                    R3.a recentProvider = (R3.a) rememberedRecent;
+                    Function0 recentProvider = (Function0) rememberedRecent;
                     boolean programChanged = A.b_2.F(composer, false, 422729647, playerViewModel);
                     Object rememberedProgram = composer.K();
                     if (programChanged || rememberedProgram == empty) {
                         rememberedProgram = new PlayerActions(playerViewModel, 26);
                         composer.e0(rememberedProgram);
                     }
-                    R3.a currentProgramProvider = (R3.a) rememberedProgram;
+                    Function0 currentProgramProvider = (Function0) rememberedProgram;
                     composer.r(false);
                     composer.U(422732412);
                     VideoPlayerState videoPlayerState = this.videoPlayerState;
@@ -118,7 +119,7 @@ public final class PlayerScreenContent implements R3.e_2 {
                         rememberedDuration = new VideoControlActions(videoPlayerState, 1);
                         composer.e0(rememberedDuration);
                     }
-                    R3.a durationProvider = (R3.a) rememberedDuration;
+                    Function0 durationProvider = (Function0) rememberedDuration;
                     composer.r(false);
                     ChannelInfo.ChannelInfoPanel(null, channelProvider, numberProvider, recentProvider, null, currentProgramProvider, durationProvider, composer, 0, 17);
                     break;

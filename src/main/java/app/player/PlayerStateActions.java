@@ -9,8 +9,9 @@ import java.util.ArrayList;
 
 import settings.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
-public final class PlayerStateActions implements R3.a {
+public final class PlayerStateActions implements Function0<Object> {
     public final int kind;
     public final SettingsViewModel settings;
     public final PlayerViewModel viewModel;
@@ -31,7 +32,7 @@ public final class PlayerStateActions implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kinds 0 and 5 go to the previous channel, or to the next when flipped. Kinds 1

@@ -14,13 +14,14 @@ import java.util.Calendar;
 import java.util.List;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 
-public final class ProgramGuideProvider implements R3.a {
+public final class ProgramGuideProvider implements Function0<Object> {
     public final int kind;
-    public final R3.a provider;
+    public final Function0 provider;
     public final PlayerViewModel viewModel;
 
-    public ProgramGuideProvider(R3.a provider, PlayerViewModel playerViewModel, int kind) {
+    public ProgramGuideProvider(Function0 provider, PlayerViewModel playerViewModel, int kind) {
         this.kind = kind;
         this.provider = provider;
         this.viewModel = playerViewModel;
@@ -29,14 +30,14 @@ public final class ProgramGuideProvider implements R3.a {
     /**
      * This two-argument form always builds kind 0.
      */
-    public ProgramGuideProvider(PlayerViewModel playerViewModel, R3.a provider) {
+    public ProgramGuideProvider(PlayerViewModel playerViewModel, Function0 provider) {
         this.kind = 0;
         this.viewModel = playerViewModel;
         this.provider = provider;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 PlayerViewModel playerViewModel = this.viewModel;
@@ -44,7 +45,7 @@ public final class ProgramGuideProvider implements R3.a {
                 // The view model's programme wins. The guide's recent entry is used only when that
                 // is null, and it may itself give null.
                 if (program == null) {
-                    EpgList epgList = (EpgList) this.provider.b();
+                    EpgList epgList = (EpgList) this.provider.invoke();
                     Channel curChannel = playerViewModel.getCurrentChannel();
                     RecentPrograms recent = EpgListCompanion.findRecent(epgList, curChannel);
                     program = recent != null ? recent.current : null;
@@ -52,12 +53,12 @@ public final class ProgramGuideProvider implements R3.a {
                 return program;
             }
             case 1: {
-                EpgList epgList = (EpgList) this.provider.b();
+                EpgList epgList = (EpgList) this.provider.invoke();
                 Channel curChannel = this.viewModel.getCurrentChannel();
                 return EpgListCompanion.findRecent(epgList, curChannel);
             }
             case 2: {
-                EpgList epgList = (EpgList) this.provider.b();
+                EpgList epgList = (EpgList) this.provider.invoke();
                 PlayerViewModel playerViewModel = this.viewModel;
                 Channel curChannel = playerViewModel.getCurrentChannel();
                 Epg epg = EpgListCompanion.findEpg(epgList, curChannel);
@@ -86,7 +87,7 @@ public final class ProgramGuideProvider implements R3.a {
                 return epg;
             }
             default: {
-                ChannelGroupList groups = (ChannelGroupList) this.provider.b();
+                ChannelGroupList groups = (ChannelGroupList) this.provider.invoke();
                 // Shows the position plus one as text; index 4 shows "5".
                 return String.valueOf(ChannelGroupListCompanion.channels(groups).indexOf(this.viewModel.getCurrentChannel()) + 1);
             }

@@ -6,8 +6,9 @@ import M.h0_2;
 
 import app.video.PlayerMetadata;
 import app.video.VideoPlayerState;
+import kotlin.jvm.functions.Function0;
 
-public final class VideoControlActions implements R3.a {
+public final class VideoControlActions implements Function0<Object> {
     public final VideoPlayerState videoPlayerState;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class VideoControlActions implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // Kinds 1, 8, 9, 10 and 13 all return the duration; kinds 2 and 14 both return
@@ -54,16 +55,16 @@ public final class VideoControlActions implements R3.a {
                 // Reset runs every listener first, then clears the error and replaces the metadata
                 // with a fresh factory result. A listener that edits the list mid-loop makes
                 // ArrayList's iterator throw.
-                for (R3.a listener : this.videoPlayerState.resetListeners) {
-                    listener.b();
+                for (Function0 listener : this.videoPlayerState.resetListeners) {
+                    listener.invoke();
                 }
                 this.videoPlayerState.error.setValue(null);
-                PlayerMetadata metadata = (PlayerMetadata) this.videoPlayerState.metadataFactory.b();
+                PlayerMetadata metadata = (PlayerMetadata) this.videoPlayerState.metadataFactory.invoke();
                 this.videoPlayerState.metadataState.setValue(metadata);
                 return Unit.INSTANCE;
             case 12:
-                for (R3.a listener : this.videoPlayerState.releaseListeners) {
-                    listener.b();
+                for (Function0 listener : this.videoPlayerState.releaseListeners) {
+                    listener.invoke();
                 }
                 return Unit.INSTANCE;
             case 13:

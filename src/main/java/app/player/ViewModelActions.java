@@ -16,8 +16,9 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import settings.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
 
-public final class ViewModelActions implements R3.a {
+public final class ViewModelActions implements Function0<Object> {
     public final int kind;
     public final SettingsViewModel viewModel;
 
@@ -27,7 +28,7 @@ public final class ViewModelActions implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         SettingsViewModel settingsViewModel = this.viewModel;
         // Kinds 5 and 12, 6 and 9, 7 and 10, 8 and 11, and 21 and 22 return the same values.

@@ -7,6 +7,7 @@ import app.settings.components.ScreenLayouts;
 import app.settings.components.SettingsListItemKt;
 
 import iptv.IptvSource;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The live source list (route IPTV_SOURCE).
@@ -20,22 +21,22 @@ public final class SettingsScreens {
      * hands it to onSelect and leaves (onBack); a source other than the current one can be deleted,
      * which hands the shorter list to onSourceListChange.
      */
-    public static void IptvSourceScreen(int changed, int defaults, M.q_2 composer, R3.a currentSource, R3.a sourceList, R3.a onBack,
+    public static void IptvSourceScreen(int changed, int defaults, M.q_2 composer, Function0 currentSource, Function0 sourceList, Function0 onBack,
             R3.c_2 onSelect, R3.c_2 onSourceListChange, Y.l_2 modifier) {
         composer.startRestartGroup(-705361006);
-        Object current = currentSource.b();
-        List<?> sources = (List<?>) sourceList.b();
+        Object current = currentSource.invoke();
+        List<?> sources = (List<?>) sourceList.invoke();
         ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Y.i.b : modifier);
         ScreenLayouts.title(composer, "直播源");
         for (Object item : sources) {
             IptvSource source = (IptvSource) item;
-            R3.a onClick = () -> {
+            Function0 onClick = () -> {
                 onSelect.a(source);
-                return onBack.b();
+                return onBack.invoke();
             };
             U.a trailing = null;
             if (!source.equals(current)) {
-                R3.a onDelete = () -> {
+                Function0 onDelete = () -> {
                     List<Object> rest = new ArrayList<>(sources);
                     rest.remove(source);
                     return onSourceListChange.a(rest);

@@ -10,6 +10,7 @@ import e3.c_2;
 
 import u.I;
 import u.k_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ToggleSetting extends k_2 {
     public boolean selected;
@@ -19,7 +20,7 @@ public final class ToggleSetting extends k_2 {
         s_2.e(target, selected);
     }
 
-    public final void updateState(x.i currentNode, boolean isSelected, f_2 onClickEvent, R3.a pressCallback) {
+    public final void updateState(x.i currentNode, boolean isSelected, f_2 onClickEvent, Function0 pressCallback) {
         boolean isNodeChanged = false;
         if (!Intrinsics.areEqual(S, currentNode)) {
             // u0() runs before S and F take currentNode, so it still sees the previous node.
@@ -87,7 +88,7 @@ public final class ToggleSetting extends k_2 {
         M.t0(F);
     }
 
-    public ToggleSetting(x.i currentNode, boolean isSelected, f_2 onClickEvent, R3.a pressCallback) {
+    public ToggleSetting(x.i currentNode, boolean isSelected, f_2 onClickEvent, Function0 pressCallback) {
         super(currentNode, isSelected, onClickEvent, pressCallback);
     }
 }

@@ -10,6 +10,7 @@ import app.epg.Program;
 import app.epg.RecentPrograms;
 import app.model.Channel;
 import app.settings.components.ScreenLayouts;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The channel info panel of the player: number and name, the programme on now and next, or the
@@ -19,17 +20,17 @@ public final class ChannelInfo {
     private ChannelInfo() {
     }
 
-    public static void ChannelInfoPanel(Y.l_2 modifier, R3.a channelProvider, R3.a numberProvider, R3.a recentProvider, Object extra,
-            R3.a currentProgramProvider, R3.a durationProvider, M.q_2 composer, int changed, int defaults) {
+    public static void ChannelInfoPanel(Y.l_2 modifier, Function0 channelProvider, Function0 numberProvider, Function0 recentProvider, Object extra,
+            Function0 currentProgramProvider, Function0 durationProvider, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1658315026);
-        Channel channel = (Channel) channelProvider.b();
+        Channel channel = (Channel) channelProvider.invoke();
         ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Y.i.b : modifier);
-        ScreenLayouts.title(composer, numberProvider.b() + " " + channel.name);
-        Program playback = (Program) currentProgramProvider.b();
+        ScreenLayouts.title(composer, numberProvider.invoke() + " " + channel.name);
+        Program playback = (Program) currentProgramProvider.invoke();
         if (playback != null) {
             ScreenLayouts.text(composer, "回放：" + time(playback) + " " + playback.title);
         } else {
-            RecentPrograms recent = (RecentPrograms) recentProvider.b();
+            RecentPrograms recent = (RecentPrograms) recentProvider.invoke();
             if (recent != null && recent.current != null) {
                 ScreenLayouts.text(composer, "正在播放：" + time(recent.current) + " " + recent.current.title);
             }
@@ -37,7 +38,7 @@ public final class ChannelInfo {
                 ScreenLayouts.text(composer, "稍后播放：" + time(recent.next) + " " + recent.next.title);
             }
         }
-        long duration = (Long) durationProvider.b();
+        long duration = (Long) durationProvider.invoke();
         if (duration > 0) {
             ScreenLayouts.text(composer, "时长：" + duration / DateUtils.MINUTE_IN_MILLIS + "分钟");
         }

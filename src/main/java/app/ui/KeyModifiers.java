@@ -1,6 +1,7 @@
 package app.ui;
 
 import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
 
 public final class KeyModifiers {
     /**
@@ -8,7 +9,7 @@ public final class KeyModifiers {
      * released. Mask 3839 leaves the other key handlers at their default (none).
      */
     public static Y.l_2 onSelectKey(Y.l_2 modifier, Object p1, Object p2, Object p3, Object p4, Object p5, Object p6,
-            Object p7, R3.a onSelect, Object p9, Object p10, Object p11, int mask) {
+            Object p7, Function0 onSelect, Object p9, Object p10, Object p11, int mask) {
         return modifier.then(view -> {
             view.setFocusable(true);
             view.setOnKeyListener((v, keyCode, event) -> {
@@ -17,7 +18,7 @@ public final class KeyModifiers {
                     return false;
                 }
                 if (event.getAction() == KeyEvent.ACTION_UP) {
-                    onSelect.b();
+                    onSelect.invoke();
                 }
                 return true;
             });

@@ -5,6 +5,7 @@ import android.widget.ProgressBar;
 import app.epg.Program;
 import app.settings.components.ScreenLayouts;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Player widgets: the programme progress bar.
@@ -14,11 +15,11 @@ public final class PlayerWidgets {
     }
 
     /** The programme on now and how far it has got (a live stream follows the clock). */
-    public static void ProgramProgressBar(Y.l_2 modifier, R3.a programProvider, R3.a timeProvider, M.q_2 composer, int changed) {
+    public static void ProgramProgressBar(Y.l_2 modifier, Function0 programProvider, Function0 timeProvider, M.q_2 composer, int changed) {
         composer.startRestartGroup(1404287745);
-        Program program = (Program) programProvider.b();
+        Program program = (Program) programProvider.invoke();
         if (program != null && program.endAt > program.startAt) {
-            long played = (Long) timeProvider.b();
+            long played = (Long) timeProvider.invoke();
             long now = played >= 31536000000L ? played : System.currentTimeMillis();
             int percent = (int) Math.max(0, Math.min(100, (now - program.startAt) * 100 / (program.endAt - program.startAt)));
             ScreenLayouts.beginColumn(composer, modifier != null ? modifier : Y.i.b);

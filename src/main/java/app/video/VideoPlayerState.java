@@ -9,6 +9,7 @@ import app.model.Line;
 import app.playback.DisplayMode;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function0;
 
 /** The video player's state as the player screen reads it; {@link #player} reports into it. */
 public class VideoPlayerState {
@@ -22,17 +23,17 @@ public class VideoPlayerState {
     /** The error text, or null. */
     public final b0_2 error = M.d_2.O(null, W_2.v);
     public final b0_2 metadataState = M.d_2.O(new PlayerMetadata(), W_2.v);
-    public final R3.a metadataFactory = new R3.a() {
+    public final Function0 metadataFactory = new Function0() {
         @Override
-        public Object b() {
+        public Object invoke() {
             return new PlayerMetadata();
         }
     };
     public final b0_2 displayMode = M.d_2.O(DisplayMode.ORIGINAL, W_2.v);
     public final MutableFloatState volume = new MutableFloatState(1f);
     /** Run before a new address is opened, and on release. */
-    public final ArrayList<R3.a> resetListeners = new ArrayList<>();
-    public final ArrayList<R3.a> releaseListeners = new ArrayList<>();
+    public final ArrayList<Function0> resetListeners = new ArrayList<>();
+    public final ArrayList<Function0> releaseListeners = new ArrayList<>();
     public final VideoController player = new VideoController(this);
 
     public long getDuration() {
@@ -44,11 +45,11 @@ public class VideoPlayerState {
         if (url.equals(player.getUrl()) && error.getValue() == null) {
             return;
         }
-        for (R3.a listener : resetListeners) {
-            listener.b();
+        for (Function0 listener : resetListeners) {
+            listener.invoke();
         }
         error.setValue(null);
-        metadataState.setValue(metadataFactory.b());
+        metadataState.setValue(metadataFactory.invoke());
         player.prepare(url);
     }
 
@@ -57,8 +58,8 @@ public class VideoPlayerState {
     }
 
     public void release() {
-        for (R3.a listener : releaseListeners) {
-            listener.b();
+        for (Function0 listener : releaseListeners) {
+            listener.invoke();
         }
         player.release();
     }

@@ -32,6 +32,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowLog;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class ProgrammeGuideTest {
@@ -118,19 +119,19 @@ public class ProgrammeGuideTest {
         Epg cctv1 = new Epg(Collections.singletonList("CCTV1"), new ProgramList(Arrays.asList(
                 new Program(now - 2 * HOUR, now - HOUR, "早间"), current, new Program(now + HOUR, now + 2 * HOUR, "午间"))));
         EpgList list = new EpgList(Collections.singletonList(cctv1));
-        R3.a guide = () -> list;
+        Function0 guide = () -> list;
         LineList noLines = new LineList(Collections.emptyList());
 
         settings.changeChannel(new Channel("CCTV-1 综合", "CCTV1", null, noLines));
-        assertEquals(current, new ProgramGuideProvider(player, guide).b());
-        assertSame(cctv1, new ProgramGuideProvider(guide, player, 2).b());
+        assertEquals(current, new ProgramGuideProvider(player, guide).invoke());
+        assertSame(cctv1, new ProgramGuideProvider(guide, player, 2).invoke());
         // a programme being played back wins over the guide
         Program playback = new Program(now - 2 * HOUR, now - HOUR, "早间");
         player.currentProgram.setValue(playback);
-        assertEquals(playback, new ProgramGuideProvider(player, guide).b());
+        assertEquals(playback, new ProgramGuideProvider(player, guide).invoke());
 
         settings.changeChannel(new Channel("CCTV-5 体育", "CCTV5", null, noLines));
-        Epg none = (Epg) new ProgramGuideProvider(guide, player, 2).b();
+        Epg none = (Epg) new ProgramGuideProvider(guide, player, 2).invoke();
         assertEquals(Collections.singletonList("CCTV5"), none.names);
         LocalDate today = LocalDate.now();
         ZoneId zone = ZoneId.systemDefault();

@@ -30,9 +30,9 @@ public class ViewModelActionsTest {
     @Test
     public void resetBringsBackTheDefaults() {
         SettingsViewModel vm = new SettingsViewModel();
-        new SettingsAccessor(vm, 18).b();
-        new SettingsAccessor(vm, 25).b();
-        new ViewModelActions(vm, 17).b();
+        new SettingsAccessor(vm, 18).invoke();
+        new SettingsAccessor(vm, 25).invoke();
+        new ViewModelActions(vm, 17).invoke();
         assertEquals(false, vm.appBootLaunch.getValue());
         assertEquals(true, vm.epgEnable.getValue());
         assertFalse(AppSettings.getBoolean("APP_BOOT_LAUNCH", false));
@@ -47,13 +47,13 @@ public class ViewModelActionsTest {
         vm.setFavorites(new FavoriteList(Collections.singletonList(new Favorite(channel))));
 
         vm.iptvChannelFavoriteEnable.setValue(Boolean.FALSE);
-        new ViewModelActions(vm, 23).b();
+        new ViewModelActions(vm, 23).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowToast.getTextOfLatestToast());
         assertEquals(1, new SettingsViewModel().getFavorites().size());
 
         vm.iptvChannelFavoriteEnable.setValue(Boolean.TRUE);
-        new ViewModelActions(vm, 23).b();
+        new ViewModelActions(vm, 23).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("已清空所有收藏", ShadowToast.getTextOfLatestToast());
         assertTrue(vm.getFavorites().isEmpty());
@@ -63,10 +63,10 @@ public class ViewModelActionsTest {
     @Test
     public void playerCoreSwitchesAndIsStoredUnderItsKey() {
         SettingsViewModel vm = new SettingsViewModel();
-        new ViewModelActions(vm, 14).b();
+        new ViewModelActions(vm, 14).invoke();
         assertEquals("IJK", AppSettings.getString("VIDEO_PLAYER_CORE", null));
         assertEquals(PlayerCore.IJK, new SettingsViewModel().getPlayerCoreOption());
-        new ViewModelActions(vm, 14).b();
+        new ViewModelActions(vm, 14).invoke();
         assertEquals(PlayerCore.MEDIA3, vm.getPlayerCoreOption());
         assertEquals("MEDIA3", AppSettings.getString("VIDEO_PLAYER_CORE", null));
     }

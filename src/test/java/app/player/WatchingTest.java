@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import kotlin.jvm.functions.Function0;
 
 @RunWith(RobolectricTestRunner.class)
 public class WatchingTest {
@@ -57,7 +58,7 @@ public class WatchingTest {
 
     @Test
     public void aChannelIsPickedByTypedNumberAndByReserveName() {
-        R3.a groups = () -> player.channelGroupList.getValue();
+        Function0 groups = () -> player.channelGroupList.getValue();
         new ChannelSelectionAction(groups, player, 1).a("3");
         assertEquals(c3, player.getCurrentChannel());
         assertEquals("http://127.0.0.1/3", video.player.getUrl());
@@ -74,28 +75,28 @@ public class WatchingTest {
     @Test
     public void linesStepAndWrapAndChannelsStepReversedWhenFlipped() {
         PlayerViewModel.selectChannel(player, c1, null, 6);
-        new PlayerActions(player, 1).b();
-        assertEquals("http://127.0.0.1/1b", new PlayerActions(player, 23).b());
-        new PlayerActions(player, 1).b();
-        new PlayerActions(player, 1).b();
-        assertEquals("http://127.0.0.1/1a", new PlayerActions(player, 23).b());
-        new PlayerActions(player, 2).b();
-        assertEquals("http://127.0.0.1/1c", new PlayerActions(player, 23).b());
+        new PlayerActions(player, 1).invoke();
+        assertEquals("http://127.0.0.1/1b", new PlayerActions(player, 23).invoke());
+        new PlayerActions(player, 1).invoke();
+        new PlayerActions(player, 1).invoke();
+        assertEquals("http://127.0.0.1/1a", new PlayerActions(player, 23).invoke());
+        new PlayerActions(player, 2).invoke();
+        assertEquals("http://127.0.0.1/1c", new PlayerActions(player, 23).invoke());
         assertEquals("http://127.0.0.1/1c", video.player.getUrl());
 
-        new PlayerStateActions(settings, player, 1).b();
+        new PlayerStateActions(settings, player, 1).invoke();
         assertEquals(c2, player.getCurrentChannel());
         assertEquals(0, player.currentLineIndex.k());
-        new PlayerStateActions(settings, player, 0).b();
-        new PlayerStateActions(settings, player, 0).b();
+        new PlayerStateActions(settings, player, 0).invoke();
+        new PlayerStateActions(settings, player, 0).invoke();
         assertEquals(c1, player.getCurrentChannel());
         settings.iptvChannelListLoop.setValue(Boolean.TRUE);
-        new PlayerStateActions(settings, player, 0).b();
+        new PlayerStateActions(settings, player, 0).invoke();
         assertEquals(c3, player.getCurrentChannel());
         settings.iptvChannelChangeFlip.setValue(Boolean.TRUE);
-        new PlayerStateActions(settings, player, 0).b();
+        new PlayerStateActions(settings, player, 0).invoke();
         assertEquals(c1, player.getCurrentChannel());
-        new PlayerStateActions(settings, player, 1).b();
+        new PlayerStateActions(settings, player, 1).invoke();
         assertEquals(c3, player.getCurrentChannel());
     }
 
@@ -104,19 +105,19 @@ public class WatchingTest {
         NumberInputState input = new NumberInputState();
         EmptyStateCondition remote = new EmptyStateCondition(player, input, 0);
         EmptyStateCondition touch = new EmptyStateCondition(player, input, 1);
-        assertEquals(true, remote.b());
-        assertEquals(false, touch.b());
+        assertEquals(true, remote.invoke());
+        assertEquals(false, touch.invoke());
         input.setText("1");
-        assertEquals(false, remote.b());
+        assertEquals(false, remote.invoke());
         input.setText("");
         player.showLineList(true);
-        assertEquals(false, remote.b());
+        assertEquals(false, remote.invoke());
         player.showLineList(false);
         player.touchMode.setValue(Boolean.TRUE);
-        assertEquals(true, touch.b());
-        assertEquals(false, remote.b());
+        assertEquals(true, touch.invoke());
+        assertEquals(false, remote.invoke());
         player.epgVisible.setValue(Boolean.TRUE);
-        assertEquals(false, touch.b());
+        assertEquals(false, touch.invoke());
     }
 
     @Test
@@ -124,27 +125,27 @@ public class WatchingTest {
         int[] resets = {0};
         video.resetListeners.add(() -> resets[0]++);
         video.prepare("http://127.0.0.1/live.m3u8");
-        assertEquals(true, new VideoControlActions(video, 2).b());
+        assertEquals(true, new VideoControlActions(video, 2).invoke());
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(false, new VideoControlActions(video, 2).b());
-        assertEquals(true, new VideoControlActions(video, 3).b());
-        new VideoControlActions(video, 6).b();
-        assertEquals(false, new VideoControlActions(video, 3).b());
-        new VideoControlActions(video, 5).b();
-        assertEquals(true, new VideoControlActions(video, 3).b());
+        assertEquals(false, new VideoControlActions(video, 2).invoke());
+        assertEquals(true, new VideoControlActions(video, 3).invoke());
+        new VideoControlActions(video, 6).invoke();
+        assertEquals(false, new VideoControlActions(video, 3).invoke());
+        new VideoControlActions(video, 5).invoke();
+        assertEquals(true, new VideoControlActions(video, 3).invoke());
 
         video.currentTime.l(3_600_000L);
-        assertEquals(-25_200_000L, new VideoControlActions(video, 4).b());
+        assertEquals(-25_200_000L, new VideoControlActions(video, 4).invoke());
         video.currentTime.l(40_000_000_000L);
-        assertEquals(40_000_000_000L, new VideoControlActions(video, 4).b());
+        assertEquals(40_000_000_000L, new VideoControlActions(video, 4).invoke());
 
         video.error.setValue("无法播放");
-        new VideoControlActions(video, 11).b();
+        new VideoControlActions(video, 11).invoke();
         assertNull(video.error.getValue());
         assertEquals(2, resets[0]);
 
-        assertFalse((Boolean) new VideoControlActions(video, 15).b());
+        assertFalse((Boolean) new VideoControlActions(video, 15).invoke());
         video.volume.l(0f);
-        assertTrue((Boolean) new VideoControlActions(video, 15).b());
+        assertTrue((Boolean) new VideoControlActions(video, 15).invoke());
     }
 }

@@ -6,6 +6,7 @@ import app.nav.screens.NavAction;
 import app.nav.screens.SettingsAction;
 import app.settings.components.ScreenLayouts;
 import app.settings.components.SettingsListItemKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings home (routes "categories" and "settings"): one row per category and screen, then
@@ -13,11 +14,11 @@ import app.settings.components.SettingsListItemKt;
  */
 public final class CategoriesContent implements R3.g_2 {
     public final G_2 navController;
-    public final R3.a onDismiss;
-    public final R3.a onExit;
-    public final R3.a onClearCache;
+    public final Function0 onDismiss;
+    public final Function0 onExit;
+    public final Function0 onClearCache;
 
-    public CategoriesContent(G_2 navController, R3.a onDismiss, R3.a onExit, R3.a onClearCache) {
+    public CategoriesContent(G_2 navController, Function0 onDismiss, Function0 onExit, Function0 onClearCache) {
         this.navController = navController;
         this.onDismiss = onDismiss;
         this.onExit = onExit;
@@ -51,7 +52,7 @@ public final class CategoriesContent implements R3.g_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void row(M.q_2 composer, String headline, R3.a onClick) {
+    private static void row(M.q_2 composer, String headline, Function0 onClick) {
         SettingsListItemKt.SettingsListItem(null, headline, null, null, null, onClick, null, false, false, false, composer, 0, 981);
     }
 }

@@ -9,6 +9,7 @@ import app.nav.screens.ScreenContent;
 import app.nav.screens.SettingKey;
 import app.routes.Screen;
 import app.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The settings navigation graph: one route per destination. The start route "categories" (and
@@ -26,16 +27,16 @@ public final class NavGraphContent implements R3.c_2 {
 
     public final G_2 navController;
     /** Reloads the live source and the programme guide. */
-    public final R3.a onReload;
+    public final Function0 onReload;
     /** Closes the settings screen. */
-    public final R3.a onDismiss;
+    public final Function0 onDismiss;
     /** Ends the app. */
-    public final R3.a onExit;
+    public final Function0 onExit;
     public final SettingsViewModel viewModel;
     /** Clears the cached data, then reloads. */
-    public final R3.a onClearCache;
+    public final Function0 onClearCache;
 
-    public NavGraphContent(G_2 navController, R3.a onReload, R3.a onDismiss, R3.a onExit, SettingsViewModel viewModel, R3.a onClearCache) {
+    public NavGraphContent(G_2 navController, Function0 onReload, Function0 onDismiss, Function0 onExit, SettingsViewModel viewModel, Function0 onClearCache) {
         this.navController = navController;
         this.onReload = onReload;
         this.onDismiss = onDismiss;

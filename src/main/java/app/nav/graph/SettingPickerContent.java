@@ -17,6 +17,7 @@ import app.settings.components.ScreenLayouts;
 import app.settings.components.SettingsListItemKt;
 
 import screens.LiveScreen;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The picker of one setting (route: the key's name): one row per value, the current one marked;
@@ -46,7 +47,7 @@ public final class SettingPickerContent implements R3.g_2 {
         } else {
             Object current = SettingOptions.current(this.key, vm);
             for (Object option : SettingOptions.options(this.key, vm)) {
-                R3.a onClick = () -> {
+                Function0 onClick = () -> {
                     SettingOptions.set(this.key, vm, option);
                     this.navController.n();
                     return kotlin.Unit.INSTANCE;
@@ -72,7 +73,7 @@ public final class SettingPickerContent implements R3.g_2 {
         names.addAll(hidden);
         for (String name : names) {
             boolean isHidden = hidden.contains(name);
-            R3.a onClick = () -> {
+            Function0 onClick = () -> {
                 Set<String> next = new HashSet<>(hidden);
                 if (isHidden) {
                     next.remove(name);

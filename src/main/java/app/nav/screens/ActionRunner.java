@@ -31,12 +31,13 @@ import app.sync.SyncTask;
 import app.ui.state.VisibilityStates;
 import kotlin.Lazy;
 import kotlin.Pair;
+import kotlin.jvm.functions.Function0;
 
 /**
- * One R3.a whose behaviour is picked by kind. The three Object fields hold different types
- * per case, so the constructor and arguments used must match the case that b() will cast them for.
+ * One Function0 whose behaviour is picked by kind. The three Object fields hold different types
+ * per case, so the constructor and arguments used must match the case that invoke() will cast them for.
  */
-public final class ActionRunner implements R3.a {
+public final class ActionRunner implements Function0<Object> {
 
     public final Object target;
     public final Object callback;
@@ -47,14 +48,14 @@ public final class ActionRunner implements R3.a {
      * Always selects case 10. The state becomes holder, the range supplier becomes callback and
      * the consumer of the offset becomes target.
      */
-    public ActionRunner(b0_2 state, R3.a onBack, R3.c_2 playerController){
+    public ActionRunner(b0_2 state, Function0 onBack, R3.c_2 playerController){
         this.kind = 10;
         this.holder = state;
         this.callback = onBack;
         this.target = playerController;
     }
 
-    public ActionRunner(Object obj, Object state, R3.a action, int kind) {
+    public ActionRunner(Object obj, Object state, Function0 action, int kind) {
         this.kind = kind;
         this.target = obj;
         this.holder = state;
@@ -83,7 +84,7 @@ public final class ActionRunner implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         EpgProgramme programme = null;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj = this.holder;
@@ -94,7 +95,7 @@ public final class ActionRunner implements R3.a {
         switch(this.kind){
             case 0:
                 if((Boolean)((b0_2)obj).getValue()){
-                    ((R3.a)obj3).b();
+                    ((Function0)obj3).invoke();
                 } else {
                     ((G_2)obj2).n();
                 }
@@ -105,7 +106,7 @@ public final class ActionRunner implements R3.a {
                 SettingsViewModel viewModel = (SettingsViewModel)obj2;
                 viewModel.setPrimaryItems(empty);
                 viewModel.setSecondaryItems(empty);
-                R3.a action = (R3.a)obj3;
+                Function0 action = (Function0)obj3;
                 CallbackTask task = new CallbackTask(action, null);
                 g4.z_2.s((g4.x_2)obj, null, null, task, 3);
                 return unit;
@@ -169,7 +170,7 @@ public final class ActionRunner implements R3.a {
                     } else {
                         EpgListCompanion companion = EpgList.Companion;
                         // The guide list is fetched only when there is no current programme.
-                        EpgList epgList = (EpgList)((R3.a)obj3).b();
+                        EpgList epgList = (EpgList)((Function0)obj3).invoke();
                         Channel channel = screenState.currentChannel();
                         EpgRecent recent = EpgListCompanion.findRecent(epgList, channel);
                         if(recent != null){
@@ -211,7 +212,7 @@ public final class ActionRunner implements R3.a {
                 if(value != null){
                     // Offset = pending value minus the range's first component. For example, 5,000
                     // minus 2,000 gives 3,000.
-                    Long elapsed = value.longValue() - ((Number)((Pair)((R3.a)obj3).b()).getFirst()).longValue();
+                    Long elapsed = value.longValue() - ((Number)((Pair)((Function0)obj3).invoke()).getFirst()).longValue();
                     ((R3.c_2)obj2).a(elapsed);
                     state.setValue(null);
                 }

@@ -6,19 +6,20 @@ import androidx.lifecycle.O_2;
 
 import app.nav.graph.NavGraphContent;
 import app.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
 
 public final class AppScreenContent implements R3.g_2 {
 
     public final SettingsViewModel viewModel;
     public final G_2 navController;
-    public final R3.a onExit;
-    public final R3.a onClearCache;
-    public final R3.a onReload;
-    public final R3.a onDismiss;
-    public final R3.a startRoute;
+    public final Function0 onExit;
+    public final Function0 onClearCache;
+    public final Function0 onReload;
+    public final Function0 onDismiss;
+    public final Function0 startRoute;
 
 
-    public AppScreenContent(final G_2 navController, final R3.a startRoute, final R3.a onReload, final R3.a onDismiss, final R3.a onExit, final SettingsViewModel viewModel, final R3.a onClearCache) {
+    public AppScreenContent(final G_2 navController, final Function0 startRoute, final Function0 onReload, final Function0 onDismiss, final Function0 onExit, final SettingsViewModel viewModel, final Function0 onClearCache) {
         this.navController = navController;
         this.startRoute = startRoute;
         this.onReload = onReload;
@@ -39,7 +40,7 @@ public final class AppScreenContent implements R3.g_2 {
             composer.P();
         }
         else {
-            final String route = (String)this.startRoute.b();
+            final String route = (String)this.startRoute.invoke();
             String start;
             if (route != null) {
                 start = route;

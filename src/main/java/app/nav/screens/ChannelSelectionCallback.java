@@ -2,7 +2,7 @@ package app.nav.screens;
 
 import settings.SettingsViewModel;
 
-import R3.a;
+import kotlin.jvm.functions.Function0;
 
 import R3.c_2;
 
@@ -32,9 +32,9 @@ public final class ChannelSelectionCallback implements c_2 {
     public final int kind;
 
     public final SettingsViewModel settings;
-    public final a onDone;
+    public final Function0 onDone;
 
-    public ChannelSelectionCallback(SettingsViewModel settingsViewModel, a onDone, int kind) {
+    public ChannelSelectionCallback(SettingsViewModel settingsViewModel, Function0 onDone, int kind) {
         this.kind = kind;
         this.settings = settingsViewModel;
         this.onDone = onDone;
@@ -43,7 +43,7 @@ public final class ChannelSelectionCallback implements c_2 {
     @Override
     public final Object a(Object obj) {
         Unit unit = Unit.INSTANCE;
-        final a done = this.onDone;
+        final Function0 done = this.onDone;
         final SettingsViewModel settingsViewModel = this.settings;
         switch (this.kind) {
             case 0:
@@ -66,7 +66,7 @@ public final class ChannelSelectionCallback implements c_2 {
                     Preferences.putSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", emptySet);
                     settingsViewModel.changeChannel(Channel.EMPTY);
                 }
-                done.b();
+                done.invoke();
                 return unit;
             case 1:
                 EpgSource epgSource = (EpgSource) obj;
@@ -77,7 +77,7 @@ public final class ChannelSelectionCallback implements c_2 {
                 v4.c_2 json2 = StorageConfig.json;
                 json2.getClass();
                 Preferences.putString("EPG_SOURCE_CURRENT", json2.b(EpgSource.Companion.serializer(), epgSource));
-                done.b();
+                done.invoke();
                 return unit;
             case 2:
                 Channel channel = (Channel) obj;

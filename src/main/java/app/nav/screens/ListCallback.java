@@ -15,6 +15,7 @@ import app.debug.FpsState;
 import app.nav.graph.ItemKeys;
 import app.settings.SettingsViewModel;
 import app.store.SettingsStore;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One-argument callback picked by kind. Each case casts the three fields to the types it needs:
@@ -27,7 +28,7 @@ public final class ListCallback implements R3.c_2 {
     public final Object extra;
     public final Object callback;
 
-    public ListCallback(EntryList entries, R3.a action, R3.c_2 onItem){
+    public ListCallback(EntryList entries, Function0 action, R3.c_2 onItem){
         this.kind = 3;
         this.subject = entries;
         this.extra = action;
@@ -41,7 +42,7 @@ public final class ListCallback implements R3.c_2 {
         this.extra = extra;
     }
 
-    public ListCallback(R3.a items, R3.a action, R3.c_2 onItem){
+    public ListCallback(Function0 items, Function0 action, R3.c_2 onItem){
         this.kind = 1;
         this.extra = items;
         this.subject = action;
@@ -62,17 +63,17 @@ public final class ListCallback implements R3.c_2 {
                 viewModel.updateChannel.setValue(text);
                 SettingsStore.putString("UPDATE_CHANNEL", text);
                 ((G_2)obj3).n();
-                ((R3.a)obj2).b();
+                ((Function0)obj2).invoke();
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 A.o_2 grid = (A.o_2)obj;
                 // The supplier is read once per call, so the item count and the key function see
                 // the same list.
-                List list = (List)((R3.a)obj2).b();
+                List list = (List)((Function0)obj2).invoke();
                 int size = list.size();
                 ItemKeys keys = new ItemKeys(7, list);
-                ListItemContent content = new ListItemContent(list, (R3.a)obj4, (R3.c_2)obj3, 0);
+                ListItemContent content = new ListItemContent(list, (Function0)obj4, (R3.c_2)obj3, 0);
                 grid.F(size, keys, new U.a(699646206, content, true));
                 return kotlin.Unit.INSTANCE;
             }
@@ -90,7 +91,7 @@ public final class ListCallback implements R3.c_2 {
                 EntryList entries = (EntryList)obj4;
                 int size = entries.entries.size();
                 ItemKeys keys = new ItemKeys(26, entries);
-                ListItemContent content = new ListItemContent(entries, (R3.a)obj2, (R3.c_2)obj3, 4);
+                ListItemContent content = new ListItemContent(entries, (Function0)obj2, (R3.c_2)obj3, 4);
                 column.F(size, null, keys, new U.a(-1091073711, content, true));
                 return kotlin.Unit.INSTANCE;
             }

@@ -3,13 +3,14 @@ package app.nav.screens;
 import H2.G_2;
 
 import app.navigation.NavExtensions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Navigation callbacks of the settings screens, one per code. Codes 20 to 23, 25, 26, 28 and 9 open
  * the picker of one setting (the route is the SettingKey name), codes 30 and up open a settings
  * category, and every other code goes back.
  */
-public final class NavAction implements R3.a {
+public final class NavAction implements Function0<Object> {
     public final int code;
     public final G_2 navController;
 
@@ -19,7 +20,7 @@ public final class NavAction implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         G_2 nav = this.navController;
         switch (this.code) {
             case 9:

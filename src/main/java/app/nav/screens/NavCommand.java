@@ -1,11 +1,12 @@
 package app.nav.screens;
 
 import H2.G_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Back callbacks of the picker screens (codes 7 and 18): each pops the back stack.
  */
-public final class NavCommand implements R3.a {
+public final class NavCommand implements Function0<Object> {
     public final int code;
     public final G_2 navController;
 
@@ -15,7 +16,7 @@ public final class NavCommand implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.navController.n();
         return kotlin.Unit.INSTANCE;
     }

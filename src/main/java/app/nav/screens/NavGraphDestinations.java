@@ -11,7 +11,7 @@ import M.q_2;
 import app.settings.ui.MoreSettingsScreens;
 import app.settings.ui.SettingsCategoryScreens;
 
-import R3.a;
+import kotlin.jvm.functions.Function0;
 
 import R3.g_2;
 
@@ -74,7 +74,7 @@ public final class NavGraphDestinations implements g_2 {
                     composer.e0(remembered);
                 }
                 composer.r(false);
-                ChannelScreens.FavoritesScreen(null, null, (a) remembered, composer, 0, 3);
+                ChannelScreens.FavoritesScreen(null, null, (Function0) remembered, composer, 0, 3);
                 return Unit.INSTANCE;
             case 1:
                 G_2 navController2;
@@ -91,7 +91,7 @@ public final class NavGraphDestinations implements g_2 {
                     composer2.e0(remembered2);
                 }
                 composer2.r(false);
-                ChannelScreens.SearchScreen(null, null, (a) remembered2, composer2, 0, 3);
+                ChannelScreens.SearchScreen(null, null, (Function0) remembered2, composer2, 0, 3);
                 return Unit.INSTANCE;
             case 2:
                 G_2 navController3;
@@ -108,7 +108,7 @@ public final class NavGraphDestinations implements g_2 {
                     composer3.e0(remembered3);
                 }
                 composer3.r(false);
-                MoreSettingsScreens.loadTimeoutScreen(null, null, (a) remembered3, composer3, 0, 3);
+                MoreSettingsScreens.loadTimeoutScreen(null, null, (Function0) remembered3, composer3, 0, 3);
                 return Unit.INSTANCE;
             case 3:
                 G_2 navController4;
@@ -127,7 +127,7 @@ public final class NavGraphDestinations implements g_2 {
                 // Three callbacks are built in a fixed order, 25, 26 then 27, and passed to
                 // ToggleSection in that same order. The screen receives them only by position, so
                 // moving a build step or an argument swaps which toggle runs which action.
-                a callback = (a) remembered4;
+                Function0 callback = (Function0) remembered4;
                 // Each later slot repeats the rebuild rule with ComposeSupport.nextGroupChanged in
                 // place of the direct check, given the same navController. A new action is built
                 // only when that call returns true or the value read back equals m_2.a.
@@ -137,7 +137,7 @@ public final class NavGraphDestinations implements g_2 {
                     remembered5 = new NavAction(navController4, 26);
                     composer4.e0(remembered5);
                 }
-                a callback2 = (a) remembered5;
+                Function0 callback2 = (Function0) remembered5;
                 boolean groupChanged2 = ComposeSupport.nextGroupChanged(composer4, false, 922792931, navController4);
                 Object remembered6 = composer4.K();
                 if (groupChanged2 || remembered6 == m_2.a) {
@@ -145,7 +145,7 @@ public final class NavGraphDestinations implements g_2 {
                     composer4.e0(remembered6);
                 }
                 composer4.r(false);
-                SettingsSections.ToggleSection(null, null, callback, callback2, (a) remembered6, composer4, 0, 3);
+                SettingsSections.ToggleSection(null, null, callback, callback2, (Function0) remembered6, composer4, 0, 3);
                 return Unit.INSTANCE;
             case 4:
                 G_2 navController5;
@@ -161,7 +161,7 @@ public final class NavGraphDestinations implements g_2 {
                     remembered7 = new NavAction(navController5, 28);
                     composer5.e0(remembered7);
                 }
-                a callback3 = (a) remembered7;
+                Function0 callback3 = (Function0) remembered7;
                 boolean groupChanged3 = ComposeSupport.nextGroupChanged(composer5, false, 922806131, navController5);
                 Object remembered8 = composer5.K();
                 if (groupChanged3 || remembered8 == m_2.a) {
@@ -171,21 +171,21 @@ public final class NavGraphDestinations implements g_2 {
                     remembered8 = new RouteAction(navController5, 1);
                     composer5.e0(remembered8);
                 }
-                a callback4 = (a) remembered8;
+                Function0 callback4 = (Function0) remembered8;
                 boolean groupChanged4 = ComposeSupport.nextGroupChanged(composer5, false, 922812463, navController5);
                 Object remembered9 = composer5.K();
                 if (groupChanged4 || remembered9 == m_2.a) {
                     remembered9 = new SettingsAction(navController5, 0);
                     composer5.e0(remembered9);
                 }
-                a callback5 = (a) remembered9;
+                Function0 callback5 = (Function0) remembered9;
                 boolean groupChanged5 = ComposeSupport.nextGroupChanged(composer5, false, 922818572, navController5);
                 Object remembered10 = composer5.K();
                 if (groupChanged5 || remembered10 == m_2.a) {
                     remembered10 = new SettingsAction(navController5, 1);
                     composer5.e0(remembered10);
                 }
-                a callback6 = (a) remembered10;
+                Function0 callback6 = (Function0) remembered10;
                 boolean groupChanged6 = ComposeSupport.nextGroupChanged(composer5, false, 922824131, navController5);
                 Object remembered11 = composer5.K();
                 if (groupChanged6 || remembered11 == m_2.a) {
@@ -193,7 +193,7 @@ public final class NavGraphDestinations implements g_2 {
                     composer5.e0(remembered11);
                 }
                 composer5.r(false);
-                SettingsSections.OptionsSection(null, null, callback3, callback4, callback5, callback6, (a) remembered11, composer5, 0, 3);
+                SettingsSections.OptionsSection(null, null, callback3, callback4, callback5, callback6, (Function0) remembered11, composer5, 0, 3);
                 return Unit.INSTANCE;
             case 5:
                 G_2 navController6;
@@ -210,7 +210,7 @@ public final class NavGraphDestinations implements g_2 {
                     composer6.e0(remembered12);
                 }
                 composer6.r(false);
-                DetailScreens.LiveSourceScreen(null, null, (a) remembered12, composer6, 0, 3);
+                DetailScreens.LiveSourceScreen(null, null, (Function0) remembered12, composer6, 0, 3);
                 return Unit.INSTANCE;
             case 6:
                 G_2 navController7;
@@ -226,28 +226,28 @@ public final class NavGraphDestinations implements g_2 {
                     remembered13 = new SettingsAction(navController7, 4);
                     composer7.e0(remembered13);
                 }
-                a callback7 = (a) remembered13;
+                Function0 callback7 = (Function0) remembered13;
                 boolean groupChanged7 = ComposeSupport.nextGroupChanged(composer7, false, 922844913, navController7);
                 Object remembered14 = composer7.K();
                 if (groupChanged7 || remembered14 == m_2.a) {
                     remembered14 = new SettingsAction(navController7, 5);
                     composer7.e0(remembered14);
                 }
-                a callback8 = (a) remembered14;
+                Function0 callback8 = (Function0) remembered14;
                 boolean groupChanged8 = ComposeSupport.nextGroupChanged(composer7, false, 922851282, navController7);
                 Object remembered15 = composer7.K();
                 if (groupChanged8 || remembered15 == m_2.a) {
                     remembered15 = new SettingsAction(navController7, 6);
                     composer7.e0(remembered15);
                 }
-                a callback9 = (a) remembered15;
+                Function0 callback9 = (Function0) remembered15;
                 boolean groupChanged9 = ComposeSupport.nextGroupChanged(composer7, false, 922857682, navController7);
                 Object remembered16 = composer7.K();
                 if (groupChanged9 || remembered16 == m_2.a) {
                     remembered16 = new SettingsAction(navController7, 7);
                     composer7.e0(remembered16);
                 }
-                a callback10 = (a) remembered16;
+                Function0 callback10 = (Function0) remembered16;
                 boolean groupChanged10 = ComposeSupport.nextGroupChanged(composer7, false, 922863427, navController7);
                 Object remembered17 = composer7.K();
                 if (groupChanged10 || remembered17 == m_2.a) {
@@ -257,7 +257,7 @@ public final class NavGraphDestinations implements g_2 {
                 composer7.r(false);
                 // MoreSettingsScreens.videoPlayerScreen takes five callbacks, SettingsAction 4 through 8,
                 // in build order. The last one is passed straight from remembered17.
-                MoreSettingsScreens.videoPlayerScreen(null, null, callback7, callback8, callback9, callback10, (a) remembered17, composer7, 0, 3);
+                MoreSettingsScreens.videoPlayerScreen(null, null, callback7, callback8, callback9, callback10, (Function0) remembered17, composer7, 0, 3);
                 return Unit.INSTANCE;
             case 7:
                 G_2 navController8;
@@ -273,7 +273,7 @@ public final class NavGraphDestinations implements g_2 {
                     remembered18 = new SettingsAction(navController8, 9);
                     composer8.e0(remembered18);
                 }
-                a callback11 = (a) remembered18;
+                Function0 callback11 = (Function0) remembered18;
                 boolean groupChanged11 = ComposeSupport.nextGroupChanged(composer8, false, 922876099, navController8);
                 Object remembered19 = composer8.K();
                 if (groupChanged11 || remembered19 == m_2.a) {
@@ -281,7 +281,7 @@ public final class NavGraphDestinations implements g_2 {
                     composer8.e0(remembered19);
                 }
                 composer8.r(false);
-                SettingsCategoryScreens.updateScreen(null, null, callback11, (a) remembered19, composer8, 0, 3);
+                SettingsCategoryScreens.updateScreen(null, null, callback11, (Function0) remembered19, composer8, 0, 3);
                 return Unit.INSTANCE;
             case 8:
                 G_2 navController9;
@@ -298,7 +298,7 @@ public final class NavGraphDestinations implements g_2 {
                     composer9.e0(remembered20);
                 }
                 composer9.r(false);
-                DetailScreens.AboutScreen(null, (a) remembered20, composer9, 0, 1);
+                DetailScreens.AboutScreen(null, (Function0) remembered20, composer9, 0, 1);
                 return Unit.INSTANCE;
             case 9:
                 G_2 navController10;
@@ -315,7 +315,7 @@ public final class NavGraphDestinations implements g_2 {
                     composer10.e0(remembered21);
                 }
                 composer10.r(false);
-                ChannelScreens.ChannelsScreen(null, null, (a) remembered21, composer10, 0);
+                ChannelScreens.ChannelsScreen(null, null, (Function0) remembered21, composer10, 0);
                 return Unit.INSTANCE;
             default:
                 G_2 navController11;
@@ -333,7 +333,7 @@ public final class NavGraphDestinations implements g_2 {
                     composer11.e0(remembered22);
                 }
                 composer11.r(false);
-                ExtraScreens.ExtraScreen(null, (a) remembered22, composer11, 0, 1);
+                ExtraScreens.ExtraScreen(null, (Function0) remembered22, composer11, 0, 1);
                 return Unit.INSTANCE;
         }
     }

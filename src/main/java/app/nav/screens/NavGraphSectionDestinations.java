@@ -11,7 +11,7 @@ import M.q_2;
 import app.settings.ui.MoreSettingsScreens;
 import app.settings.ui.SettingsCategoryScreens;
 
-import R3.a;
+import kotlin.jvm.functions.Function0;
 
 import R3.c_2;
 
@@ -33,14 +33,14 @@ public final class NavGraphSectionDestinations implements g_2 {
     public final int kind;
 
     public final G_2 navController;
-    public final a onDismiss;
+    public final Function0 onDismiss;
 
     /**
      * Both constructors set the same three fields and differ only in the order of navController
      * and onDismiss. Because the parameter types differ, Java picks whichever one matches the
      * argument order at the call site.
      */
-    public NavGraphSectionDestinations(G_2 navController, a onDismiss, int kind) {
+    public NavGraphSectionDestinations(G_2 navController, Function0 onDismiss, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.onDismiss = onDismiss;
@@ -63,7 +63,7 @@ public final class NavGraphSectionDestinations implements g_2 {
                     remembered = new NavAction(navController, 1);
                     composer.e0(remembered);
                 }
-                a callback = (a) remembered;
+                Function0 callback = (Function0) remembered;
                 // Built in order, NavAction 1 then 2. MoreSettingsScreens.appScreen receives callback
                 // third and remembered2 fifth, with onDismiss between them.
                 boolean groupChanged = ComposeSupport.nextGroupChanged(composer, false, 922904547, navController);
@@ -73,7 +73,7 @@ public final class NavGraphSectionDestinations implements g_2 {
                     composer.e0(remembered2);
                 }
                 composer.r(false);
-                MoreSettingsScreens.appScreen(null, null, callback, this.onDismiss, (a) remembered2, null, composer, 0, 35);
+                MoreSettingsScreens.appScreen(null, null, callback, this.onDismiss, (Function0) remembered2, null, composer, 0, 35);
                 return Unit.INSTANCE;
             case 1:
                 G_2 navController2;
@@ -112,7 +112,7 @@ public final class NavGraphSectionDestinations implements g_2 {
                 composer3.r(false);
                 // Here onDismiss comes before the built action, the reverse of the order used for
                 // MoreSettingsScreens.appScreen.
-                SettingsCategoryScreens.cloudSyncScreen(null, null, this.onDismiss, (a) remembered4, composer3, 0, 3);
+                SettingsCategoryScreens.cloudSyncScreen(null, null, this.onDismiss, (Function0) remembered4, composer3, 0, 3);
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here.
             default:
@@ -129,28 +129,28 @@ public final class NavGraphSectionDestinations implements g_2 {
                     remembered5 = new NavAction(navController4, 20);
                     composer4.e0(remembered5);
                 }
-                a callback2 = (a) remembered5;
+                Function0 callback2 = (Function0) remembered5;
                 boolean groupChanged2 = ComposeSupport.nextGroupChanged(composer4, false, 922758031, navController4);
                 Object remembered6 = composer4.K();
                 if (groupChanged2 || remembered6 == m_2.a) {
                     remembered6 = new NavAction(navController4, 21);
                     composer4.e0(remembered6);
                 }
-                a callback3 = (a) remembered6;
+                Function0 callback3 = (Function0) remembered6;
                 boolean groupChanged3 = ComposeSupport.nextGroupChanged(composer4, false, 922764337, navController4);
                 Object remembered7 = composer4.K();
                 if (groupChanged3 || remembered7 == m_2.a) {
                     remembered7 = new NavAction(navController4, 22);
                     composer4.e0(remembered7);
                 }
-                a callback4 = (a) remembered7;
+                Function0 callback4 = (Function0) remembered7;
                 boolean groupChanged4 = ComposeSupport.nextGroupChanged(composer4, false, 922770441, navController4);
                 Object remembered8 = composer4.K();
                 if (groupChanged4 || remembered8 == m_2.a) {
                     remembered8 = new NavAction(navController4, 23);
                     composer4.e0(remembered8);
                 }
-                a callback5 = (a) remembered8;
+                Function0 callback5 = (Function0) remembered8;
                 boolean groupChanged5 = ComposeSupport.nextGroupChanged(composer4, false, 922775907, navController4);
                 Object remembered9 = composer4.K();
                 if (groupChanged5 || remembered9 == m_2.a) {
@@ -160,12 +160,12 @@ public final class NavGraphSectionDestinations implements g_2 {
                 composer4.r(false);
                 // The five callbacks, NavAction 20 to 24, follow onDismiss and a null in build
                 // order. remembered9, built from 24, goes last.
-                SettingsCategoryScreens.iptvScreen(null, this.onDismiss, null, callback2, callback3, callback4, callback5, (a) remembered9, composer4, 0, 5);
+                SettingsCategoryScreens.iptvScreen(null, this.onDismiss, null, callback2, callback3, callback4, callback5, (Function0) remembered9, composer4, 0, 5);
                 return Unit.INSTANCE;
         }
     }
 
-    public NavGraphSectionDestinations(a onDismiss, G_2 navController, int kind) {
+    public NavGraphSectionDestinations(Function0 onDismiss, G_2 navController, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.navController = navController;

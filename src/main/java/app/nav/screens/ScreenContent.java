@@ -9,6 +9,7 @@ import app.player.ui.PlayerUiCommand;
 import app.screens.SettingsScreens;
 import app.settings.SettingsViewModel;
 import app.settings.ui.MoreSettingsScreens;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Screen content for a navigation destination. kind picks the screen, and all screens share
@@ -19,9 +20,9 @@ public final class ScreenContent implements R3.g_2 {
     public final int kind;
     public final SettingsViewModel viewModel;
     public final G_2 navController;
-    public final R3.a onReload;
+    public final Function0 onReload;
 
-    public ScreenContent(SettingsViewModel viewModel, G_2 navController, R3.a onReload, int kind) {
+    public ScreenContent(SettingsViewModel viewModel, G_2 navController, Function0 onReload, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -31,7 +32,7 @@ public final class ScreenContent implements R3.g_2 {
     /**
      * Always renders the live source screen (case 0).
      */
-    public ScreenContent(SettingsViewModel viewModel, R3.a onReload, G_2 navController){
+    public ScreenContent(SettingsViewModel viewModel, Function0 onReload, G_2 navController){
         this.kind = 0;
         this.viewModel = viewModel;
         this.onReload = onReload;
@@ -61,16 +62,16 @@ public final class ScreenContent implements R3.g_2 {
                     obj4 = new ViewModelCommand(viewModel, 5);
                     composer.e0(obj4);
                 }
-                R3.a currentSource = (R3.a)obj4;
+                Function0 currentSource = (Function0)obj4;
                 boolean changed2 = u5.c_2.n(composer, false, 923027208, viewModel);
                 Object obj5 = composer.K();
                 if(changed2||obj5==empty){
                     obj5 = new ViewModelCommand(viewModel, 6);
                     composer.e0(obj5);
                 }
-                R3.a sourceList = (R3.a)obj5;
+                Function0 sourceList = (Function0)obj5;
                 boolean changed3 = u5.c_2.n(composer, false, 923029963, viewModel);
-                R3.a action = this.onReload;
+                Function0 action = this.onReload;
                 // | is used rather than ||, so every change check runs on each pass and the
                 // sequence of composer calls stays the same.
                 boolean changed4 = changed3 | composer.g(action);
@@ -97,7 +98,7 @@ public final class ScreenContent implements R3.g_2 {
                     obj8 = new NavCommand(navController, 7);
                     composer.e0(obj8);
                 }
-                R3.a onBack = (R3.a)obj8;
+                Function0 onBack = (Function0)obj8;
                 composer.r(false);
                 SettingsScreens.IptvSourceScreen(0, 1, composer, currentSource, sourceList, onBack, onSelect, onSourceListChange, null);
                 return kotlin.Unit.INSTANCE;
@@ -116,13 +117,13 @@ public final class ScreenContent implements R3.g_2 {
                     obj4 = new ViewModelCommand(viewModel, 16);
                     composer.e0(obj4);
                 }
-                R3.a firstAction = (R3.a)obj4;
+                Function0 firstAction = (Function0)obj4;
                 boolean changed2 = u5.c_2.n(composer, false, 923193828, viewModel);
                 G_2 navController = this.navController;
                 // The list callback captures the view model, the controller and the action, so a
                 // change to any of them rebuilds it.
                 boolean changed3 = changed2 | composer.i(navController);
-                R3.a action = this.onReload;
+                Function0 action = this.onReload;
                 boolean changed4 = changed3 | composer.g(action);
                 Object obj5 = composer.K();
                 if(changed4||obj5==empty){
@@ -136,7 +137,7 @@ public final class ScreenContent implements R3.g_2 {
                     obj6 = new NavCommand(navController, 18);
                     composer.e0(obj6);
                 }
-                R3.a onBack = (R3.a)obj6;
+                Function0 onBack = (Function0)obj6;
                 composer.r(false);
                 MoreSettingsScreens.updateChannelScreen(null, firstAction, onSelect, onBack, composer, 0, 1);
                 return kotlin.Unit.INSTANCE;
@@ -158,14 +159,14 @@ public final class ScreenContent implements R3.g_2 {
                     obj4 = new ViewModelNavCommand(9, viewModel, navController, false);
                     composer.e0(obj4);
                 }
-                R3.a onRestoreDefaults = (R3.a)obj4;
+                Function0 onRestoreDefaults = (Function0)obj4;
                 boolean changed3 = u5.c_2.n(composer, false, -1351631405, viewModel);
                 Object obj5 = composer.K();
                 if(changed3||obj5==empty){
                     obj5 = new PlayerUiCommand(viewModel, 19);
                     composer.e0(obj5);
                 }
-                R3.a onFocusOptimisationOff = (R3.a)obj5;
+                Function0 onFocusOptimisationOff = (Function0)obj5;
                 composer.r(false);
                 NavExtensions.DebugScreen(null, onRestoreDefaults, this.onReload, onFocusOptimisationOff, composer, 0, 1);
                 return kotlin.Unit.INSTANCE;

@@ -2,7 +2,7 @@ package app.nav.screens;
 
 import settings.SettingsViewModel;
 
-import R3.a;
+import kotlin.jvm.functions.Function0;
 
 import F3.l_2;
 
@@ -14,7 +14,7 @@ import app.channel.Preferences;
  * Zero-argument accessor over SettingsViewModel. Kinds 0 to 17 return a current value, and kinds
  * 18 to 28 flip one boolean setting and persist it. Every other kind clears the cloud sync text.
  */
-public final class SettingsAccessor implements a {
+public final class SettingsAccessor implements Function0<Object> {
     public final int kind;
 
     public final SettingsViewModel settings;
@@ -25,7 +25,7 @@ public final class SettingsAccessor implements a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 return this.settings.getIptvSourceCurrent();

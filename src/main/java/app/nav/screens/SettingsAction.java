@@ -4,11 +4,12 @@ import H2.G_2;
 
 import app.navigation.NavExtensions;
 import app.routes.Screen;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One navigation action per kind. Some cases open a route; the rest pop back through n().
  */
-public final class SettingsAction implements R3.a {
+public final class SettingsAction implements Function0<Object> {
 
     public final G_2 navigator;
     public final int kind;
@@ -22,7 +23,7 @@ public final class SettingsAction implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
         final G_2 navigator = this.navigator;
         switch (this.kind) {

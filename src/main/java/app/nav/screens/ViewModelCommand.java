@@ -1,12 +1,13 @@
 package app.nav.screens;
 
 import app.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Value suppliers of the picker screens: 5 the current live source, 6 the live source list, 16
  * (and any other code) the update channel.
  */
-public final class ViewModelCommand implements R3.a {
+public final class ViewModelCommand implements Function0<Object> {
     public final SettingsViewModel viewModel;
     public final int code;
 
@@ -16,7 +17,7 @@ public final class ViewModelCommand implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.code) {
             case 5:
                 return this.viewModel.getIptvSourceCurrent();

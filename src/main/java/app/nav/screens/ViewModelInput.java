@@ -1,16 +1,17 @@
 package app.nav.screens;
 
 import app.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The live source chosen in the source list (code 1): made current and stored, then action runs.
  */
 public final class ViewModelInput implements R3.c_2 {
     public final SettingsViewModel viewModel;
-    public final R3.a action;
+    public final Function0 action;
     public final int code;
 
-    public ViewModelInput(SettingsViewModel viewModel, R3.a action, int code) {
+    public ViewModelInput(SettingsViewModel viewModel, Function0 action, int code) {
         this.viewModel = viewModel;
         this.action = action;
         this.code = code;

@@ -3,11 +3,12 @@ package app.nav.screens;
 import H2.G_2;
 
 import app.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Code 9: resets every setting to its default, then leaves the screen.
  */
-public final class ViewModelNavCommand implements R3.a {
+public final class ViewModelNavCommand implements Function0<Object> {
     public final int code;
     public final SettingsViewModel viewModel;
     public final G_2 navController;
@@ -21,7 +22,7 @@ public final class ViewModelNavCommand implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.viewModel.resetSettings();
         this.navController.n();
         return kotlin.Unit.INSTANCE;

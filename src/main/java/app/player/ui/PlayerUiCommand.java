@@ -2,9 +2,10 @@ package app.player.ui;
 
 import app.player.ViewModelActions;
 import app.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
 
 /** The same action as {@link ViewModelActions} of that kind (19: focus optimisation off). */
-public final class PlayerUiCommand implements R3.a {
+public final class PlayerUiCommand implements Function0<Object> {
     public final SettingsViewModel viewModel;
     public final int kind;
 
@@ -14,7 +15,7 @@ public final class PlayerUiCommand implements R3.a {
     }
 
     @Override
-    public final Object b() {
-        return new ViewModelActions(viewModel, kind).b();
+    public final Object invoke() {
+        return new ViewModelActions(viewModel, kind).invoke();
     }
 }

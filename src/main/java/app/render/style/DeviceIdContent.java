@@ -28,6 +28,7 @@ import app.ui.KeyModifiers;
 import app.settings.ui.DeviceIdDialog;
 
 import y.n_2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content for one device id, with the variant picked by kind. 0 is a clickable item with a dialog,
@@ -78,7 +79,7 @@ public final class DeviceIdContent implements R3.f_2 {
                   onSelectSlot = new DeviceIdDialogAction(26, showDialog);
                   composer.e0(onSelectSlot);
                }
-               R3.a onSelect = (R3.a) onSelectSlot;
+               Function0 onSelect = (Function0) onSelectSlot;
                composer.r(false);
                l_2 itemModifier = KeyModifiers.onSelectKey(modifier, null, null, null, null, null, null, null, onSelect, null, null, null, 3839);
                composer.U(1249387011);
@@ -87,7 +88,7 @@ public final class DeviceIdContent implements R3.f_2 {
                   onClickSlot = new EmptyAction(5);
                   composer.e0(onClickSlot);
                }
-               R3.a onClick = (R3.a) onClickSlot;
+               Function0 onClick = (Function0) onClickSlot;
                composer.r(false);
                L.b_2.g(false, onClick, ItemContents.headline, itemModifier, false, null, null, null, null,
                      U.b_2.d(-185054736, new SettingsTextContent(deviceId, 6), composer), 0.0F, null, null, null, null, null, null, composer,
@@ -98,7 +99,7 @@ public final class DeviceIdContent implements R3.f_2 {
                   visibleSlot = new DeviceIdDialogAction(27, showDialog);
                   composer.e0(visibleSlot);
                }
-               R3.a visibleProvider = (R3.a) visibleSlot;
+               Function0 visibleProvider = (Function0) visibleSlot;
                // The dismiss slot's key 1249392596 goes through O_2.r together with false, in
                // place of a separate r(false) and U call.
                Object dismissSlot = O_2.r(composer, false, 1249392596);
@@ -106,7 +107,7 @@ public final class DeviceIdContent implements R3.f_2 {
                   dismissSlot = new DeviceIdDialogAction(28, showDialog);
                   composer.e0(dismissSlot);
                }
-               R3.a onDismiss = (R3.a) dismissSlot;
+               Function0 onDismiss = (Function0) dismissSlot;
                composer.r(false);
                // deviceId is passed both to the item's content above and to the dialog, so both
                // show the same value.

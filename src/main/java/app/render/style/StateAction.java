@@ -5,18 +5,19 @@ import kotlin.Unit;
 import M.b0_2;
 
 import app.ui.state.VisibilityStates;
+import kotlin.jvm.functions.Function0;
 
 /**
  * An action over one state, with the result picked by kind. Reads cast the value to Boolean, or to
  * Integer for kind 13, and throw ClassCastException if the state holds another type. Setters
  * return Unit.INSTANCE.
  */
-public final class StateAction implements R3.a {
+public final class StateAction implements Function0<Object> {
 
    public final b0_2 state;
 
    @Override
-   public final Object b() {
+   public final Object invoke() {
       switch (this.kind) {
          case 0: {
             var value = (Boolean) this.state.getValue();

@@ -1,5 +1,7 @@
 package app.settings.components;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A settings category screen: its title, the rows its content adds to a lazy list (the first row
  * gets the focus requester) and a back button.
@@ -9,7 +11,7 @@ public final class SettingsCategoryScreenKt {
     }
 
     /** content is invoked as (LazyListScope z.f_2, FocusRequester d0.n_2). */
-    public static void SettingsCategoryScreen(Y.l_2 modifier, String title, R3.e_2 content, R3.a onBack, M.q_2 composer) {
+    public static void SettingsCategoryScreen(Y.l_2 modifier, String title, R3.e_2 content, Function0 onBack, M.q_2 composer) {
         composer.startRestartGroup(-1555838454);
         composer.U(-1555836101);
         Object focusRequester = composer.K();

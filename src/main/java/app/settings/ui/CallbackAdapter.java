@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
  * A function of the panel's leading callback as a callback: running it runs the wrapped function
  * and gives its result.
  */
-public final class CallbackAdapter implements R3.a {
+public final class CallbackAdapter implements Function0<Object> {
     public final int variant;
     public final Function0 action;
 
@@ -16,7 +16,7 @@ public final class CallbackAdapter implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return this.action.invoke();
     }
 }

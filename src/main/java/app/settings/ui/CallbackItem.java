@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import app.settings.components.SettingsListItemKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A settings row whose click runs onClick; the variant picks its text.
@@ -15,9 +16,9 @@ public final class CallbackItem implements R3.f_2 {
     };
 
     public final int variant;
-    public final R3.a onClick;
+    public final Function0 onClick;
 
-    public CallbackItem(int variant, R3.a onClick) {
+    public CallbackItem(int variant, Function0 onClick) {
         this.variant = variant;
         this.onClick = onClick;
     }

@@ -2,14 +2,15 @@ package app.settings.ui;
 
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine body launched by ActionRunner case 1: runs the captured action.
  */
 public final class CallbackTask extends K3.i implements R3.e_2 {
-    public final R3.a action;
+    public final Function0 action;
 
-    public CallbackTask(R3.a action, Continuation completion) {
+    public CallbackTask(Function0 action, Continuation completion) {
         super(2, completion);
         this.action = action;
     }
@@ -27,7 +28,7 @@ public final class CallbackTask extends K3.i implements R3.e_2 {
     @Override
     public final Object s(Object result) {
         ResultKt.throwOnFailure(result);
-        this.action.b();
+        this.action.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

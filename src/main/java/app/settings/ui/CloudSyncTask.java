@@ -7,6 +7,7 @@ import app.cloudsync.GistData;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Coroutine body of the cloud-sync rows: pushes the local settings, or pulls the cloud's and
@@ -15,10 +16,10 @@ import kotlin.ResultKt;
 public final class CloudSyncTask extends K3.i implements R3.e_2 {
     public final boolean push;
     public final b0_2 snackbar;
-    public final R3.a onPulled;
+    public final Function0 onPulled;
     public int label;
 
-    public CloudSyncTask(boolean push, b0_2 snackbar, R3.a onPulled, Continuation completion) {
+    public CloudSyncTask(boolean push, b0_2 snackbar, Function0 onPulled, Continuation completion) {
         super(2, completion);
         this.push = push;
         this.snackbar = snackbar;
@@ -50,7 +51,7 @@ public final class CloudSyncTask extends K3.i implements R3.e_2 {
             if (!this.push) {
                 ((GistData) result).applyToLocal();
                 app.settings.SettingsViewModel.getInstance().reload();
-                this.onPulled.b();
+                this.onPulled.invoke();
             }
             this.snackbar.setValue(this.push ? "推送云端数据成功" : "拉取云端数据成功");
         } catch (Throwable e) {

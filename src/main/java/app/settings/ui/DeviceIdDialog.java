@@ -5,15 +5,16 @@ import android.widget.LinearLayout;
 import M.q_2;
 
 import app.ui.AppUi;
+import kotlin.jvm.functions.Function0;
 
 /** A dialog showing the device id while {@code visibleProvider} answers true; its button dismisses it. */
 public final class DeviceIdDialog {
     private DeviceIdDialog() {
     }
 
-    public static void show(int changed, int defaultMask, q_2 composer, R3.a visibleProvider, R3.a onDismiss, Object modifier,
+    public static void show(int changed, int defaultMask, q_2 composer, Function0 visibleProvider, Function0 onDismiss, Object modifier,
             String deviceId, Object extra) {
-        if (!(Boolean) visibleProvider.b()) {
+        if (!(Boolean) visibleProvider.invoke()) {
             return;
         }
         LinearLayout panel = new LinearLayout(composer.getContext());

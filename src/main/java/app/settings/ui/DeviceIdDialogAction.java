@@ -3,9 +3,10 @@ package app.settings.ui;
 import kotlin.Unit;
 
 import M.b0_2;
+import kotlin.jvm.functions.Function0;
 
 /** The device-ID dialog's callbacks on its showDialog state: 26 opens, 27 asks visible, 28 closes. */
-public final class DeviceIdDialogAction implements R3.a {
+public final class DeviceIdDialogAction implements Function0<Object> {
     public final int kind;
     public final b0_2 showDialog;
 
@@ -15,7 +16,7 @@ public final class DeviceIdDialogAction implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 26:
                 this.showDialog.setValue(Boolean.TRUE);

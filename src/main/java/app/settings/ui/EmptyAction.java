@@ -1,9 +1,10 @@
 package app.settings.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** Empty callbacks; kind 5 is the device-ID item's onClick (the dialog opens on the select key). */
-public final class EmptyAction implements R3.a {
+public final class EmptyAction implements Function0<Object> {
     public final int kind;
 
     public EmptyAction(int kind) {
@@ -11,7 +12,7 @@ public final class EmptyAction implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return Unit.INSTANCE;
     }
 }

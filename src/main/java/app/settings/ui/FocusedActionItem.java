@@ -5,6 +5,7 @@ import app.nav.screens.SettingKey;
 import app.settings.SettingsViewModel;
 import app.settings.components.SettingsListItemKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The first row of the video-player category, the player core, which takes the category's focus
@@ -13,9 +14,9 @@ import kotlin.jvm.internal.Intrinsics;
 public final class FocusedActionItem implements R3.f_2 {
     public final d0.n_2 focusRequester;
     public final SettingsViewModel viewModel;
-    public final R3.a onClick;
+    public final Function0 onClick;
 
-    public FocusedActionItem(d0.n_2 focusRequester, SettingsViewModel viewModel, R3.a onClick) {
+    public FocusedActionItem(d0.n_2 focusRequester, SettingsViewModel viewModel, Function0 onClick) {
         this.focusRequester = focusRequester;
         this.viewModel = viewModel;
         this.onClick = onClick;

@@ -6,6 +6,7 @@ import app.settings.SettingsViewModel;
 import app.settings.components.ScreenLayouts;
 import app.settings.components.SettingsListItemKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The first rows of the cloud-sync category: push the local data to the cloud (it takes the
@@ -16,10 +17,10 @@ public final class FocusedStateItem implements R3.f_2 {
     public final d0.n_2 focusRequester;
     public final l4.d_2 scope;
     public final SettingsViewModel viewModel;
-    public final R3.a onPulled;
+    public final Function0 onPulled;
     public final b0_2 snackbarHostState;
 
-    public FocusedStateItem(d0.n_2 focusRequester, l4.d_2 scope, SettingsViewModel viewModel, R3.a onPulled, b0_2 snackbarHostState) {
+    public FocusedStateItem(d0.n_2 focusRequester, l4.d_2 scope, SettingsViewModel viewModel, Function0 onPulled, b0_2 snackbarHostState) {
         this.focusRequester = focusRequester;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -45,7 +46,7 @@ public final class FocusedStateItem implements R3.f_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private R3.a sync(boolean push) {
+    private Function0 sync(boolean push) {
         return () -> {
             this.snackbarHostState.setValue(push ? "正在推送云端数据…" : "正在拉取云端数据…");
             g4.z_2.s(this.scope, app.coroutine.F_2.b, null, new CloudSyncTask(push, this.snackbarHostState, this.onPulled, null), 2);

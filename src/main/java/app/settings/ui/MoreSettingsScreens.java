@@ -5,6 +5,7 @@ import app.settings.components.SettingsCategoryScreenKt;
 import app.settings.components.SettingsListItemKt;
 import app.util.Extensions;
 import settings.AppSettings;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Four of the app's settings screens: the load-timeout picker, the video-player and app categories,
@@ -20,7 +21,7 @@ public final class MoreSettingsScreens {
     }
 
     /** The video-player load-timeout picker: choosing a value stores it and goes back. */
-    public static void loadTimeoutScreen(Object modifier, Object viewModel, R3.a onBack, M.q_2 composer, int changed, int defaults) {
+    public static void loadTimeoutScreen(Object modifier, Object viewModel, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         long current = vm.videoPlayerLoadTimeout.k();
         SettingsCategoryScreenKt.SettingsCategoryScreen(SettingsCategoryScreens.modifierOf(modifier, defaults), "播放器加载超时", (scope, focusRequester) -> {
@@ -28,7 +29,7 @@ public final class MoreSettingsScreens {
                 SettingsCategoryScreens.valueRow(scope, (int) timeout, SettingsCategoryScreens.durationText(timeout), timeout == current ? "✓" : "", () -> {
                     vm.videoPlayerLoadTimeout.l(timeout);
                     AppSettings.putLong("VIDEO_PLAYER_LOAD_TIMEOUT", timeout);
-                    return onBack.b();
+                    return onBack.invoke();
                 });
             }
             return kotlin.Unit.INSTANCE;
@@ -36,15 +37,15 @@ public final class MoreSettingsScreens {
     }
 
     /** The video-player category; its rows are SettingsScreenLambda's (mode 1). */
-    public static void videoPlayerScreen(Object modifier, Object viewModel, R3.a onPlayerCore, R3.a onRenderMode, R3.a onDisplayMode,
-            R3.a onLoadTimeout, R3.a onBack, M.q_2 composer, int changed, int defaults) {
+    public static void videoPlayerScreen(Object modifier, Object viewModel, Function0 onPlayerCore, Function0 onRenderMode, Function0 onDisplayMode,
+            Function0 onLoadTimeout, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         SettingsCategoryScreenKt.SettingsCategoryScreen(SettingsCategoryScreens.modifierOf(modifier, defaults), "播放器",
                 new SettingsScreenLambda(vm, onPlayerCore, onRenderMode, onDisplayMode, onLoadTimeout, 1), onBack, composer);
     }
 
     /** The app category; its rows are SettingsCategoryLambda's (mode 0), run on a remembered scope. */
-    public static void appScreen(Object modifier, Object viewModel, R3.a onBack, R3.a onDismiss, R3.a onBackPressed, Object scope,
+    public static void appScreen(Object modifier, Object viewModel, Function0 onBack, Function0 onDismiss, Function0 onBackPressed, Object scope,
             M.q_2 composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         if ((defaults & 32) != 0) {
@@ -61,8 +62,8 @@ public final class MoreSettingsScreens {
     }
 
     /** The update-channel picker: the current channel is marked; choosing one calls onSelect with it. */
-    public static void updateChannelScreen(Object modifier, R3.a currentChannel, R3.c_2 onSelect, R3.a onBack, M.q_2 composer, int changed, int defaults) {
-        Object current = currentChannel.b();
+    public static void updateChannelScreen(Object modifier, Function0 currentChannel, R3.c_2 onSelect, Function0 onBack, M.q_2 composer, int changed, int defaults) {
+        Object current = currentChannel.invoke();
         SettingsCategoryScreenKt.SettingsCategoryScreen(SettingsCategoryScreens.modifierOf(modifier, defaults), "更新通道", (scope, focusRequester) -> {
             for (String channel : UPDATE_CHANNELS) {
                 SettingsCategoryScreens.valueRow(scope, channel.hashCode(), SettingsCategoryScreens.updateChannelName(channel), channel.equals(current) ? "✓" : "",

@@ -5,6 +5,7 @@ import app.nav.screens.SettingKey;
 import app.settings.SettingsViewModel;
 import app.settings.components.SettingsListItemKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A settings row that shows one setting's current value; clicking it runs onClick, which opens
@@ -27,10 +28,10 @@ public final class PickerSettingsItem implements R3.f_2 {
     };
 
     public final SettingsViewModel viewModel;
-    public final R3.a onClick;
+    public final Function0 onClick;
     public final int variant;
 
-    public PickerSettingsItem(SettingsViewModel viewModel, R3.a onClick, int variant) {
+    public PickerSettingsItem(SettingsViewModel viewModel, Function0 onClick, int variant) {
         this.viewModel = viewModel;
         this.onClick = onClick;
         this.variant = variant;

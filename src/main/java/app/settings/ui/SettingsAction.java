@@ -1,9 +1,11 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Capture-free panel callbacks (code 15, the line panel's action button): nothing to do.
  */
-public final class SettingsAction implements R3.a {
+public final class SettingsAction implements Function0<Object> {
     public final int code;
 
     public SettingsAction(int code) {
@@ -11,7 +13,7 @@ public final class SettingsAction implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package app.settings.ui;
 import pages.SettingsPages;
 import panels.SettingsPanels;
 import app.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs a composable with the captured arguments. Mode 0 calls SettingsPanel and every other
@@ -13,17 +14,17 @@ public final class SettingsActionLambda implements R3.e_2 {
     public final int mode;
     public final Y.l_2 modifier;
     public final SettingsViewModel viewModel;
-    public final R3.a onOpenFirstRow;
-    public final R3.a onOpenSecondRow;
-    public final R3.a onOpenThirdRow;
-    public final R3.a onOpenFourthRow;
-    public final R3.a onBack;
+    public final Function0 onOpenFirstRow;
+    public final Function0 onOpenSecondRow;
+    public final Function0 onOpenThirdRow;
+    public final Function0 onOpenFourthRow;
+    public final Function0 onBack;
     public final int flags;
     public final int defaults;
     /**
      * The mode is stored as given. Only 0 selects the panel, and all other values select the page.
      */
-    public SettingsActionLambda(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onOpenFirstRow, R3.a onOpenSecondRow, R3.a onOpenThirdRow, R3.a onOpenFourthRow, R3.a onBack, int flags, int defaults, int mode) {
+    public SettingsActionLambda(Y.l_2 modifier, SettingsViewModel viewModel, Function0 onOpenFirstRow, Function0 onOpenSecondRow, Function0 onOpenThirdRow, Function0 onOpenFourthRow, Function0 onBack, int flags, int defaults, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.viewModel = viewModel;

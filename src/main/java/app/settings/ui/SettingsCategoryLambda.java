@@ -3,21 +3,22 @@ package app.settings.ui;
 import handlers.ScopedSettingsItem;
 import app.settings.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Item list for two category screens. The constructor chosen fixes the mode, and
- * scopeOrOnOpenRefresh holds an l4.d_2 in mode 0 or an R3.a in mode 1.
+ * scopeOrOnOpenRefresh holds an l4.d_2 in mode 0 or a Function0 in mode 1.
  */
 public final class SettingsCategoryLambda implements R3.e_2 {
 
     public final int mode;
     public final SettingsViewModel viewModel;
-    public final R3.a onBackOrOpenSource;
+    public final Function0 onBackOrOpenSource;
     public final Object scopeOrOnOpenRefresh;
     /**
-     * This constructor always sets mode 1, so scopeOrOnOpenRefresh here is an R3.a callback.
+     * This constructor always sets mode 1, so scopeOrOnOpenRefresh here is a Function0 callback.
      */
-    public SettingsCategoryLambda(SettingsViewModel viewModel, R3.a onOpenSource, R3.a onOpenRefresh) {
+    public SettingsCategoryLambda(SettingsViewModel viewModel, Function0 onOpenSource, Function0 onOpenRefresh) {
         this.mode = 1;
         this.viewModel = viewModel;
         this.onBackOrOpenSource = onOpenSource;
@@ -101,13 +102,13 @@ public final class SettingsCategoryLambda implements R3.e_2 {
                         true
                     )
                 );
-                // This cast to R3.a holds because only the mode 1 constructor stores a callback in
+                // This cast to Function0 holds because only the mode 1 constructor stores a callback in
                 // scopeOrOnOpenRefresh.
                 u5.c_2.j(
                     listScope,
                     new U.a(
                         -2130778162,
-                        new PickerSettingsItem(viewModel, (R3.a) scopeOrOnOpenRefresh, 2),
+                        new PickerSettingsItem(viewModel, (Function0) scopeOrOnOpenRefresh, 2),
                         true
                     )
                 );
@@ -120,7 +121,7 @@ public final class SettingsCategoryLambda implements R3.e_2 {
      * This constructor always sets mode 0 and stores the coroutine scope in the Object field
      * scopeOrOnOpenRefresh.
      */
-    public SettingsCategoryLambda(SettingsViewModel viewModel, l4.d_2 scope, R3.a onBack) {
+    public SettingsCategoryLambda(SettingsViewModel viewModel, l4.d_2 scope, Function0 onBack) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.scopeOrOnOpenRefresh = scope;

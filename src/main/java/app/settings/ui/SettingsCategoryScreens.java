@@ -4,6 +4,7 @@ import app.settings.SettingsViewModel;
 import app.settings.components.SettingsCategoryScreenKt;
 import app.settings.components.SettingsListItemKt;
 import app.util.Extensions;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three of the app's settings category screens (update, cloud sync, IPTV) and the rows and texts
@@ -14,7 +15,7 @@ public final class SettingsCategoryScreens {
     }
 
     /** The update category: the update channel (opens its picker) and the strong-reminder switch. */
-    public static void updateScreen(Object modifier, Object viewModel, R3.a onUpdateChannel, R3.a onBack, M.q_2 composer, int changed, int defaults) {
+    public static void updateScreen(Object modifier, Object viewModel, Function0 onUpdateChannel, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         SettingsCategoryScreenKt.SettingsCategoryScreen(modifierOf(modifier, defaults), "更新", (scope, focusRequester) -> {
             valueRow(scope, 1402577631, "更新通道", updateChannelName((String) vm.updateChannel.getValue()), onUpdateChannel);
@@ -24,7 +25,7 @@ public final class SettingsCategoryScreens {
     }
 
     /** The cloud-sync category; its rows are SettingsScreenLambda's (mode 2). */
-    public static void cloudSyncScreen(Object modifier, Object viewModel, R3.a onDismiss, R3.a onProvider, M.q_2 composer, int changed, int defaults) {
+    public static void cloudSyncScreen(Object modifier, Object viewModel, Function0 onDismiss, Function0 onProvider, M.q_2 composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         composer.U(-1208365040);
         Object scope = composer.K();
@@ -46,8 +47,8 @@ public final class SettingsCategoryScreens {
      * The IPTV category: the source, its cache time, the channel groups and the hybrid mode (each
      * opens its picker), then the channel merge and logo rows.
      */
-    public static void iptvScreen(Object modifier, R3.a onDismiss, Object viewModel, R3.a onSource, R3.a onCacheTime, R3.a onGroups,
-            R3.a onHybridMode, R3.a onBack, M.q_2 composer, int changed, int defaults) {
+    public static void iptvScreen(Object modifier, Function0 onDismiss, Object viewModel, Function0 onSource, Function0 onCacheTime, Function0 onGroups,
+            Function0 onHybridMode, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 4) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         SettingsCategoryScreenKt.SettingsCategoryScreen(modifierOf(modifier, defaults), "直播源", (scope, focusRequester) -> {
             valueRow(scope, -745617355, "直播源", vm.getIptvSourceCurrent().name, onSource);
@@ -62,7 +63,7 @@ public final class SettingsCategoryScreens {
     }
 
     /** A row that shows a setting's value and opens its picker. */
-    static void valueRow(Object scope, int key, String headline, String value, R3.a onSelected) {
+    static void valueRow(Object scope, int key, String headline, String value, Function0 onSelected) {
         u5.c_2.j((z.f_2) scope, new U.a(key, (R3.f_2) (itemScope, composer, changed) -> {
             SettingsListItemKt.SettingsValueListItem(null, headline, null, value, null, onSelected, null, false, false, false,
                     (M.q_2) composer, 0, 725);

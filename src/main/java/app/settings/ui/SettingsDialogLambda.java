@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import pages.ConfirmDialogs;
 import app.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Re-runs PrimaryDialog when mode is 0, and SecondaryDialog for any other mode, with the captured
@@ -12,11 +13,11 @@ public final class SettingsDialogLambda implements R3.e_2 {
     public final int mode;
     public final Y.l_2 modifier;
     public final SettingsViewModel viewModel;
-    public final R3.a onAction;
-    public final R3.a onDismiss;
+    public final Function0 onAction;
+    public final Function0 onDismiss;
     public final int flags;
     public final int defaults;
-    public SettingsDialogLambda(Y.l_2 modifier, SettingsViewModel viewModel, R3.a onAction, R3.a onDismiss, int flags, int defaults, int mode) {
+    public SettingsDialogLambda(Y.l_2 modifier, SettingsViewModel viewModel, Function0 onAction, Function0 onDismiss, int flags, int defaults, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.viewModel = viewModel;

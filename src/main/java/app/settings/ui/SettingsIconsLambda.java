@@ -8,6 +8,7 @@ import components.ActionItems;
 import app.nav.screens.SettingsAccessor;
 import app.settings.SettingsViewModel;
 import widgets.ActionButtons;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The mode selects what is drawn. Modes 0 through 10 each draw one switch-state value through
@@ -186,7 +187,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
                         remembered = new SettingsAccessor(viewModel, 29);
                         composer.e0(remembered);
                     }
-                    R3.a onClick = (R3.a) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     ActionItems.ActionItem(48, 9, composer, onClick, null, "\u6062\u590d\u9ed8\u8ba4", icon, false);
                 } else {
@@ -208,7 +209,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
                         remembered = new ViewModelActions(viewModel, 4);
                         composer.e0(remembered);
                     }
-                    R3.a onClick = (R3.a) remembered;
+                    Function0 onClick = (Function0) remembered;
                     composer.r(false);
                     ActionButtons.ActionButton(null, onClick, composer, 0);
                 } else {

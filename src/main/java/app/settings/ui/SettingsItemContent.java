@@ -7,6 +7,7 @@ import app.settings.components.SettingsListItemKt;
 
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 // Content of the settings list items; id selects which item is rendered.
 public final class SettingsItemContent implements R3.f_2 {
@@ -83,7 +84,7 @@ public final class SettingsItemContent implements R3.f_2 {
                                 remembered = new SettingsAccessor(settingsViewModel, 19);
                                 composer.e0(remembered);
                             }
-                            R3.a onClick = (R3.a) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             // 3120/981 is used where no supporting text is passed, and 3504/977
                             // where a literal one is passed. 3504 is 3120 + 384, and 981 is 977 +
@@ -100,7 +101,7 @@ public final class SettingsItemContent implements R3.f_2 {
                                 remembered = new SettingsAccessor(settingsViewModel, 20);
                                 composer.e0(remembered);
                             }
-                            R3.a onClick = (R3.a) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             SettingsListItemKt.SettingsListItem(null, "自动拉取", "应用启动时自动拉取云端数据并应用", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
                             break;
@@ -139,7 +140,7 @@ public final class SettingsItemContent implements R3.f_2 {
                                 remembered = new SettingsToggleAction(settingsViewModel, arrowSwapped, 1);
                                 composer.e0(remembered);
                             }
-                            R3.a onClick = (R3.a) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             // The supporting text is computed rather than a literal. So this call,
                             // like case 21, uses 3120 with 977 rather than 3504 with 977.
@@ -156,7 +157,7 @@ public final class SettingsItemContent implements R3.f_2 {
                                 remembered = new SettingsToggleAction(settingsViewModel, listWrapped, 2);
                                 composer.e0(remembered);
                             }
-                            R3.a onClick = (R3.a) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             SettingsListItemKt.SettingsListItem(null, "换台列表首尾循环", null, trailingContent, null, onClick, null, false, false, false, composer, 3120, 981);
                             break;
@@ -170,7 +171,7 @@ public final class SettingsItemContent implements R3.f_2 {
                                 remembered = new SettingsAccessor(settingsViewModel, 22);
                                 composer.e0(remembered);
                             }
-                            R3.a onClick = (R3.a) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             SettingsListItemKt.SettingsListItem(null, "显示FPS", "在屏幕左上角显示fps和柱状图", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
                             break;
@@ -184,7 +185,7 @@ public final class SettingsItemContent implements R3.f_2 {
                                 remembered = new SettingsAccessor(settingsViewModel, 23);
                                 composer.e0(remembered);
                             }
-                            R3.a onClick = (R3.a) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             SettingsListItemKt.SettingsListItem(null, "显示播放器信息", "显示播放器详细信息（编码、解码器、采样率等）", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
                             break;
@@ -198,7 +199,7 @@ public final class SettingsItemContent implements R3.f_2 {
                                 remembered = new SettingsAccessor(settingsViewModel, 24);
                                 composer.e0(remembered);
                             }
-                            R3.a onClick = (R3.a) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             SettingsListItemKt.SettingsListItem(null, "显示布局网格", null, trailingContent, null, onClick, null, false, false, false, composer, 3120, 981);
                             break;
@@ -212,7 +213,7 @@ public final class SettingsItemContent implements R3.f_2 {
                                 remembered = new SettingsAccessor(settingsViewModel, 26);
                                 composer.e0(remembered);
                             }
-                            R3.a onClick = (R3.a) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             SettingsListItemKt.SettingsListItem(null, "跟随直播源", "优先使用直播源中定义的节目单", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
                             break;
@@ -226,7 +227,7 @@ public final class SettingsItemContent implements R3.f_2 {
                                 remembered = new SettingsAccessor(settingsViewModel, 27);
                                 composer.e0(remembered);
                             }
-                            R3.a onClick = (R3.a) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             SettingsListItemKt.SettingsListItem(null, "相似频道合并", "相同频道别名将进行合并", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
                             break;
@@ -243,7 +244,7 @@ public final class SettingsItemContent implements R3.f_2 {
                                 remembered = new SettingsAccessor(settingsViewModel, 28);
                                 composer.e0(remembered);
                             }
-                            R3.a onClick = (R3.a) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             SettingsListItemKt.SettingsListItem(null, "频道图标覆盖", "使用频道图标提供覆盖直播源中定义的频道图标", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
                             break;
@@ -258,7 +259,7 @@ public final class SettingsItemContent implements R3.f_2 {
                                 remembered = new SettingsToggleAction(settingsViewModel, focusOptimized, 4);
                                 composer.e0(remembered);
                             }
-                            R3.a onClick = (R3.a) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             SettingsListItemKt.SettingsListItem(null, "焦点优化", "关闭后可解决触摸设备在部分场景下闪退", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
                             break;
@@ -275,7 +276,7 @@ public final class SettingsItemContent implements R3.f_2 {
                                 remembered = new SettingsToggleAction(settingsViewModel, bottomProgress, 5);
                                 composer.e0(remembered);
                             }
-                            R3.a onClick = (R3.a) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             SettingsListItemKt.SettingsListItem(null, "常驻底部节目进度", "在播放器底部显示当前节目进度条", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
                             break;
@@ -290,7 +291,7 @@ public final class SettingsItemContent implements R3.f_2 {
                                 remembered = new SettingsToggleAction(settingsViewModel, channelLogoVisible, 6);
                                 composer.e0(remembered);
                             }
-                            R3.a onClick = (R3.a) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             SettingsListItemKt.SettingsListItem(null, "台标显示", null, trailingContent, null, onClick, null, false, false, false, composer, 3120, 981);
                             break;
@@ -305,7 +306,7 @@ public final class SettingsItemContent implements R3.f_2 {
                                 remembered = new SettingsToggleAction(settingsViewModel, channelPreview, 7);
                                 composer.e0(remembered);
                             }
-                            R3.a onClick = (R3.a) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             SettingsListItemKt.SettingsListItem(null, "频道预览", null, trailingContent, null, onClick, null, false, false, false, composer, 3120, 981);
                             break;
@@ -320,7 +321,7 @@ public final class SettingsItemContent implements R3.f_2 {
                                 remembered = new SettingsToggleAction(settingsViewModel, classicLayout, 8);
                                 composer.e0(remembered);
                             }
-                            R3.a onClick = (R3.a) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             SettingsListItemKt.SettingsListItem(null, "经典选台界面", "将选台界面替换为经典三段式结构", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
                             break;
@@ -338,7 +339,7 @@ public final class SettingsItemContent implements R3.f_2 {
                                 remembered = new SettingsToggleAction(settingsViewModel, strongUpdateReminder, 9);
                                 composer.e0(remembered);
                             }
-                            R3.a onClick = (R3.a) remembered;
+                            Function0 onClick = (Function0) remembered;
                             composer.r(false);
                             SettingsListItemKt.SettingsListItem(null, "更新强提醒", supportingText, trailingContent, null, onClick, null, false, false, false, composer, 3120, 977);
                             break;

@@ -3,6 +3,7 @@ package app.settings.ui;
 import options.SettingsMode;
 import app.settings.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda for three settings category screens. The mode field picks which list of items j
@@ -12,11 +13,11 @@ public final class SettingsScreenLambda implements R3.e_2 {
 
     public final int mode;
     public final SettingsViewModel viewModel;
-    public final R3.a onFirstRow;
-    public final R3.a onSecondRow;
+    public final Function0 onFirstRow;
+    public final Function0 onSecondRow;
     /**
      * These two are typed Object because the five-argument constructor stores an l4.d_2 scope and
-     * an M.b0_2 snackbar host state here, while modes 0 and 1 store R3.a callbacks.
+     * an M.b0_2 snackbar host state here, while modes 0 and 1 store Function0 callbacks.
      */
     public final Object onFourthRowOrSnackbar;
     public final Object onThirdRowOrScope;
@@ -26,7 +27,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
      * other than 0 or 1 takes the default branch, which casts these two fields to M.b0_2 and
      * l4.d_2, so such a mode needs objects of those types.
      */
-    public SettingsScreenLambda(SettingsViewModel viewModel, R3.a onFirstRow, R3.a onSecondRow, R3.a onThirdRow, R3.a onFourthRow, int mode) {
+    public SettingsScreenLambda(SettingsViewModel viewModel, Function0 onFirstRow, Function0 onSecondRow, Function0 onThirdRow, Function0 onFourthRow, int mode) {
         this.mode = mode;
         this.viewModel = viewModel;
         this.onFirstRow = onFirstRow;
@@ -106,13 +107,13 @@ public final class SettingsScreenLambda implements R3.e_2 {
                         true
                     )
                 );
-                // The field is held as Object, so it is cast back to R3.a. This holds because mode
+                // The field is held as Object, so it is cast back to Function0. This holds because mode
                 // 0 is only built by the constructor that takes callbacks.
                 u5.c_2.j(
                     listScope,
                     new U.a(
                         848422122,
-                        new PickerSettingsItem(viewModel, (R3.a) onThirdRowOrScope, 7),
+                        new PickerSettingsItem(viewModel, (Function0) onThirdRowOrScope, 7),
                         true
                     )
                 );
@@ -120,7 +121,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     listScope,
                     new U.a(
                         337409963,
-                        new PickerSettingsItem(viewModel, (R3.a) onFourthRowOrSnackbar, 8),
+                        new PickerSettingsItem(viewModel, (Function0) onFourthRowOrSnackbar, 8),
                         true
                     )
                 );
@@ -163,7 +164,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     listScope,
                     new U.a(
                         16034997,
-                        new PickerSettingsItem(viewModel, (R3.a) onThirdRowOrScope, 10),
+                        new PickerSettingsItem(viewModel, (Function0) onThirdRowOrScope, 10),
                         true
                     )
                 );
@@ -171,7 +172,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
                     listScope,
                     new U.a(
                         -1926074058,
-                        new PickerSettingsItem(viewModel, (R3.a) onFourthRowOrSnackbar, 11),
+                        new PickerSettingsItem(viewModel, (Function0) onFourthRowOrSnackbar, 11),
                         true
                     )
                 );
@@ -294,7 +295,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
      * This constructor always sets mode 2 and reuses the Object fields, putting the scope in
      * onThirdRowOrScope and the snackbar state in onFourthRowOrSnackbar.
      */
-    public SettingsScreenLambda(SettingsViewModel viewModel, l4.d_2 scope, R3.a onPulled, M.b0_2 snackbarHostState, R3.a onOpenProvider) {
+    public SettingsScreenLambda(SettingsViewModel viewModel, l4.d_2 scope, Function0 onPulled, M.b0_2 snackbarHostState, Function0 onOpenProvider) {
         this.mode = 2;
         this.viewModel = viewModel;
         this.onThirdRowOrScope = scope;

@@ -3,12 +3,13 @@ package app.settings.ui;
 import M.b0_2;
 
 import app.channel.Preferences;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Sets a boolean setting to the opposite of the value the row showed and persists it. Ids 0 to 9
  * (ToggleAction uses 0 and 3).
  */
-public final class SettingsToggleAction implements R3.a {
+public final class SettingsToggleAction implements Function0<Object> {
     public final settings.SettingsViewModel viewModel;
     public final boolean current;
     public final int id;
@@ -20,7 +21,7 @@ public final class SettingsToggleAction implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         settings.SettingsViewModel vm = this.viewModel;
         switch (this.id) {
             case 0:

@@ -1,9 +1,11 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The toggle of ids 0 and 3 under its other name: runs SettingsToggleAction.
  */
-public final class ToggleAction implements R3.a {
+public final class ToggleAction implements Function0<Object> {
     public final settings.SettingsViewModel viewModel;
     public final boolean current;
     public final int id;
@@ -15,7 +17,7 @@ public final class ToggleAction implements R3.a {
     }
 
     @Override
-    public final Object b() {
-        return new SettingsToggleAction(this.viewModel, this.current, this.id).b();
+    public final Object invoke() {
+        return new SettingsToggleAction(this.viewModel, this.current, this.id).invoke();
     }
 }

@@ -6,6 +6,7 @@ import actions.SettingAction;
 
 import widgets.SettingRows;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazy-list item bodies for the toggle rows of the settings screen; {@code variant} selects the row.
@@ -57,7 +58,7 @@ public final class ToggleSettingsItems implements R3.f_2 {
                   remembered = new SettingAction(model, 18);
                   composer.e0(remembered);
                }
-               R3.a onClick = (R3.a) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.r(false);
                SettingRows.settingRow(modifier, "\u5f00\u673a\u81ea\u542f",
                        "\u8bf7\u786e\u4fdd\u5f53\u524d\u8bbe\u5907\u652f\u6301\u8be5\u529f\u80fd", content, null,
@@ -89,7 +90,7 @@ public final class ToggleSettingsItems implements R3.f_2 {
                   remembered = new ToggleAction(model, current, 0);
                   composer.e0(remembered);
                }
-               R3.a onClick = (R3.a) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.r(false);
                SettingRows.settingRow(modifier, "\u6570\u5b57\u9009\u53f0",
                        "\u901a\u8fc7\u6570\u5b57\u952e\u9009\u62e9\u9891\u9053", content, null, onClick, null,
@@ -115,7 +116,7 @@ public final class ToggleSettingsItems implements R3.f_2 {
                   remembered = new SettingAction(model, 21);
                   composer.e0(remembered);
                }
-               R3.a onClick = (R3.a) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.r(false);
                SettingRows.settingRow(modifier, "\u5f00\u53d1\u8005\u6a21\u5f0f", null, content, null, onClick,
                        null, false, false, false, composer, 3120, 980);
@@ -140,7 +141,7 @@ public final class ToggleSettingsItems implements R3.f_2 {
                   remembered = new SettingAction(model, 25);
                   composer.e0(remembered);
                }
-               R3.a onClick = (R3.a) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.r(false);
                SettingRows.settingRow(modifier, "\u8282\u76ee\u5355\u542f\u7528",
                        "\u9996\u6b21\u52a0\u8f7d\u65f6\u53ef\u80fd\u4f1a\u8f83\u4e3a\u7f13\u6162", content, null,
@@ -169,7 +170,7 @@ public final class ToggleSettingsItems implements R3.f_2 {
                   remembered = new ToggleAction(model, progressVisible, 3);
                   composer.e0(remembered);
                }
-               R3.a onClick = (R3.a) remembered;
+               Function0 onClick = (Function0) remembered;
                composer.r(false);
                SettingRows.settingRow(modifier, "\u8282\u76ee\u8fdb\u5ea6",
                        "\u5728\u9891\u9053\u5e95\u90e8\u663e\u793a\u5f53\u524d\u8282\u76ee\u8fdb\u5ea6\u6761",

@@ -3,12 +3,13 @@ package app.settings.ui;
 import app.channel.StorageConfig;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Lazily made values chosen by kind: 28 is the custom channel-name alias file (JSON map from a
  * channel name to its aliases) in the cache directory; 29 is the app's resources.
  */
-public final class ValueFactory implements R3.a {
+public final class ValueFactory implements Function0<Object> {
     public final int kind;
 
     public ValueFactory(int kind) {
@@ -16,7 +17,7 @@ public final class ValueFactory implements R3.a {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (kind) {
             case 28:
                 return new File(StorageConfig.getCacheDir(), "channel_name_alias.json");

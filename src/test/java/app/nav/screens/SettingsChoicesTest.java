@@ -46,7 +46,7 @@ public class SettingsChoicesTest {
         SettingsViewModel vm = new SettingsViewModel();
         for (int round = 1; round <= 2; round++) {
             for (int i = 0; i < KEYS.length; i++) {
-                new SettingsAccessor(vm, 18 + i).b();
+                new SettingsAccessor(vm, 18 + i).invoke();
             }
             boolean expected = round == 1;
             SettingsViewModel reread = new SettingsViewModel();
@@ -66,7 +66,7 @@ public class SettingsChoicesTest {
         PlayerViewModel vm = new PlayerViewModel(settings, playerState);
         vm.showQuickPanel(true);
         playerState.displayMode.setValue(DisplayMode.CROP);
-        new ActionRunner(vm, settings, playerState, 9).b();
+        new ActionRunner(vm, settings, playerState, 9).invoke();
         shadowOf(Looper.getMainLooper()).idle();
         assertFalse((Boolean) vm.quickPanelVisible.getValue());
         assertEquals(DisplayMode.CROP.value, AppSettings.getInt("VIDEO_PLAYER_DISPLAY_MODE", -1));

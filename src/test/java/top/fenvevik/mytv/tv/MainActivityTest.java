@@ -113,7 +113,7 @@ public class MainActivityTest {
         Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals(0, server.getRequestCount());
         // the settings row's toggle
-        new SettingsAccessor(SettingsViewModel.getInstance(), 20).b();
+        new SettingsAccessor(SettingsViewModel.getInstance(), 20).invoke();
 
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         assertEquals("/sync", server.takeRequest(10, TimeUnit.SECONDS).getPath());
@@ -130,7 +130,7 @@ public class MainActivityTest {
         SettingsViewModel settings = SettingsViewModel.getInstance();
         new ChannelSelectionCallback(settings, () -> null, 0).a(new IptvSource("本机", server.url("/list.m3u").toString()));
         SettingOptions.set(SettingKey.UI_TIME_SHOW_MODE, settings, 1);
-        new SettingsAccessor(settings, 23).b();
+        new SettingsAccessor(settings, 23).invoke();
         String before = String.format(Locale.ROOT, "%tR", System.currentTimeMillis());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         screen = StartScreen.screen(controller.get(), items);
@@ -143,7 +143,7 @@ public class MainActivityTest {
         assertTrue(screen, ("\n" + screen).contains("\n" + before + "\n") || ("\n" + screen).contains("\n" + after + "\n"));
 
         SettingOptions.set(SettingKey.UI_TIME_SHOW_MODE, settings, 0);
-        new SettingsAccessor(settings, 23).b();
+        new SettingsAccessor(settings, 23).invoke();
         screen = StartScreen.screen(controller.get(), items);
         assertFalse(screen, screen.contains("地址："));
         assertFalse(screen, ("\n" + screen).matches("(?s).*\\n\\d\\d:\\d\\d\\n.*"));
