@@ -23,16 +23,15 @@ public final class AndroidFontResolveInterceptor {
      * the sum to 1..1000, e.g. 900 + 300 gives 1000, so the FontWeight constructor never throws.
      */
     public final FontWeight adjustWeight(FontWeight fontWeight) {
-        int i = this.fontWeightAdjustment;
-        return (i == 0 || i == Integer.MAX_VALUE) ? fontWeight : new FontWeight(widgets.MathUtils.coerceIn(fontWeight.weight + i, 1, 1000));
+        int adjustment = this.fontWeightAdjustment;
+        return (adjustment == 0 || adjustment == Integer.MAX_VALUE) ? fontWeight : new FontWeight(widgets.MathUtils.coerceIn(fontWeight.weight + adjustment, 1, 1000));
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof AndroidFontResolveInterceptor)) return false;
-        AndroidFontResolveInterceptor androidFontResolveInterceptor = (AndroidFontResolveInterceptor) obj;
-        return this.fontWeightAdjustment == androidFontResolveInterceptor.fontWeightAdjustment;
+        return this.fontWeightAdjustment == ((AndroidFontResolveInterceptor) obj).fontWeightAdjustment;
     }
 
     @Override
