@@ -300,7 +300,7 @@ public final class LiveScreen {
         Widgets.clickableItem(null, QuickActionBindings.MULTI_ROUTE_ENTRY, root.then(new PlayerActions(vm, 16), new PlayerActions(vm, 21)), null, c, 48, 9);
         Widgets.clickableItem(null, QuickActionBindings.PLAYBACK_ENTRY, root.playPause, null, c, 48, 9);
         Widgets.clickableItem(null, QuickActionBindings.DISPLAY_MODE_ENTRY, root.showDisplayMode, null, c, 48, 9);
-        QuickActionBindings.ITEM_LIST_ENTRY.f(null, c, 0);
+        QuickActionBindings.PLAYER_CORE_SWITCH_ENTRY.f(null, c, 0);
         Widgets.clickableItem(null, QuickActionBindings.CLEAR_CACHE_ENTRY, root.clearCache, null, c, 48, 9);
         Widgets.clickableItem(null, QuickActionBindings.MORE_SETTINGS_ENTRY, root.then(new PlayerActions(vm, 16), new PlayerActions(vm, 15)), null, c, 48, 9);
         ScreenLayouts.end(c);

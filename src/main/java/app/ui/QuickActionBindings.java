@@ -11,8 +11,8 @@ public abstract class QuickActionBindings {
 	public static final ComposableLambda MULTI_ROUTE_ENTRY;
 	public static final ComposableLambda PLAYBACK_ENTRY;
 	public static final ComposableLambda DISPLAY_MODE_ENTRY;
-	public static final ComposableLambda CURRENT_ITEM_ENTRY;
-	public static final ComposableLambda ITEM_LIST_ENTRY;
+	public static final ComposableLambda PLAYER_CORE_TITLE_ENTRY;
+	public static final ComposableLambda PLAYER_CORE_SWITCH_ENTRY;
 	public static final ComposableLambda CLEAR_CACHE_ENTRY;
 	public static final ComposableLambda MORE_SETTINGS_ENTRY;
 
@@ -23,8 +23,8 @@ public abstract class QuickActionBindings {
 		DISPLAY_MODE_ENTRY = new ComposableLambda(-469664135, QuickActions.DISPLAY_MODE, false);
 		// QuickActions index 5 reads this field when it renders, so it must be set before that
 		// button is composed.
-		CURRENT_ITEM_ENTRY = new ComposableLambda(-293335878, QuickActions.CURRENT_ITEM_TITLE, false);
-		ITEM_LIST_ENTRY = new ComposableLambda(-1155843658, QuickActions.ITEM_LIST, false);
+		PLAYER_CORE_TITLE_ENTRY = new ComposableLambda(-293335878, QuickActions.PLAYER_CORE_TITLE, false);
+		PLAYER_CORE_SWITCH_ENTRY = new ComposableLambda(-1155843658, QuickActions.PLAYER_CORE_SWITCH, false);
 		CLEAR_CACHE_ENTRY = new ComposableLambda(-117007621, QuickActions.CLEAR_CACHE, false);
 		// This is the only positive key. The keys are used as given, not derived from one another.
 		MORE_SETTINGS_ENTRY = new ComposableLambda(59320636, QuickActions.MORE_SETTINGS, false);

@@ -20,8 +20,8 @@ public final class QuickActions implements Function3<Object, Object, Object, Obj
 	public static final QuickActions MULTI_ROUTE = new QuickActions(1);
 	public static final QuickActions PLAYBACK_CONTROL = new QuickActions(2);
 	public static final QuickActions DISPLAY_MODE = new QuickActions(3);
-	public static final QuickActions CURRENT_ITEM_TITLE = new QuickActions(4);
-	public static final QuickActions ITEM_LIST = new QuickActions(5);
+	public static final QuickActions PLAYER_CORE_TITLE = new QuickActions(4);
+	public static final QuickActions PLAYER_CORE_SWITCH = new QuickActions(5);
 	public static final QuickActions CLEAR_CACHE = new QuickActions(6);
 	public static final QuickActions MORE_SETTINGS = new QuickActions(7);
 	public final int index;
@@ -103,8 +103,8 @@ public final class QuickActions implements Function3<Object, Object, Object, Obj
 						composer.skipToGroupEnd();
 					} else {
 						SettingsViewModel viewModel = Extensions.settingsViewModel(composer);
-						// The item list button shows the current item's title entry.
-						ComposableLambda entry = QuickActionBindings.CURRENT_ITEM_ENTRY;
+						// The player core switch shows the current core's title.
+						ComposableLambda entry = QuickActionBindings.PLAYER_CORE_TITLE_ENTRY;
 						// The group key must stay the same between runs, so the remembered action
 						// is found again.
 						composer.startReplaceGroup(-253026068);
