@@ -51,16 +51,16 @@ public final class NavGraphDestinations implements g_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object p(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 G_2 navController;
-                i scope = (i) obj;
-                j_2 entry = (j_2) obj2;
-                q_2 composer = (q_2) obj3;
+                i scope = (i) scopeArg;
+                j_2 entry = (j_2) entryArg;
+                q_2 composer = (q_2) composerArg;
                 // checkArgs gets scope and entry together with the labels "$this$composable" and
                 // "it". Every branch passes the same labels.
-                ComposeSupport.checkArgs((Number) obj4, scope, "$this$composable", entry, "it");
+                ComposeSupport.checkArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                 composer.U(922889923);
                 navController = this.navController;
                 boolean changed = composer.i(navController);
@@ -78,10 +78,10 @@ public final class NavGraphDestinations implements g_2 {
                 return Unit.INSTANCE;
             case 1:
                 G_2 navController2;
-                i scope2 = (i) obj;
-                j_2 entry2 = (j_2) obj2;
-                q_2 composer2 = (q_2) obj3;
-                ComposeSupport.checkArgs((Number) obj4, scope2, "$this$composable", entry2, "it");
+                i scope2 = (i) scopeArg;
+                j_2 entry2 = (j_2) entryArg;
+                q_2 composer2 = (q_2) composerArg;
+                ComposeSupport.checkArgs((Number) changedArg, scope2, "$this$composable", entry2, "it");
                 composer2.U(922911395);
                 navController2 = this.navController;
                 boolean changed2 = composer2.i(navController2);
@@ -95,10 +95,10 @@ public final class NavGraphDestinations implements g_2 {
                 return Unit.INSTANCE;
             case 2:
                 G_2 navController3;
-                i scope3 = (i) obj;
-                j_2 entry3 = (j_2) obj2;
-                q_2 composer3 = (q_2) obj3;
-                ComposeSupport.checkArgs((Number) obj4, scope3, "$this$composable", entry3, "it");
+                i scope3 = (i) scopeArg;
+                j_2 entry3 = (j_2) entryArg;
+                q_2 composer3 = (q_2) composerArg;
+                ComposeSupport.checkArgs((Number) changedArg, scope3, "$this$composable", entry3, "it");
                 composer3.U(922918115);
                 navController3 = this.navController;
                 boolean changed3 = composer3.i(navController3);
@@ -112,10 +112,10 @@ public final class NavGraphDestinations implements g_2 {
                 return Unit.INSTANCE;
             case 3:
                 G_2 navController4;
-                i scope4 = (i) obj;
-                j_2 entry4 = (j_2) obj2;
-                q_2 composer4 = (q_2) obj3;
-                ComposeSupport.checkArgs((Number) obj4, scope4, "$this$composable", entry4, "it");
+                i scope4 = (i) scopeArg;
+                j_2 entry4 = (j_2) entryArg;
+                q_2 composer4 = (q_2) composerArg;
+                ComposeSupport.checkArgs((Number) changedArg, scope4, "$this$composable", entry4, "it");
                 composer4.U(922782799);
                 navController4 = this.navController;
                 boolean changed4 = composer4.i(navController4);
@@ -149,10 +149,10 @@ public final class NavGraphDestinations implements g_2 {
                 return Unit.INSTANCE;
             case 4:
                 G_2 navController5;
-                i scope5 = (i) obj;
-                j_2 entry5 = (j_2) obj2;
-                q_2 composer5 = (q_2) obj3;
-                ComposeSupport.checkArgs((Number) obj4, scope5, "$this$composable", entry5, "it");
+                i scope5 = (i) scopeArg;
+                j_2 entry5 = (j_2) entryArg;
+                q_2 composer5 = (q_2) composerArg;
+                ComposeSupport.checkArgs((Number) changedArg, scope5, "$this$composable", entry5, "it");
                 composer5.U(922799978);
                 navController5 = this.navController;
                 boolean changed5 = composer5.i(navController5);
@@ -197,10 +197,10 @@ public final class NavGraphDestinations implements g_2 {
                 return Unit.INSTANCE;
             case 5:
                 G_2 navController6;
-                i scope6 = (i) obj;
-                j_2 entry6 = (j_2) obj2;
-                q_2 composer6 = (q_2) obj3;
-                ComposeSupport.checkArgs((Number) obj4, scope6, "$this$composable", entry6, "it");
+                i scope6 = (i) scopeArg;
+                j_2 entry6 = (j_2) entryArg;
+                q_2 composer6 = (q_2) composerArg;
+                ComposeSupport.checkArgs((Number) changedArg, scope6, "$this$composable", entry6, "it");
                 composer6.U(922831107);
                 navController6 = this.navController;
                 boolean changed6 = composer6.i(navController6);
@@ -214,10 +214,10 @@ public final class NavGraphDestinations implements g_2 {
                 return Unit.INSTANCE;
             case 6:
                 G_2 navController7;
-                i scope7 = (i) obj;
-                j_2 entry7 = (j_2) obj2;
-                q_2 composer7 = (q_2) obj3;
-                ComposeSupport.checkArgs((Number) obj4, scope7, "$this$composable", entry7, "it");
+                i scope7 = (i) scopeArg;
+                j_2 entry7 = (j_2) entryArg;
+                q_2 composer7 = (q_2) composerArg;
+                ComposeSupport.checkArgs((Number) changedArg, scope7, "$this$composable", entry7, "it");
                 composer7.U(922838794);
                 navController7 = this.navController;
                 boolean changed7 = composer7.i(navController7);
@@ -261,10 +261,10 @@ public final class NavGraphDestinations implements g_2 {
                 return Unit.INSTANCE;
             case 7:
                 G_2 navController8;
-                i scope8 = (i) obj;
-                j_2 entry8 = (j_2) obj2;
-                q_2 composer8 = (q_2) obj3;
-                ComposeSupport.checkArgs((Number) obj4, scope8, "$this$composable", entry8, "it");
+                i scope8 = (i) scopeArg;
+                j_2 entry8 = (j_2) entryArg;
+                q_2 composer8 = (q_2) composerArg;
+                ComposeSupport.checkArgs((Number) changedArg, scope8, "$this$composable", entry8, "it");
                 composer8.U(922870695);
                 navController8 = this.navController;
                 boolean changed8 = composer8.i(navController8);
@@ -285,10 +285,10 @@ public final class NavGraphDestinations implements g_2 {
                 return Unit.INSTANCE;
             case 8:
                 G_2 navController9;
-                i scope9 = (i) obj;
-                j_2 entry9 = (j_2) obj2;
-                q_2 composer9 = (q_2) obj3;
-                ComposeSupport.checkArgs((Number) obj4, scope9, "$this$composable", entry9, "it");
+                i scope9 = (i) scopeArg;
+                j_2 entry9 = (j_2) entryArg;
+                q_2 composer9 = (q_2) composerArg;
+                ComposeSupport.checkArgs((Number) changedArg, scope9, "$this$composable", entry9, "it");
                 composer9.U(922883075);
                 navController9 = this.navController;
                 boolean changed9 = composer9.i(navController9);
@@ -302,10 +302,10 @@ public final class NavGraphDestinations implements g_2 {
                 return Unit.INSTANCE;
             case 9:
                 G_2 navController10;
-                i scope10 = (i) obj;
-                j_2 entry10 = (j_2) obj2;
-                q_2 composer10 = (q_2) obj3;
-                ComposeSupport.checkArgs((Number) obj4, scope10, "$this$composable", entry10, "it");
+                i scope10 = (i) scopeArg;
+                j_2 entry10 = (j_2) entryArg;
+                q_2 composer10 = (q_2) composerArg;
+                ComposeSupport.checkArgs((Number) changedArg, scope10, "$this$composable", entry10, "it");
                 composer10.U(-1351423132);
                 navController10 = this.navController;
                 boolean changed10 = composer10.i(navController10);
@@ -319,10 +319,10 @@ public final class NavGraphDestinations implements g_2 {
                 return Unit.INSTANCE;
             default:
                 G_2 navController11;
-                i scope11 = (i) obj;
-                j_2 entry11 = (j_2) obj2;
-                q_2 composer11 = (q_2) obj3;
-                ComposeSupport.checkArgs((Number) obj4, scope11, "$this$composable", entry11, "it");
+                i scope11 = (i) scopeArg;
+                j_2 entry11 = (j_2) entryArg;
+                q_2 composer11 = (q_2) composerArg;
+                ComposeSupport.checkArgs((Number) changedArg, scope11, "$this$composable", entry11, "it");
                 // Reached by kind 10 and by every value not matched above.
                 composer11.U(-1351475004);
                 navController11 = this.navController;

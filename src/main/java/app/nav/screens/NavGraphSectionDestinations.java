@@ -47,14 +47,14 @@ public final class NavGraphSectionDestinations implements g_2 {
     }
 
     @Override
-    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object p(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 G_2 navController;
-                i scope = (i) obj;
-                j_2 entry = (j_2) obj2;
-                q_2 composer = (q_2) obj3;
-                ComposeSupport.checkArgs((Number) obj4, scope, "$this$composable", entry, "it");
+                i scope = (i) scopeArg;
+                j_2 entry = (j_2) entryArg;
+                q_2 composer = (q_2) composerArg;
+                ComposeSupport.checkArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                 composer.U(922897548);
                 navController = this.navController;
                 boolean changed = composer.i(navController);
@@ -77,10 +77,10 @@ public final class NavGraphSectionDestinations implements g_2 {
                 return Unit.INSTANCE;
             case 1:
                 G_2 navController2;
-                i scope2 = (i) obj;
-                j_2 entry2 = (j_2) obj2;
-                q_2 composer2 = (q_2) obj3;
-                ComposeSupport.checkArgs((Number) obj4, scope2, "$this$composable", entry2, "it");
+                i scope2 = (i) scopeArg;
+                j_2 entry2 = (j_2) entryArg;
+                q_2 composer2 = (q_2) composerArg;
+                ComposeSupport.checkArgs((Number) changedArg, scope2, "$this$composable", entry2, "it");
                 composer2.U(922733969);
                 navController2 = this.navController;
                 boolean changed2 = composer2.i(navController2);
@@ -97,10 +97,10 @@ public final class NavGraphSectionDestinations implements g_2 {
                 return Unit.INSTANCE;
             case 2:
                 G_2 navController3;
-                i scope3 = (i) obj;
-                j_2 entry3 = (j_2) obj2;
-                q_2 composer3 = (q_2) obj3;
-                ComposeSupport.checkArgs((Number) obj4, scope3, "$this$composable", entry3, "it");
+                i scope3 = (i) scopeArg;
+                j_2 entry3 = (j_2) entryArg;
+                q_2 composer3 = (q_2) composerArg;
+                ComposeSupport.checkArgs((Number) changedArg, scope3, "$this$composable", entry3, "it");
                 composer3.U(922744323);
                 navController3 = this.navController;
                 boolean changed3 = composer3.i(navController3);
@@ -117,10 +117,10 @@ public final class NavGraphSectionDestinations implements g_2 {
             // Any kind other than 0, 1 or 2 lands here.
             default:
                 G_2 navController4;
-                i scope4 = (i) obj;
-                j_2 entry4 = (j_2) obj2;
-                q_2 composer4 = (q_2) obj3;
-                ComposeSupport.checkArgs((Number) obj4, scope4, "$this$composable", entry4, "it");
+                i scope4 = (i) scopeArg;
+                j_2 entry4 = (j_2) entryArg;
+                q_2 composer4 = (q_2) composerArg;
+                ComposeSupport.checkArgs((Number) changedArg, scope4, "$this$composable", entry4, "it");
                 composer4.U(922753776);
                 navController4 = this.navController;
                 boolean changed4 = composer4.i(navController4);

@@ -40,13 +40,13 @@ public final class ScreenContent implements R3.g_2 {
     }
 
     @Override
-    public final Object p(Object o, Object o1, Object o2, Object o3) {
+    public final Object p(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch(this.kind){
             case 0: {
-                s.i scope = (s.i)o;
-                H2.j_2 entry = (H2.j_2)o1;
-                M.q_2 composer = (M.q_2)o2;
-                u5.c_2.l((Number)o3, scope, "$this$composable", entry, "it");
+                s.i scope = (s.i)scopeArg;
+                H2.j_2 entry = (H2.j_2)entryArg;
+                M.q_2 composer = (M.q_2)composerArg;
+                u5.c_2.l((Number)changedArg, scope, "$this$composable", entry, "it");
                 // Each callback is kept in the composer's slot table. It is rebuilt only when a
                 // captured input changed or the slot is still empty, so recomposition reuses the
                 // same instance.
@@ -104,10 +104,10 @@ public final class ScreenContent implements R3.g_2 {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                s.i scope = (s.i)o;
-                H2.j_2 entry = (H2.j_2)o1;
-                M.q_2 composer = (M.q_2)o2;
-                u5.c_2.l((Number)o3, scope, "$this$composable", entry, "it");
+                s.i scope = (s.i)scopeArg;
+                H2.j_2 entry = (H2.j_2)entryArg;
+                M.q_2 composer = (M.q_2)composerArg;
+                u5.c_2.l((Number)changedArg, scope, "$this$composable", entry, "it");
                 composer.U(923190920);
                 SettingsViewModel viewModel = this.viewModel;
                 boolean changed = composer.g(viewModel);
@@ -144,10 +144,10 @@ public final class ScreenContent implements R3.g_2 {
             }
             // Reached for any kind other than 0 and 1.
             default: {
-                s.i scope = (s.i)o;
-                H2.j_2 entry = (H2.j_2)o1;
-                M.q_2 composer = (M.q_2)o2;
-                u5.c_2.l((Number)o3, scope, "$this$composable", entry, "it");
+                s.i scope = (s.i)scopeArg;
+                H2.j_2 entry = (H2.j_2)entryArg;
+                M.q_2 composer = (M.q_2)composerArg;
+                u5.c_2.l((Number)changedArg, scope, "$this$composable", entry, "it");
                 composer.U(-1351639348);
                 SettingsViewModel viewModel = this.viewModel;
                 boolean changed = composer.g(viewModel);
