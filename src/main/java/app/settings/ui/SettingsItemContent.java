@@ -64,7 +64,6 @@ public final class SettingsItemContent implements R3.f_2 {
                     composer.P();
                 } else {
                     Object emptyValue = M.m_2.a;
-                    SettingsViewModel settingsViewModel = this.viewModel;
                     // This switch has no default. The outer switch already limits id to 0–22, and
                     // each of those ids has a case here.
                     switch (this.id) {
@@ -72,16 +71,16 @@ public final class SettingsItemContent implements R3.f_2 {
                             // The icons lambda id and the accessor id differ by 18 in every such
                             // case (1→19, 2→20, 4→22, 5→23, 6→24, 8→26, 9→27, 10→28). Keep that
                             // offset when adding an item.
-                            U.a trailingContent = U.b_2.d(265312988, new SettingsIconsLambda(settingsViewModel, 1), composer);
+                            U.a trailingContent = U.b_2.d(265312988, new SettingsIconsLambda(viewModel, 1), composer);
                             // Every case that calls composer.U also calls composer.r(false) once
                             // the click action is stored. Keep that pair balanced when adding or
                             // removing a case.
                             composer.U(1303277879);
-                            boolean changed = composer.g(settingsViewModel);
+                            boolean changed = composer.g(viewModel);
                             Object remembered = composer.K();
                             // Reuse the remembered click action unless its inputs changed.
                             if (changed || remembered == emptyValue) {
-                                remembered = new SettingsAccessor(settingsViewModel, 19);
+                                remembered = new SettingsAccessor(viewModel, 19);
                                 composer.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -93,12 +92,12 @@ public final class SettingsItemContent implements R3.f_2 {
                             break;
                         }
                         case 1: {
-                            U.a trailingContent = U.b_2.d(1712451262, new SettingsIconsLambda(settingsViewModel, 2), composer);
+                            U.a trailingContent = U.b_2.d(1712451262, new SettingsIconsLambda(viewModel, 2), composer);
                             composer.U(-1962767952);
-                            boolean changed = composer.g(settingsViewModel);
+                            boolean changed = composer.g(viewModel);
                             Object remembered = composer.K();
                             if (changed || remembered == emptyValue) {
-                                remembered = new SettingsAccessor(settingsViewModel, 20);
+                                remembered = new SettingsAccessor(viewModel, 20);
                                 composer.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -110,22 +109,22 @@ public final class SettingsItemContent implements R3.f_2 {
                             // Value items take no click action and no trailing content, and all
                             // use the same 100663344/757 pair. The value is read fresh on every
                             // render and cast to String.
-                            SettingsListItemKt.SettingsValueListItem(null, "Github Gist Id", null, (String) settingsViewModel.gistId.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
+                            SettingsListItemKt.SettingsValueListItem(null, "Github Gist Id", null, (String) viewModel.gistId.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
                             break;
                         case 3:
-                            SettingsListItemKt.SettingsValueListItem(null, "Github Gist Token", null, (String) settingsViewModel.gistToken.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
+                            SettingsListItemKt.SettingsValueListItem(null, "Github Gist Token", null, (String) viewModel.gistToken.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
                             break;
                         case 4:
-                            SettingsListItemKt.SettingsValueListItem(null, "Gitee 代码片段 Id", null, (String) settingsViewModel.giteeSnippetId.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
+                            SettingsListItemKt.SettingsValueListItem(null, "Gitee 代码片段 Id", null, (String) viewModel.giteeSnippetId.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
                             break;
                         case 5:
-                            SettingsListItemKt.SettingsValueListItem(null, "Gitee 代码片段 Token", null, (String) settingsViewModel.giteeToken.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
+                            SettingsListItemKt.SettingsValueListItem(null, "Gitee 代码片段 Token", null, (String) viewModel.giteeToken.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
                             break;
                         case 6:
-                            SettingsListItemKt.SettingsValueListItem(null, "网络链接", null, (String) settingsViewModel.networkLink.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
+                            SettingsListItemKt.SettingsValueListItem(null, "网络链接", null, (String) viewModel.networkLink.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
                             break;
                         case 7: {
-                            boolean arrowSwapped = settingsViewModel.isArrowSwapped();
+                            boolean arrowSwapped = viewModel.isArrowSwapped();
                             String supportingText = arrowSwapped ? "方向键上：下一个频道；方向键下：上一个频道" : "方向键上：上一个频道；方向键下：下一个频道";
                             // The switch lambda and the toggle action in this case take the same
                             // id (1 here). Every switch case keeps the two ids equal, 1 through 9.
@@ -134,10 +133,10 @@ public final class SettingsItemContent implements R3.f_2 {
                             // The flag is part of the change test because the toggle action
                             // captures it by value. Without it, a remembered action would keep the
                             // old value after the setting flips.
-                            boolean changed = composer.g(settingsViewModel) | composer.h(arrowSwapped);
+                            boolean changed = composer.g(viewModel) | composer.h(arrowSwapped);
                             Object remembered = composer.K();
                             if (changed || remembered == emptyValue) {
-                                remembered = new SettingsToggleAction(settingsViewModel, arrowSwapped, 1);
+                                remembered = new SettingsToggleAction(viewModel, arrowSwapped, 1);
                                 composer.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -148,13 +147,13 @@ public final class SettingsItemContent implements R3.f_2 {
                             break;
                         }
                         case 8: {
-                            boolean listWrapped = settingsViewModel.isListWrapped();
+                            boolean listWrapped = viewModel.isListWrapped();
                             U.a trailingContent = U.b_2.d(1079873513, new SettingsSwitchLambda(2, listWrapped), composer);
                             composer.U(1459700038);
-                            boolean changed = composer.g(settingsViewModel) | composer.h(listWrapped);
+                            boolean changed = composer.g(viewModel) | composer.h(listWrapped);
                             Object remembered = composer.K();
                             if (changed || remembered == emptyValue) {
-                                remembered = new SettingsToggleAction(settingsViewModel, listWrapped, 2);
+                                remembered = new SettingsToggleAction(viewModel, listWrapped, 2);
                                 composer.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -163,12 +162,12 @@ public final class SettingsItemContent implements R3.f_2 {
                             break;
                         }
                         case 9: {
-                            U.a trailingContent = U.b_2.d(-1839131288, new SettingsIconsLambda(settingsViewModel, 4), composer);
+                            U.a trailingContent = U.b_2.d(-1839131288, new SettingsIconsLambda(viewModel, 4), composer);
                             composer.U(-962660183);
-                            boolean changed = composer.g(settingsViewModel);
+                            boolean changed = composer.g(viewModel);
                             Object remembered = composer.K();
                             if (changed || remembered == emptyValue) {
-                                remembered = new SettingsAccessor(settingsViewModel, 22);
+                                remembered = new SettingsAccessor(viewModel, 22);
                                 composer.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -177,12 +176,12 @@ public final class SettingsItemContent implements R3.f_2 {
                             break;
                         }
                         case 10: {
-                            U.a trailingContent = U.b_2.d(-1669879703, new SettingsIconsLambda(settingsViewModel, 5), composer);
+                            U.a trailingContent = U.b_2.d(-1669879703, new SettingsIconsLambda(viewModel, 5), composer);
                             composer.U(-962645855);
-                            boolean changed = composer.g(settingsViewModel);
+                            boolean changed = composer.g(viewModel);
                             Object remembered = composer.K();
                             if (changed || remembered == emptyValue) {
-                                remembered = new SettingsAccessor(settingsViewModel, 23);
+                                remembered = new SettingsAccessor(viewModel, 23);
                                 composer.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -191,12 +190,12 @@ public final class SettingsItemContent implements R3.f_2 {
                             break;
                         }
                         case 11: {
-                            U.a trailingContent = U.b_2.d(-1500628118, new SettingsIconsLambda(settingsViewModel, 6), composer);
+                            U.a trailingContent = U.b_2.d(-1500628118, new SettingsIconsLambda(viewModel, 6), composer);
                             composer.U(-962632079);
-                            boolean changed = composer.g(settingsViewModel);
+                            boolean changed = composer.g(viewModel);
                             Object remembered = composer.K();
                             if (changed || remembered == emptyValue) {
-                                remembered = new SettingsAccessor(settingsViewModel, 24);
+                                remembered = new SettingsAccessor(viewModel, 24);
                                 composer.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -205,12 +204,12 @@ public final class SettingsItemContent implements R3.f_2 {
                             break;
                         }
                         case 12: {
-                            U.a trailingContent = U.b_2.d(306352176, new SettingsIconsLambda(settingsViewModel, 8), composer);
+                            U.a trailingContent = U.b_2.d(306352176, new SettingsIconsLambda(viewModel, 8), composer);
                             composer.U(-1276126912);
-                            boolean changed = composer.g(settingsViewModel);
+                            boolean changed = composer.g(viewModel);
                             Object remembered = composer.K();
                             if (changed || remembered == emptyValue) {
-                                remembered = new SettingsAccessor(settingsViewModel, 26);
+                                remembered = new SettingsAccessor(viewModel, 26);
                                 composer.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -219,12 +218,12 @@ public final class SettingsItemContent implements R3.f_2 {
                             break;
                         }
                         case 13: {
-                            U.a trailingContent = U.b_2.d(647366829, new SettingsIconsLambda(settingsViewModel, 9), composer);
+                            U.a trailingContent = U.b_2.d(647366829, new SettingsIconsLambda(viewModel, 9), composer);
                             composer.U(54491619);
-                            boolean changed = composer.g(settingsViewModel);
+                            boolean changed = composer.g(viewModel);
                             Object remembered = composer.K();
                             if (changed || remembered == emptyValue) {
-                                remembered = new SettingsAccessor(settingsViewModel, 27);
+                                remembered = new SettingsAccessor(viewModel, 27);
                                 composer.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -233,15 +232,15 @@ public final class SettingsItemContent implements R3.f_2 {
                             break;
                         }
                         case 14:
-                            SettingsListItemKt.SettingsValueListItem(null, "频道图标提供", null, (String) settingsViewModel.channelIconProvider.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
+                            SettingsListItemKt.SettingsValueListItem(null, "频道图标提供", null, (String) viewModel.channelIconProvider.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
                             break;
                         case 15: {
-                            U.a trailingContent = U.b_2.d(-1196268881, new SettingsIconsLambda(settingsViewModel, 10), composer);
+                            U.a trailingContent = U.b_2.d(-1196268881, new SettingsIconsLambda(viewModel, 10), composer);
                             composer.U(54514435);
-                            boolean changed = composer.g(settingsViewModel);
+                            boolean changed = composer.g(viewModel);
                             Object remembered = composer.K();
                             if (changed || remembered == emptyValue) {
-                                remembered = new SettingsAccessor(settingsViewModel, 28);
+                                remembered = new SettingsAccessor(viewModel, 28);
                                 composer.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -250,13 +249,13 @@ public final class SettingsItemContent implements R3.f_2 {
                             break;
                         }
                         case 16: {
-                            boolean focusOptimized = settingsViewModel.isFocusOptimized();
+                            boolean focusOptimized = viewModel.isFocusOptimized();
                             U.a trailingContent = U.b_2.d(715080656, new SettingsSwitchLambda(4, focusOptimized), composer);
                             composer.U(156937970);
-                            boolean changed = composer.g(settingsViewModel) | composer.h(focusOptimized);
+                            boolean changed = composer.g(viewModel) | composer.h(focusOptimized);
                             Object remembered = composer.K();
                             if (changed || remembered == emptyValue) {
-                                remembered = new SettingsToggleAction(settingsViewModel, focusOptimized, 4);
+                                remembered = new SettingsToggleAction(viewModel, focusOptimized, 4);
                                 composer.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -267,13 +266,13 @@ public final class SettingsItemContent implements R3.f_2 {
                         case 17: {
                             // The stored value is unboxed from Boolean, so a null value would
                             // throw NullPointerException here.
-                            boolean bottomProgress = ((Boolean) settingsViewModel.bottomProgress.getValue()).booleanValue();
+                            boolean bottomProgress = (Boolean) viewModel.bottomProgress.getValue();
                             U.a trailingContent = U.b_2.d(508210632, new SettingsSwitchLambda(5, bottomProgress), composer);
                             composer.U(156830629);
-                            boolean changed = composer.g(settingsViewModel) | composer.h(bottomProgress);
+                            boolean changed = composer.g(viewModel) | composer.h(bottomProgress);
                             Object remembered = composer.K();
                             if (changed || remembered == emptyValue) {
-                                remembered = new SettingsToggleAction(settingsViewModel, bottomProgress, 5);
+                                remembered = new SettingsToggleAction(viewModel, bottomProgress, 5);
                                 composer.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -282,13 +281,13 @@ public final class SettingsItemContent implements R3.f_2 {
                             break;
                         }
                         case 18: {
-                            boolean channelLogoVisible = settingsViewModel.isChannelLogoVisible();
+                            boolean channelLogoVisible = viewModel.isChannelLogoVisible();
                             U.a trailingContent = U.b_2.d(-2801527, new SettingsSwitchLambda(6, channelLogoVisible), composer);
                             composer.U(156844246);
-                            boolean changed = composer.g(settingsViewModel) | composer.h(channelLogoVisible);
+                            boolean changed = composer.g(viewModel) | composer.h(channelLogoVisible);
                             Object remembered = composer.K();
                             if (changed || remembered == emptyValue) {
-                                remembered = new SettingsToggleAction(settingsViewModel, channelLogoVisible, 6);
+                                remembered = new SettingsToggleAction(viewModel, channelLogoVisible, 6);
                                 composer.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -297,13 +296,13 @@ public final class SettingsItemContent implements R3.f_2 {
                             break;
                         }
                         case 19: {
-                            boolean channelPreview = ((Boolean) settingsViewModel.channelPreview.getValue()).booleanValue();
+                            boolean channelPreview = (Boolean) viewModel.channelPreview.getValue();
                             U.a trailingContent = U.b_2.d(-513813686, new SettingsSwitchLambda(7, channelPreview), composer);
                             composer.U(156857692);
-                            boolean changed = composer.g(settingsViewModel) | composer.h(channelPreview);
+                            boolean changed = composer.g(viewModel) | composer.h(channelPreview);
                             Object remembered = composer.K();
                             if (changed || remembered == emptyValue) {
-                                remembered = new SettingsToggleAction(settingsViewModel, channelPreview, 7);
+                                remembered = new SettingsToggleAction(viewModel, channelPreview, 7);
                                 composer.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -312,13 +311,13 @@ public final class SettingsItemContent implements R3.f_2 {
                             break;
                         }
                         case 20: {
-                            boolean classicLayout = ((Boolean) settingsViewModel.classicLayout.getValue()).booleanValue();
+                            boolean classicLayout = (Boolean) viewModel.classicLayout.getValue();
                             U.a trailingContent = U.b_2.d(-1024825845, new SettingsSwitchLambda(8, classicLayout), composer);
                             composer.U(156873442);
-                            boolean changed = composer.g(settingsViewModel) | composer.h(classicLayout);
+                            boolean changed = composer.g(viewModel) | composer.h(classicLayout);
                             Object remembered = composer.K();
                             if (changed || remembered == emptyValue) {
-                                remembered = new SettingsToggleAction(settingsViewModel, classicLayout, 8);
+                                remembered = new SettingsToggleAction(viewModel, classicLayout, 8);
                                 composer.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -327,16 +326,16 @@ public final class SettingsItemContent implements R3.f_2 {
                             break;
                         }
                         case 21: {
-                            boolean strongUpdateReminder = ((Boolean) settingsViewModel.strongUpdateReminder.getValue()).booleanValue();
+                            boolean strongUpdateReminder = (Boolean) viewModel.strongUpdateReminder.getValue();
                             // The supporting text follows the flag, so it and the remembered
                             // action change together whenever the flag flips.
                             String supportingText = strongUpdateReminder ? "检测到新版本时会全屏提醒" : "检测到新版本时仅消息提示";
                             U.a trailingContent = U.b_2.d(-1329777606, new SettingsSwitchLambda(9, strongUpdateReminder), composer);
                             composer.U(1741934311);
-                            boolean changed = composer.g(settingsViewModel) | composer.h(strongUpdateReminder);
+                            boolean changed = composer.g(viewModel) | composer.h(strongUpdateReminder);
                             Object remembered = composer.K();
                             if (changed || remembered == emptyValue) {
-                                remembered = new SettingsToggleAction(settingsViewModel, strongUpdateReminder, 9);
+                                remembered = new SettingsToggleAction(viewModel, strongUpdateReminder, 9);
                                 composer.e0(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
@@ -347,7 +346,7 @@ public final class SettingsItemContent implements R3.f_2 {
                         case 22:
                             // Unlike the value items, the user agent goes in the supporting-text
                             // slot of SettingsListItem. The last int is 761 rather than 757.
-                            SettingsListItemKt.SettingsListItem(null, "自定义ua", (String) settingsViewModel.customUserAgent.getValue(), null, null, null, null, false, true, false, composer, 100663344, 761);
+                            SettingsListItemKt.SettingsListItem(null, "自定义ua", (String) viewModel.customUserAgent.getValue(), null, null, null, null, false, true, false, composer, 100663344, 761);
                             break;
                     }
                 }

@@ -43,19 +43,18 @@ public final class ToggleSettingsItems implements R3.f_2 {
                composer.P();
             } else {
                Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, focusRequester);
-               SettingsViewModel model = this.viewModel;
                // Each row pairs a SettingContent index with a SettingAction code: 0/18 here, then
                // 3/21 and 7/25 in the rows below.
-               U.a content = U.b_2.d(1468070117, new SettingContent(model, 0), composer);
+               U.a content = U.b_2.d(1468070117, new SettingContent(viewModel, 0), composer);
                // U(1303266169) is closed by r(false) after the cached-action block, so keep the
                // two paired with the block between them.
                composer.U(1303266169);
-               boolean modelChanged = composer.g(model);
+               boolean modelChanged = composer.g(viewModel);
                Object remembered = composer.K();
-               // A new action is built only when g(model) reports a change or K() returned
+               // A new action is built only when g(viewModel) reports a change or K() returned
                // M.m_2.a; otherwise the object K() returned becomes the click handler.
                if (modelChanged || remembered == M.m_2.a) {
-                  remembered = new SettingAction(model, 18);
+                  remembered = new SettingAction(viewModel, 18);
                   composer.e0(remembered);
                }
                Function0 onClick = (Function0) remembered;
@@ -74,9 +73,8 @@ public final class ToggleSettingsItems implements R3.f_2 {
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
             } else {
-               SettingsViewModel model = this.viewModel;
                // The cast unboxes the value, so a null state value throws NullPointerException.
-               boolean current = (Boolean) model.numberKeyState.getValue();
+               boolean current = (Boolean) viewModel.numberKeyState.getValue();
                Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, focusRequester);
                // The 0 given to ToggleContent matches the 0 given to ToggleAction below; the
                // default row uses 3 for both.
@@ -84,10 +82,10 @@ public final class ToggleSettingsItems implements R3.f_2 {
                composer.U(1459671176);
                // The action captures current, so a change in it must also rebuild the action. The
                // single | runs both g and h on every pass, which keeps their call order fixed.
-               boolean invalid = composer.g(model) | composer.h(current);
+               boolean invalid = composer.g(viewModel) | composer.h(current);
                Object remembered = composer.K();
                if (invalid || remembered == M.m_2.a) {
-                  remembered = new ToggleAction(model, current, 0);
+                  remembered = new ToggleAction(viewModel, current, 0);
                   composer.e0(remembered);
                }
                Function0 onClick = (Function0) remembered;
@@ -107,13 +105,12 @@ public final class ToggleSettingsItems implements R3.f_2 {
                composer.P();
             } else {
                Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, focusRequester);
-               SettingsViewModel model = this.viewModel;
-               U.a content = U.b_2.d(-1707135439, new SettingContent(model, 3), composer);
+               U.a content = U.b_2.d(-1707135439, new SettingContent(viewModel, 3), composer);
                composer.U(-962674027);
-               boolean modelChanged = composer.g(model);
+               boolean modelChanged = composer.g(viewModel);
                Object remembered = composer.K();
                if (modelChanged || remembered == M.m_2.a) {
-                  remembered = new SettingAction(model, 21);
+                  remembered = new SettingAction(viewModel, 21);
                   composer.e0(remembered);
                }
                Function0 onClick = (Function0) remembered;
@@ -132,13 +129,12 @@ public final class ToggleSettingsItems implements R3.f_2 {
                composer.P();
             } else {
                Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, focusRequester);
-               SettingsViewModel model = this.viewModel;
-               U.a content = U.b_2.d(-531630343, new SettingContent(model, 7), composer);
+               U.a content = U.b_2.d(-531630343, new SettingContent(viewModel, 7), composer);
                composer.U(-1276138136);
-               boolean modelChanged = composer.g(model);
+               boolean modelChanged = composer.g(viewModel);
                Object remembered = composer.K();
                if (modelChanged || remembered == M.m_2.a) {
-                  remembered = new SettingAction(model, 25);
+                  remembered = new SettingAction(viewModel, 25);
                   composer.e0(remembered);
                }
                Function0 onClick = (Function0) remembered;
@@ -157,17 +153,16 @@ public final class ToggleSettingsItems implements R3.f_2 {
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
             } else {
-               SettingsViewModel model = this.viewModel;
                // This is read once per composition, and the action below captures it, which is why
                // h(progressVisible) is part of the check.
-               boolean progressVisible = model.isProgressVisible();
+               boolean progressVisible = viewModel.isProgressVisible();
                Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, focusRequester);
                U.a content = U.b_2.d(-1060023215, new ToggleContent(3, progressVisible), composer);
                composer.U(156815004);
-               boolean invalid = composer.g(model) | composer.h(progressVisible);
+               boolean invalid = composer.g(viewModel) | composer.h(progressVisible);
                Object remembered = composer.K();
                if (invalid || remembered == M.m_2.a) {
-                  remembered = new ToggleAction(model, progressVisible, 3);
+                  remembered = new ToggleAction(viewModel, progressVisible, 3);
                   composer.e0(remembered);
                }
                Function0 onClick = (Function0) remembered;
