@@ -38,18 +38,18 @@ public final class SavedStateHolder implements StateHolder {
 	}
 
 	@Override
-	public final void composeEntry(final Object obj, final ComposableLambda composableLambda, final Composer composer, final int changed) {
+	public final void composeEntry(final Object key, final ComposableLambda content, final Composer composer, final int changed) {
 		int dirty;
 		composer.startRestartGroup(-1198538093);
 		// Each parameter's change bits are computed here only when the caller left them unset: 6
-		// for obj, 48 for the lambda, 384 for this.
+		// for key, 48 for the lambda, 384 for this.
 		if ((changed & 6) == 0) {
-			dirty = changed | (composer.changedInstance(obj) ? 4 : 2);
+			dirty = changed | (composer.changedInstance(key) ? 4 : 2);
 		} else {
 			dirty = changed;
 		}
 		if ((changed & 48) == 0) {
-			dirty |= composer.changedInstance(composableLambda) ? 32 : 16;
+			dirty |= composer.changedInstance(content) ? 32 : 16;
 		}
 		if ((changed & 384) == 0) {
 			dirty |= composer.changedInstance(this) ? 256 : 128;
@@ -59,28 +59,28 @@ public final class SavedStateHolder implements StateHolder {
 		if ((dirty & 147) == 146 && composer.isSkipping()) {
 			composer.skipToGroupEnd();
 		} else {
-			// Keying the group by obj gives each key its own remembered entry.
-			composer.startKeyedGroup(obj);
+			// Keying the group by the key gives each key its own remembered entry.
+			composer.startKeyedGroup(key);
 			Object remembered = composer.rememberedValue();
 			EmptyValue empty = Remembered.EMPTY;
 			if (remembered == empty) {
 				SavedStateRegistry savedStateRegistry = this.validator;
 				// With no validator set, every key is accepted.
-				if (!(savedStateRegistry != null ? savedStateRegistry.isSaveable(obj) : true)) {
-					throw new IllegalArgumentException(("Type of the key " + obj + " is not supported. On Android you can only use types which can be stored inside the Bundle.").toString());
+				if (!(savedStateRegistry != null ? savedStateRegistry.isSaveable(key) : true)) {
+					throw new IllegalArgumentException("Type of the key " + key + " is not supported. On Android you can only use types which can be stored inside the Bundle.");
 				}
-				remembered = new SavedStateEntry(this, obj);
+				remembered = new SavedStateEntry(this, key);
 				composer.updateRememberedValue(remembered);
 			}
 			final SavedStateEntry savedStateEntry = (SavedStateEntry) remembered;
 			// Passes the lambda's change bits on, with bit 8 added.
-			Effects.provide(ProviderCompat.INSTANCE.wrap(savedStateEntry.provider), composableLambda, composer, (dirty & 112) | 8);
+			Effects.provide(ProviderCompat.INSTANCE.wrap(savedStateEntry.provider), content, composer, (dirty & 112) | 8);
 			Unit unit = Unit.INSTANCE;
-			boolean invalid = composer.changedInstance(this) | composer.changedInstance(obj) | composer.changedInstance(savedStateEntry);
+			boolean invalid = composer.changedInstance(this) | composer.changedInstance(key) | composer.changedInstance(savedStateEntry);
 			Object effect = composer.rememberedValue();
 			// The effect is rebuilt when the holder, the key or the entry changed.
 			if (invalid || effect == empty) {
-				effect = new EffectCallbacks(this, obj, savedStateEntry, 3);
+				effect = new EffectCallbacks(this, key, savedStateEntry, 3);
 				composer.updateRememberedValue(effect);
 			}
 			Effects.disposableEffect(unit, (Function1) effect, composer);
@@ -89,7 +89,7 @@ public final class SavedStateHolder implements StateHolder {
 		RecomposeScope scope = composer.endRestartGroup();
 		if (scope != null) {
 			// The restart action keeps the caller's changed value, not dirty.
-			scope.updateBlock = new RestartAction(this, obj, composableLambda, changed, 5);
+			scope.updateBlock = new RestartAction(this, key, content, changed, 5);
 		}
 	}
 

@@ -19,10 +19,10 @@ public final class StateRegistry implements SavedStateRegistry {
 	public final LinkedHashMap restored;
 	public final LinkedHashMap registry;
 
-	public StateRegistry(Map map, Function1 function1) {
-		this.saver = function1;
+	public StateRegistry(Map restored, Function1 saver) {
+		this.saver = saver;
 		// A null map starts the registry empty.
-		this.restored = map != null ? Extensions.toMutableMap(map) : new LinkedHashMap();
+		this.restored = restored != null ? Extensions.toMutableMap(restored) : new LinkedHashMap();
 		this.registry = new LinkedHashMap();
 	}
 
@@ -34,56 +34,56 @@ public final class StateRegistry implements SavedStateRegistry {
 
 	@Override
 	public final Map collectValues() {
-		Map mutableMap = Extensions.toMutableMap(this.restored);
+		Map saved = Extensions.toMutableMap(this.restored);
 		for (Map.Entry entry : (Set<Map.Entry>) this.registry.entrySet()) {
 			String key = (String) entry.getKey();
 			List<Function0> providers = (List) entry.getValue();
 			// A single provider is saved as a one-element list. A null result leaves any restored
 			// value under the key in place.
 			if (providers.size() == 1) {
-				Object b = providers.get(0).invoke();
-				if (b != null) {
-					if (isSaveable(b)) {
-						mutableMap.put(key, Lists.singleton(b));
+				Object value = providers.get(0).invoke();
+				if (value != null) {
+					if (isSaveable(value)) {
+						saved.put(key, Lists.singleton(value));
 					} else {
 						// One unsaveable value aborts the whole collection.
-						throw new IllegalStateException(Messages.notSaveable(b).toString());
+						throw new IllegalStateException(Messages.notSaveable(value).toString());
 					}
 				}
 			} else {
 				int size = providers.size();
-				ArrayList arrayList = new ArrayList(size);
+				ArrayList values = new ArrayList(size);
 				for (int i = 0; i < size; i++) {
-					Object b2 = providers.get(i).invoke();
+					Object value = providers.get(i).invoke();
 					// Null results stay in the list, so each value keeps the position of its
 					// provider.
-					if (b2 != null && !isSaveable(b2)) {
-						throw new IllegalStateException(Messages.notSaveable(b2).toString());
+					if (value != null && !isSaveable(value)) {
+						throw new IllegalStateException(Messages.notSaveable(value).toString());
 					}
-					arrayList.add(b2);
+					values.add(value);
 				}
-				mutableMap.put(key, arrayList);
+				saved.put(key, values);
 			}
 		}
-		return mutableMap;
+		return saved;
 	}
 
 	@Override
 	public final Object consumeRestored(String key) {
-		Object obj;
+		Object value;
 		// Each call takes the next value in order. With [a, b, c] it returns a and leaves [b, c];
 		// with an empty list it returns null and removes the key.
 		List list = (List) this.restored.remove(key);
 		if (list == null || list.isEmpty()) {
-			obj = null;
+			value = null;
 		} else {
 			if (list.size() > 1) {
 				// subList is a view over the removed list.
 				this.restored.put(key, list.subList(1, list.size()));
 			}
-			obj = list.get(0);
+			value = list.get(0);
 		}
-		return obj;
+		return value;
 	}
 
 	@Override
@@ -97,15 +97,15 @@ public final class StateRegistry implements SavedStateRegistry {
 			}
 		}
 		if (blank) {
-			throw new IllegalArgumentException("Registered key is empty or blank".toString());
+			throw new IllegalArgumentException("Registered key is empty or blank");
 		}
 		// Repeated keys are allowed, and their providers are kept in registration order.
-		Object obj = this.registry.get(key);
-		if (obj == null) {
-			obj = new ArrayList();
-			this.registry.put(key, obj);
+		Object providers = this.registry.get(key);
+		if (providers == null) {
+			providers = new ArrayList();
+			this.registry.put(key, providers);
 		}
-		((List) obj).add(provider);
+		((List) providers).add(provider);
 		return new RegistryEntry(this, key, provider, 13);
 	}
 }

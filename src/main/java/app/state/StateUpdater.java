@@ -1,7 +1,6 @@
 package app.state;
 
 import kotlin.Unit;
-import app.foundation.RegistryEntry;
 import kotlin.jvm.functions.Function0;
 import app.internal.Checks;
 import app.internal.Lambda;
@@ -17,45 +16,45 @@ public final class StateUpdater extends Lambda implements Function0<Object> {
 	public final Object value;
 	public final Object[] args;
 
-	public StateUpdater(StateOwner owner, PendingUpdate pending, SavedStateRegistry state, String str, Object obj, Object[] objArr) {
+	public StateUpdater(StateOwner owner, PendingUpdate pending, SavedStateRegistry state, String key, Object value, Object[] args) {
 		super(0);
 		this.owner = owner;
 		this.pending = pending;
 		this.state = state;
-		this.key = str;
-		this.value = obj;
-		this.args = objArr;
+		this.key = key;
+		this.value = value;
+		this.args = args;
 	}
 
 	// Copies the new values into the owner and re-registers it when the registry or key changed.
 	@Override
 	public final Object invoke() {
-		StateOwner parentOwner = this.owner;
-		SavedStateRegistry stateRegistry = this.state;
-		// i records whether the registry or the key changed. Only those two changes release the
-		// handle.
-		int i = 0;
-		if (parentOwner.state != stateRegistry) {
-			parentOwner.state = stateRegistry;
-			i = 1;
+		StateOwner owner = this.owner;
+		SavedStateRegistry registry = this.state;
+		// changed records whether the registry or the key changed. Only those two changes release
+		// the handle.
+		int changed = 0;
+		if (owner.state != registry) {
+			owner.state = registry;
+			changed = 1;
 		}
-		String str2 = this.key;
+		String key = this.key;
 		// The key is compared with Checks.areEqual, while the registry is compared by identity.
-		if (!Checks.areEqual(parentOwner.key, str2)) {
-			parentOwner.key = str2;
-			i = 1;
+		if (!Checks.areEqual(owner.key, key)) {
+			owner.key = key;
+			changed = 1;
 		}
 		// These three fields are copied whether or not anything else changed.
-		parentOwner.pending = this.pending;
-		parentOwner.value = this.value;
-		parentOwner.args = this.args;
-		RegistryHandle registryHandle = parentOwner.handle;
+		owner.pending = this.pending;
+		owner.value = this.value;
+		owner.args = this.args;
+		RegistryHandle registryHandle = owner.handle;
 		// When no handle is held, nothing is released even if the key changed. The handle is
 		// cleared so it is not unregistered twice.
-		if (registryHandle != null && i != 0) {
-			((RegistryEntry) registryHandle).unregister();
-			parentOwner.handle = null;
-			parentOwner.notifyChanged();
+		if (registryHandle != null && changed != 0) {
+			registryHandle.unregister();
+			owner.handle = null;
+			owner.notifyChanged();
 		}
 		return Unit.INSTANCE;
 	}
