@@ -33,16 +33,15 @@ public final class ListSlice extends BaseList implements IndexedSequence {
     @Override
     public final Object get(int index) {
         CollectionUtils.checkElementIndex(index, this.size);
-        int i2 = this.offset + index;
-        return this.source.get(i2);
+        return this.source.get(this.offset + index);
     }
 
     @Override
     public final List subList(int fromIndex, int toIndex) {
         CollectionUtils.checkRangeIndexes(fromIndex, toIndex, this.size);
-        int intoff = this.offset;
+        int offset = this.offset;
         // Nested slices point straight at the original source. subList(1, 3) of a slice at offset
         // 2 becomes ListSlice(source, 3, 5).
-        return new ListSlice(this.source, fromIndex + intoff, intoff + toIndex);
+        return new ListSlice(this.source, fromIndex + offset, offset + toIndex);
     }
 }

@@ -12,11 +12,11 @@ public abstract class CharRange implements Iterable, a {
     public final char end;
 
     /**
-     * end is whatever c_2.y returns for c, c2 and step 1, not c2 itself.
+     * end is whatever c_2.y returns for start, endInclusive and step 1, not endInclusive itself.
      */
-    public CharRange(char c, char c2) {
-        this.start = c;
-        this.end = (char) c_2.y(c, c2, 1);
+    public CharRange(char start, char endInclusive) {
+        this.start = start;
+        this.end = (char) c_2.y(start, endInclusive, 1);
         this.step = 1;
     }
 

@@ -17,12 +17,12 @@ public final class IntProgressionIterator extends A_2 {
     public IntProgressionIterator(int first, int last, int step) {
         this.step = step;
         this.last = last;
-        boolean z = true;
+        boolean hasMore = true;
         if (step <= 0 ? first < last : first > last) {
-            z = false;
+            hasMore = false;
         }
-        this.hasMore = z;
-        this.next = !z ? last : first;
+        this.hasMore = hasMore;
+        this.next = !hasMore ? last : first;
     }
 
     /**
@@ -31,16 +31,16 @@ public final class IntProgressionIterator extends A_2 {
      */
     @Override // F3.A_2
     public final int a() {
-        int i = this.next;
-        if (i == this.last) {
+        int value = this.next;
+        if (value == this.last) {
             if (!this.hasMore) {
                 throw new NoSuchElementException();
             }
             this.hasMore = false;
         } else {
-            this.next = this.step + i;
+            this.next = this.step + value;
         }
-        return i;
+        return value;
     }
 
     @Override

@@ -3,8 +3,8 @@ package app.util;
 import app.settings.SettingsViewModel;
 
 /**
- * Merged helpers (invented name): kotlin's toMutableMap (from collections.Maps) and the settings
- * view model the composables read.
+ * Kotlin's toMutableMap (from collections.Maps) and the settings view model the composables
+ * read.
  */
 public final class Extensions extends collections.Maps {
     private Extensions() {
