@@ -18,8 +18,8 @@ public abstract class EventLoopImpl extends EventLoop {
 
    public final void incrementUseCount(boolean unconfined) {
       // Unconfined uses add 2^32, confined ones add 1; one of each gives 4294967297.
-      long m = useCount + (unconfined ? 4294967296L : 1L);
-      useCount = m;
+      long count = useCount + (unconfined ? 4294967296L : 1L);
+      useCount = count;
 
       if (!unconfined) {
          // Only a confined use requests shutdown.
@@ -29,11 +29,11 @@ public abstract class EventLoopImpl extends EventLoop {
    }
 
    public final void decrementUseCount(boolean unconfined) {
-      long m = useCount - (unconfined ? 4294967296L : 1L);
-      useCount = m;
+      long count = useCount - (unconfined ? 4294967296L : 1L);
+      useCount = count;
       // Shutdown runs once both counts are at or below zero, and only if a confined use was
       // counted.
-      if (m <= 0L) {
+      if (count <= 0L) {
          if (shutdownRequested) {
             this.shutdown();
          }
@@ -47,23 +47,23 @@ public abstract class EventLoopImpl extends EventLoop {
    }
 
    public final void enqueue(DispatchedTask task) {
-      TaskQueue q = this.queue;
+      TaskQueue queue = this.queue;
       // The queue is created on first enqueue, so runNextTask returns false until then.
-      if (q == null) {
-         q = new TaskQueue();
-         this.queue = q;
+      if (queue == null) {
+         queue = new TaskQueue();
+         this.queue = queue;
       }
 
-      q.addLast(task);
+      queue.addLast(task);
    }
 
    public final boolean runNextTask() {
-      TaskQueue q = this.queue;
-      if (q == null) {
+      TaskQueue queue = this.queue;
+      if (queue == null) {
          return false;
       }
 
-      DispatchedTask task = (DispatchedTask) (q.isEmpty() ? null : q.removeFirst());
+      DispatchedTask task = (DispatchedTask) (queue.isEmpty() ? null : queue.removeFirst());
       if (task == null) {
          return false;
       } else {

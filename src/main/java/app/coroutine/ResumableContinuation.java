@@ -16,8 +16,8 @@ public final class ResumableContinuation extends ContinuationBase {
    private volatile int _decision$volatile;
 
    @Override
-   public final void resumeWith(Object o) {
-      tryResume(o);
+   public final void resumeWith(Object result) {
+      tryResume(result);
    }
 
    @Override
@@ -39,7 +39,7 @@ public final class ResumableContinuation extends ContinuationBase {
                Dispatch.resumeCancellable(Continuations.intercepted(delegate), Primitives.toResult(value), null);
                return;
             default:
-               throw new IllegalStateException("Already resumed".toString());
+               throw new IllegalStateException("Already resumed");
          }
       }
    }
