@@ -58,7 +58,7 @@ public final class DetailScreens {
             row(list, 1, SettingsSection.DEVICE_NAME_LABEL, SettingsSection.DEVICE_NAME);
             // The device id item (with its dialog) comes from the error-reporting scope.
             io.sentry.U0_2.configureScope(new DistinctIdListener(list, 0));
-            row(list, 2, SettingsSection.APP_ID_LABEL, SettingsSection.VERSION);
+            row(list, 2, SettingsSection.APP_ID_LABEL, SettingsSection.APP_ID);
             row(list, 3, SettingsSection.REPOSITORY, SettingsSection.GITHUB);
             row(list, 4, SettingsSection.QQ_GROUP, SettingsSection.QQ_NUMBER);
             row(list, 5, SettingsSection.TELEGRAM, SettingsSection.TELEGRAM_LINK);

@@ -52,7 +52,7 @@ public final class SettingsSection implements R3.e_2 {
 
    static public final SettingsSection CHECK_UPDATE;
 
-   static public final SettingsSection VERSION;
+   static public final SettingsSection APP_ID;
 
    static public final SettingsSection REPOSITORY;
 
@@ -321,7 +321,7 @@ public final class SettingsSection implements R3.e_2 {
       APP_ID_LABEL = new SettingsSection(8);
       LINK_ICON = new SettingsSection(9);
       CHECK_UPDATE = new SettingsSection(10);
-      VERSION = new SettingsSection(11);
+      APP_ID = new SettingsSection(11);
       REPOSITORY = new SettingsSection(12);
       GITHUB = new SettingsSection(13);
       TELEGRAM = new SettingsSection(14);
