@@ -17,7 +17,7 @@ public class o_2 {
     private final List<Object[]> calls = new ArrayList<>();
 
     /** items(count, key, itemContent); itemContent gets (item scope z.b_2, index, composer, changed). */
-    public void F(int count, R3.c_2 key, U.a itemContent) {
+    public void F(int count, Function1 key, U.a itemContent) {
         calls.add(new Object[] {count, key, itemContent});
     }
 

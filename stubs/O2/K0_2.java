@@ -6,6 +6,7 @@ import android.util.TypedValue;
 import android.widget.TextView;
 
 import F0.E_2;
+import kotlin.jvm.functions.Function1;
 
 public final class K0_2 {
     /** TextUnit.Unspecified. */
@@ -35,7 +36,7 @@ public final class K0_2 {
     public static void b(String text, Y.l_2 modifier, long color, long fontSize, Object fontStyle,
             J0.C_2 fontWeight, J0.s_2 fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, R3.c_2 onTextLayout, E_2 style, M.q_2 composer, int changed, int changed1,
+            int minLines, Function1 onTextLayout, E_2 style, M.q_2 composer, int changed, int changed1,
             int defaults) {
         if ((defaults & 2) != 0) modifier = Y.i.b;
         if ((defaults & 4) != 0) color = NO_COLOR;

@@ -3,8 +3,10 @@
 package U;
 
 import M.q_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public class a implements R3.e_2, R3.f_2, R3.g_2 {
+public class a implements kotlin.jvm.functions.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
 
@@ -18,7 +20,7 @@ public class a implements R3.e_2, R3.f_2, R3.g_2 {
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         q_2 c = (q_2) composer;
         c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
@@ -27,7 +29,7 @@ public class a implements R3.e_2, R3.f_2, R3.g_2 {
     }
 
     @Override
-    public Object f(Object scope, Object composer, Object changed) {
+    public Object invoke(Object scope, Object composer, Object changed) {
         q_2 c = (q_2) composer;
         c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
@@ -36,7 +38,7 @@ public class a implements R3.e_2, R3.f_2, R3.g_2 {
     }
 
     @Override
-    public Object p(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         q_2 c = (q_2) composer;
         c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);

@@ -9,6 +9,7 @@ import java.util.function.BooleanSupplier;
 import H2.G_2;
 import H2.NavGraphBuilder;
 import H2.j_2;
+import kotlin.jvm.functions.Function1;
 
 public final class a {
     /** Icons.Filled.ErrorOutline cache. */
@@ -22,7 +23,7 @@ public final class a {
     public static void g(G_2 navController, String startDestination, Object modifier,
             Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
             Object popEnterTransition, Object popExitTransition, Object sizeTransform,
-            R3.c_2 builder, M.q_2 composer, int changed, int changed1, int defaults) {
+            Function1 builder, M.q_2 composer, int changed, int changed1, int defaults) {
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
         navController.setGraph(graph, startDestination);

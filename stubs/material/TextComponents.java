@@ -1,11 +1,13 @@
 // Stand-in for tv-material3's Text under the name material.TextComponents (hands on to O2.K0_2).
 package material;
 
+import kotlin.jvm.functions.Function1;
+
 public final class TextComponents {
     public static void text(String text, Y.l_2 modifier, long color, long fontSize, Object fontStyle,
             J0.C_2 fontWeight, J0.s_2 fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, R3.c_2 onTextLayout, F0.E_2 style, runtime.Composer composer,
+            int minLines, Function1 onTextLayout, F0.E_2 style, runtime.Composer composer,
             int changed, int changed1, int defaults) {
         O2.K0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,

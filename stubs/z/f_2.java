@@ -18,7 +18,7 @@ public class f_2 {
     private final List<Object[]> calls = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent); itemContent gets (b_2, index, composer, changed). */
-    public void F(int count, R3.c_2 key, R3.c_2 contentType, U.a itemContent) {
+    public void F(int count, Function1 key, Function1 contentType, U.a itemContent) {
         calls.add(new Object[] {count, key, itemContent});
     }
 

@@ -39,7 +39,7 @@ public final class Effects {
     public static void provide(Object providedValue, app.compose.ComposableLambda content, Composer c, int changed) {
         q_2 composer = (q_2) c;
         composer.startProvider((ProvidedValue) providedValue);
-        content.j(composer, changed);
+        content.invoke(composer, changed);
         composer.endProvider();
     }
 

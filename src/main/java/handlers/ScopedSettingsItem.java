@@ -5,12 +5,13 @@ import app.settings.components.SettingsListItemKt;
 import app.settings.ui.CallbackTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The app category's "restore" row (variant 1): clicking it resets every setting in scope, then
  * runs onDone.
  */
-public final class ScopedSettingsItem implements R3.f_2 {
+public final class ScopedSettingsItem implements Function3<Object, Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final l4.d_2 scope;
     public final Function0 onDone;
@@ -24,7 +25,7 @@ public final class ScopedSettingsItem implements R3.f_2 {
     }
 
     @Override
-    public final Object f(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         Intrinsics.checkNotNullParameter((z.b_2) itemScope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {

@@ -7,13 +7,14 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Parses m3u: each "#EXTINF" line gives the attributes (group-title, tvg-name, tvg-logo,
  * http-user-agent) and, after its last comma, the channel name; the next non-comment line is the
  * address.
  */
-public final class M3uChannelParser extends K3.i implements R3.e_2 {
+public final class M3uChannelParser extends K3.i implements Function2<Object, Object, Object> {
     private static final Pattern ATTRIBUTE = Pattern.compile("([\\w-]+)=\"([^\"]*)\"");
 
     public final String content;
@@ -24,7 +25,7 @@ public final class M3uChannelParser extends K3.i implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((M3uChannelParser) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 

@@ -13,11 +13,12 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Parses "name,url#url" lines. Each genre line sets the group used by the lines after it.
  */
-public final class TxtChannelParser extends i implements R3.e_2 {
+public final class TxtChannelParser extends i implements Function2<Object, Object, Object> {
     public final String content;
 
     public TxtChannelParser(String content, Continuation continuation) {
@@ -26,7 +27,7 @@ public final class TxtChannelParser extends i implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((TxtChannelParser) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 

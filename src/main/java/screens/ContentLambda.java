@@ -1,11 +1,12 @@
 package screens;
 
 import top.fenvevik.mytv.tv.MainActivity;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The content of the main surface (variant 5): the app's root screen for the activity.
  */
-public final class ContentLambda implements R3.f_2 {
+public final class ContentLambda implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final MainActivity activity;
 
@@ -16,7 +17,7 @@ public final class ContentLambda implements R3.f_2 {
 
     /** Invoked as Surface content: (BoxScope, composer, changed). */
     @Override
-    public final Object f(Object scope, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object composerArg, Object changed) {
         M.q_2 composer = (M.q_2) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -29,7 +29,7 @@ public final class LineScreen {
         M.q_2 c = (M.q_2) composer;
         c.startRestartGroup(-1016316924);
         ScreenLayouts.beginColumn(c, (Y.l_2) modifier);
-        ComposableSingletons.lineTitle.j(c, 6);
+        ComposableSingletons.lineTitle.invoke(c, 6);
         List<Line> lines = ((Channel) channelSupplier.invoke()).lines.items;
         Object playing = urlSupplier.invoke();
         for (int i = 0; i < lines.size(); i++) {

@@ -58,6 +58,8 @@ import app.video.TextureListener;
 
 import epg.EpgSource;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The app's root screen: the live player with its overlays (channel info, programme progress,
@@ -96,7 +98,7 @@ public final class LiveScreen {
         // The video.
         if (vm.getCurrentLine().type == LineType.WebView) {
             c.U(-1400350001);
-            PlayerContentHolder.playerContent.j(c, 0);
+            PlayerContentHolder.playerContent.invoke(c, 0);
             c.r(false);
         } else {
             TextureView texture = new TextureView(c.getContext());
@@ -108,12 +110,12 @@ public final class LiveScreen {
         status(c, root);
         if (vm.isChannelInfoVisible()) {
             c.U(-1400350002);
-            new PlayerScreenContent(vm, root.epgSupplier, root.playerState, 1).j(c, 0);
+            new PlayerScreenContent(vm, root.epgSupplier, root.playerState, 1).invoke(c, 0);
             c.r(false);
         }
         if ((Boolean) settings.bottomProgress.getValue() || vm.isChannelInfoVisible() && settings.isProgressVisible()) {
             c.U(-1400350003);
-            new PlayerScreenContent(vm, root.epgSupplier, root.playerState, 0).j(c, 0);
+            new PlayerScreenContent(vm, root.epgSupplier, root.playerState, 0).invoke(c, 0);
             c.r(false);
         }
         if (!root.panelOpen()) {
@@ -243,7 +245,7 @@ public final class LiveScreen {
                         settings.setFavorites(new app.model.FavoriteList(next));
                         return kotlin.Unit.INSTANCE;
                     };
-                    trailing = new U.a(-1400350100, (R3.e_2) (composer, changed) -> {
+                    trailing = new U.a(-1400350100, (Function2) (composer, changed) -> {
                         ScreenLayouts.button((M.q_2) composer, favorite ? "取消收藏" : "收藏", toggle);
                         return kotlin.Unit.INSTANCE;
                     }, true);
@@ -300,7 +302,7 @@ public final class LiveScreen {
         Widgets.clickableItem(null, QuickActionBindings.MULTI_ROUTE_ENTRY, root.then(new PlayerActions(vm, 16), new PlayerActions(vm, 21)), null, c, 48, 9);
         Widgets.clickableItem(null, QuickActionBindings.PLAYBACK_ENTRY, root.playPause, null, c, 48, 9);
         Widgets.clickableItem(null, QuickActionBindings.DISPLAY_MODE_ENTRY, root.showDisplayMode, null, c, 48, 9);
-        QuickActionBindings.PLAYER_CORE_SWITCH_ENTRY.f(null, c, 0);
+        QuickActionBindings.PLAYER_CORE_SWITCH_ENTRY.invoke(null, c, 0);
         Widgets.clickableItem(null, QuickActionBindings.CLEAR_CACHE_ENTRY, root.clearCache, null, c, 48, 9);
         Widgets.clickableItem(null, QuickActionBindings.MORE_SETTINGS_ENTRY, root.then(new PlayerActions(vm, 16), new PlayerActions(vm, 15)), null, c, 48, 9);
         ScreenLayouts.end(c);
@@ -326,12 +328,12 @@ public final class LiveScreen {
         c.r(false);
         AppScreenContent content = (AppScreenContent) remembered;
         panel(c);
-        ComposableCache.settingsTitle.j(c, 0);
-        R3.c_2 navigate = route -> {
+        ComposableCache.settingsTitle.invoke(c, 0);
+        Function1 navigate = route -> {
             NavExtensions.navigateTo(content.navController, (String) route);
             return kotlin.Unit.INSTANCE;
         };
-        content.p(y.n_2.INSTANCE, navigate, c, 0);
+        content.invoke(y.n_2.INSTANCE, navigate, c, 0);
         ScreenLayouts.end(c);
     }
 
@@ -354,8 +356,8 @@ public final class LiveScreen {
         final Handler handler = new Handler(Looper.getMainLooper());
         final Function0 epgSupplier = () -> epgList.getValue();
         final Function0 channelGroups;
-        final R3.c_2 selectChannel;
-        final R3.c_2 selectLine;
+        final Function1 selectChannel;
+        final Function1 selectLine;
         final Function0 reload = () -> {
             reloadCount.setValue((Integer) reloadCount.getValue() + 1);
             return kotlin.Unit.INSTANCE;
@@ -368,7 +370,7 @@ public final class LiveScreen {
             return kotlin.Unit.INSTANCE;
         };
         final Function0 currentDisplayMode = () -> playerState.displayMode.getValue();
-        final R3.c_2 chooseDisplayMode = mode -> {
+        final Function1 chooseDisplayMode = mode -> {
             playerState.displayMode.setValue(mode);
             return kotlin.Unit.INSTANCE;
         };
@@ -413,7 +415,7 @@ public final class LiveScreen {
                 String text = numberInput.getText();
                 numberInput.setText("");
                 if (!text.isEmpty()) {
-                    new ChannelSelectionAction(channelGroups, player, 1).a(text);
+                    new ChannelSelectionAction(channelGroups, player, 1).invoke(text);
                 }
             };
             ListCallback counter = new ListCallback(fpsFrames, fpsLastTime, fps, 4);
@@ -422,7 +424,7 @@ public final class LiveScreen {
                 long now = System.currentTimeMillis();
                 if ((Boolean) settings.debugShowFps.getValue() && now > lastFrameTime) {
                     lastFrameTime = now;
-                    counter.a(now);
+                    counter.invoke(now);
                 }
             };
             checkReserves = new Runnable() {
@@ -433,7 +435,7 @@ public final class LiveScreen {
                     List<Reserve> rest = new ArrayList<>();
                     for (Reserve reserve : settings.getReserves()) {
                         if (reserve.programme.startAt <= now) {
-                            new ChannelSelectionAction(channelGroups, player, 0).a(reserve);
+                            new ChannelSelectionAction(channelGroups, player, 0).invoke(reserve);
                         } else {
                             rest.add(reserve);
                         }

@@ -14,6 +14,7 @@ import epg.EpgSource;
 
 import panels.SettingsPanels;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The programme guide (EPG) category, the interface (UI) category and the EPG source picker.
@@ -42,7 +43,7 @@ public final class SettingsSections {
      * The EPG sources, the current one marked. Choosing one makes it current and stores it (then
      * onDismiss runs), and onSelect gets it.
      */
-    public static void SourceSection(Y.l_2 modifier, R3.c_2 onSelect, Function0 onDismiss, M.q_2 composer, int changed, int defaults) {
+    public static void SourceSection(Y.l_2 modifier, Function1 onSelect, Function0 onDismiss, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1968244630);
         SettingsViewModel vm = Extensions.settingsViewModel(composer);
         Object current = vm.epgSourceCurrent.getValue();
@@ -51,8 +52,8 @@ public final class SettingsSections {
         for (Object item : (List<?>) vm.epgSourceList.getValue()) {
             EpgSource source = (EpgSource) item;
             Function0 onClick = () -> {
-                new ChannelSelectionCallback(vm, onDismiss, 1).a(source);
-                return onSelect.a(source);
+                new ChannelSelectionCallback(vm, onDismiss, 1).invoke(source);
+                return onSelect.invoke(source);
             };
             SettingsListItemKt.SettingsListItem(null, source.name, source.equals(current) ? "当前" : source.url, null, null, onClick, null,
                     false, false, false, composer, 0, 977);

@@ -7,11 +7,12 @@ import app.channel.LoggerFactory;
 import java.io.IOException;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine body HttpServerService launches: starts {@link HttpServer} (once).
  */
-public final class StartServerBlock extends K3.i implements R3.e_2 {
+public final class StartServerBlock extends K3.i implements Function2<Object, Object, Object> {
     public final Context context;
 
     public StartServerBlock(Context context, Continuation completion) {
@@ -20,7 +21,7 @@ public final class StartServerBlock extends K3.i implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((StartServerBlock) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 

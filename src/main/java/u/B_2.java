@@ -4,12 +4,13 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine DefaultDebugIndication's node starts on attach: it follows the node's interactions
  * and keeps the node's pressed, hovered and focused flags.
  */
-public final class B_2 extends K3.i implements R3.e_2 {
+public final class B_2 extends K3.i implements Function2<Object, Object, Object> {
     private final C_2 node;
     private int label;
     private int pressCount;
@@ -27,7 +28,7 @@ public final class B_2 extends K3.i implements R3.e_2 {
     }
 
     @Override
-    public Object j(Object scope, Object completion) {
+    public Object invoke(Object scope, Object completion) {
         return ((B_2) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 

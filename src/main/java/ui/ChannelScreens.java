@@ -95,7 +95,7 @@ public final class ChannelScreens {
         });
         ScreenLayouts.button(composer, "确定", () -> {
             if (player != null && !input.getText().isEmpty()) {
-                new ChannelSelectionAction(() -> player.channelGroupList.getValue(), player, 1).a(input.getText());
+                new ChannelSelectionAction(() -> player.channelGroupList.getValue(), player, 1).invoke(input.getText());
                 input.setText("");
                 player.showSettings(false);
             }

@@ -15,6 +15,7 @@ import iptv.IptvSource;
 
 import screens.LiveScreen;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The live source details (route live) and About (route about).
@@ -52,7 +53,7 @@ public final class DetailScreens {
     public static void AboutScreen(Y.l_2 modifier, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1193764730);
         ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Y.i.b : modifier);
-        SettingsSection.ABOUT.j(composer, 0);
+        SettingsSection.ABOUT.invoke(composer, 0);
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
             z.f_2 list = (z.f_2) scope;
             row(list, 1, SettingsSection.DEVICE_NAME_LABEL, SettingsSection.DEVICE_NAME);
@@ -73,10 +74,10 @@ public final class DetailScreens {
 
     /** One item: a label cell and its value cell side by side. */
     private static void row(z.f_2 list, int key, SettingsSection label, SettingsSection value) {
-        u5.c_2.j(list, new U.a(1193764730 + key, (R3.f_2) (scope, c, ch) -> {
+        u5.c_2.j(list, new U.a(1193764730 + key, (Function3) (scope, c, ch) -> {
             ScreenLayouts.beginRow((M.q_2) c);
-            label.j(c, 0);
-            value.j(c, 0);
+            label.invoke(c, 0);
+            value.invoke(c, 0);
             ScreenLayouts.end((M.q_2) c);
             return kotlin.Unit.INSTANCE;
         }, true));

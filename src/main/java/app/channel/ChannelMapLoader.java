@@ -13,12 +13,13 @@ import u4.G_2;
 import u4.d0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
-public final class ChannelMapLoader extends K3.i implements R3.e_2 {
+public final class ChannelMapLoader extends K3.i implements Function2<Object, Object, Object> {
    public Object scope;
 
    @Override
-   public final Object j(Object scope, Object completion) {
+   public final Object invoke(Object scope, Object completion) {
       // Builds a fresh loader through q with the given scope and runs its body once; this instance
       // is not reused.
       ChannelMapLoader loader = (ChannelMapLoader) this.q((Continuation) completion, scope);

@@ -5,34 +5,36 @@ import java.util.List;
 import app.data.model.EntryList;
 import app.settings.components.SettingsListItemKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The item at an index of a picker's lazy list or grid: clicking it hands the item to onItem, then
  * runs action.
  */
-public final class ListItemContent implements R3.g_2 {
+public final class ListItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List<?> items;
     public final Function0 action;
-    public final R3.c_2 onItem;
+    public final Function1 onItem;
     public final int variant;
 
-    public ListItemContent(List<?> items, Function0 action, R3.c_2 onItem, int variant) {
+    public ListItemContent(List<?> items, Function0 action, Function1 onItem, int variant) {
         this.items = items;
         this.action = action;
         this.onItem = onItem;
         this.variant = variant;
     }
 
-    public ListItemContent(EntryList entries, Function0 action, R3.c_2 onItem, int variant) {
+    public ListItemContent(EntryList entries, Function0 action, Function1 onItem, int variant) {
         this((List<?>) entries, action, onItem, variant);
     }
 
     @Override
-    public final Object p(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         M.q_2 composer = (M.q_2) composerArg;
         Object item = this.items.get((Integer) index);
         Function0 onClick = () -> {
-            this.onItem.a(item);
+            this.onItem.invoke(item);
             return this.action.invoke();
         };
         SettingsListItemKt.SettingsListItem(null, String.valueOf(item), null, null, null, onClick, null, false, false, false, composer, 0, 981);

@@ -3,11 +3,12 @@ package app.components;
 import app.model.ItemSelection;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that scrolls a lazy list to the selected item.
  */
-public final class ScrollSyncTask extends K3.i implements R3.e_2 {
+public final class ScrollSyncTask extends K3.i implements Function2<Object, Object, Object> {
     public final W.t_2 listState;
     public final ItemSelection selection;
 
@@ -18,7 +19,7 @@ public final class ScrollSyncTask extends K3.i implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((ScrollSyncTask) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 

@@ -47,7 +47,7 @@ class LiveSourceRepository(config: LiveSourceConfig) : SourceRepository("LiveSou
             format.parse(text, PlaylistParseContinuation(cont))
         } as List<ChannelItem>
         if (mergeSimilar) {
-            withContext(Dispatchers.IO) { ChannelMapLoader(2, null).j(null, null) }
+            withContext(Dispatchers.IO) { ChannelMapLoader(2, null).invoke(null, null) }
         }
         val groups = LinkedHashMap<String, LinkedHashMap<String, MutableList<ChannelItem>>>()
         for (item in items) {

@@ -4,7 +4,7 @@ import app.compose.ComposableLambda;
 import app.state.SavedStateHolder;
 
 /** Composes one entry of a SavedStateHolder again (its restart block); kind 5 is the only one used. */
-public final class RestartAction implements kotlin.jvm.functions.Function2 {
+public final class RestartAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final SavedStateHolder holder;
     private final Object key;
     private final ComposableLambda content;

@@ -10,6 +10,7 @@ import app.settings.ui.ToggleSettingsItems;
 import app.settings.ui.SettingsItemContent;
 import app.util.Extensions;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Navigation helper and the debug settings screen.
@@ -34,7 +35,7 @@ public final class NavExtensions {
         composer.startRestartGroup(-1786445733);
         if ((defaults & 1) != 0) modifier = Y.i.b;
         SettingsViewModel vm = Extensions.settingsViewModel(composer);
-        R3.e_2 content = (scope, focusRequester) -> {
+        Function2 content = (scope, focusRequester) -> {
             z.f_2 list = (z.f_2) scope;
             u5.c_2.j(list, new U.a(-1211932046, new ToggleSettingsItems((d0.n_2) focusRequester, vm, 2), true));
             u5.c_2.j(list, new U.a(-1211932047, new SettingsItemContent(vm, 9), true));

@@ -10,8 +10,9 @@ import app.model.ChannelGroupListCompanion;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class ChannelSelectionAction implements R3.c_2 {
+public final class ChannelSelectionAction implements Function1<Object, Object> {
     public final Function0 channelGroups;
     public final int kind;
     public final PlayerViewModel viewModel;
@@ -23,7 +24,7 @@ public final class ChannelSelectionAction implements R3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         Object found;
         switch (this.kind) {
             case 0:

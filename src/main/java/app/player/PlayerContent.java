@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Compose content lambda. p2 carries the change flags.
  */
-public final class PlayerContent implements Function2 {
+public final class PlayerContent implements Function2<Object, Object, Object> {
 
     public static final PlayerContent INSTANCE = new PlayerContent();
 

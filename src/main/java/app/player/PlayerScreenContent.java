@@ -8,11 +8,12 @@ import app.ui.ChannelInfo;
 import app.ui.PlayerWidgets;
 import app.video.VideoPlayerState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 draws the programme progress bar; any other kind draws the channel info panel.
  */
-public final class PlayerScreenContent implements R3.e_2 {
+public final class PlayerScreenContent implements Function2<Object, Object, Object> {
     public final VideoPlayerState videoPlayerState;
     public final int kind;
     public final Function0 epgProvider;
@@ -26,7 +27,7 @@ public final class PlayerScreenContent implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
                 M.q_2 composer = (M.q_2) obj;

@@ -2,9 +2,10 @@ package app.request;
 
 import app.ui.PlayerWidgets;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function4;
 
 public final class HandleEventsContinuation extends K3.c_2 {
-    public R3.g_2 block;
+    public Function4 block;
     public int label;
     public Object result;
 

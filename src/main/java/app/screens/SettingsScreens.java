@@ -8,6 +8,8 @@ import app.settings.components.SettingsListItemKt;
 
 import iptv.IptvSource;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The live source list (route IPTV_SOURCE).
@@ -22,7 +24,7 @@ public final class SettingsScreens {
      * which hands the shorter list to onSourceListChange.
      */
     public static void IptvSourceScreen(int changed, int defaults, M.q_2 composer, Function0 currentSource, Function0 sourceList, Function0 onBack,
-            R3.c_2 onSelect, R3.c_2 onSourceListChange, Y.l_2 modifier) {
+            Function1 onSelect, Function1 onSourceListChange, Y.l_2 modifier) {
         composer.startRestartGroup(-705361006);
         Object current = currentSource.invoke();
         List<?> sources = (List<?>) sourceList.invoke();
@@ -31,7 +33,7 @@ public final class SettingsScreens {
         for (Object item : sources) {
             IptvSource source = (IptvSource) item;
             Function0 onClick = () -> {
-                onSelect.a(source);
+                onSelect.invoke(source);
                 return onBack.invoke();
             };
             U.a trailing = null;
@@ -39,9 +41,9 @@ public final class SettingsScreens {
                 Function0 onDelete = () -> {
                     List<Object> rest = new ArrayList<>(sources);
                     rest.remove(source);
-                    return onSourceListChange.a(rest);
+                    return onSourceListChange.invoke(rest);
                 };
-                trailing = new U.a(1588210683, (R3.e_2) (c, ch) -> {
+                trailing = new U.a(1588210683, (Function2) (c, ch) -> {
                     ScreenLayouts.button((M.q_2) c, "删除", onDelete);
                     return kotlin.Unit.INSTANCE;
                 }, true);

@@ -3,11 +3,12 @@ package app.sync;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Lazy;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body that runs the manager's sync with the lazy value.
  */
-public final class SyncTask extends K3.i implements R3.e_2 {
+public final class SyncTask extends K3.i implements Function2<Object, Object, Object> {
     public final SyncManager manager;
     public final Lazy lazyValue;
 
@@ -18,7 +19,7 @@ public final class SyncTask extends K3.i implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((SyncTask) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 

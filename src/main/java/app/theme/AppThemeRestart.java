@@ -4,12 +4,12 @@ import kotlin.Unit;
 
 import M.q_2;
 
-import R3.e_2;
+import kotlin.jvm.functions.Function2;
 
 /** Composes the app theme around content again (its restart block). */
-public final class AppThemeRestart implements e_2 {
+public final class AppThemeRestart implements Function2<Object, Object, Object> {
     public final boolean dynamicColor;
-    public final e_2 content;
+    public final Function2 content;
     public final int changed;
 
     public AppThemeRestart(boolean dynamicColor, U.a composableLambda, int changed) {
@@ -19,7 +19,7 @@ public final class AppThemeRestart implements e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         // obj must be a q_2 and obj2 a non-null Integer, because the getClass call below throws on
         // null.
         q_2 composer = (q_2) obj;

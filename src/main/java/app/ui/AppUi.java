@@ -19,7 +19,7 @@ public final class AppUi {
     public static void appTheme(boolean dynamicColor, U.a content, androidx.compose.runtime.Composer composer, int changed) {
         q_2 c = (q_2) composer;
         c.startProvider(O2.D_2.a_2.provides(AppTheme.theme));
-        content.j(c, 0);
+        content.invoke(c, 0);
         c.endProvider();
     }
 

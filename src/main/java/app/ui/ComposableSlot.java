@@ -5,7 +5,7 @@ import kotlin.Unit;
 import M.n0_2;
 import M.q_2;
 
-import R3.e_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -27,17 +27,17 @@ import y.k_2;
  * kind picks one of the wrappers around content. Cases 0 and default (any value other than 1 or 2)
  * behave the same.
  */
-public final class ComposableSlot implements e_2 {
+public final class ComposableSlot implements Function2<Object, Object, Object> {
     public final int kind;
-    public final e_2 content;
+    public final Function2 content;
 
-    public ComposableSlot(e_2 content, int kind) {
+    public ComposableSlot(Function2 content, int kind) {
         this.kind = kind;
         this.content = content;
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
                 q_2 composer = (q_2) obj;
@@ -48,7 +48,7 @@ public final class ComposableSlot implements e_2 {
                 } else {
                     // content always gets 0, and 0 & 3 is 0, so a nested ComposableSlot never
                     // takes the skip branch.
-                    content.j(composer, 0);
+                    content.invoke(composer, 0);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -89,7 +89,7 @@ public final class ComposableSlot implements e_2 {
                     M.d_2.V(composer2, g_2.d, materialized);
                     // Content runs after measure policy, locals, hash and modifier are set,
                     // between composer2.Y() and composer2.r(true).
-                    content.j(composer2, 0);
+                    content.invoke(composer2, 0);
                     composer2.r(true);
                 }
                 return Unit.INSTANCE;
@@ -101,7 +101,7 @@ public final class ComposableSlot implements e_2 {
                     // Only this kind accepts null content, and the other kinds throw
                     // NullPointerException on it.
                     if (content != null) {
-                        content.j(composer3, 0);
+                        content.invoke(composer3, 0);
                     }
                 }
                 return Unit.INSTANCE;
@@ -110,7 +110,7 @@ public final class ComposableSlot implements e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
                     composer4.P();
                 } else {
-                    content.j(composer4, 0);
+                    content.invoke(composer4, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -19,7 +19,7 @@ public final class Widgets {
         (modifier instanceof Y.l_2 ? (Y.l_2) modifier : Y.i.b).clickable(onClick).applyTo(item);
         c.emit(item);
         c.pushParent(item);
-        content.f(null, c, 0);
+        content.invoke(null, c, 0);
         c.popParent();
     }
 }

@@ -40,7 +40,7 @@ public class LiveSourceTest {
         settings = new SettingsViewModel();
         // the source is chosen as the settings screen chooses it
         new ChannelSelectionCallback(settings, () -> null, 0)
-                .a(new IptvSource("本机", server.url("/list.m3u").toString()));
+                .invoke(new IptvSource("本机", server.url("/list.m3u").toString()));
     }
 
     @After

@@ -59,16 +59,16 @@ public class WatchingTest {
     @Test
     public void aChannelIsPickedByTypedNumberAndByReserveName() {
         Function0 groups = () -> player.channelGroupList.getValue();
-        new ChannelSelectionAction(groups, player, 1).a("3");
+        new ChannelSelectionAction(groups, player, 1).invoke("3");
         assertEquals(c3, player.getCurrentChannel());
         assertEquals("http://127.0.0.1/3", video.player.getUrl());
         assertEquals(c3, new SettingsViewModel().iptvChannelLastPlay.getValue());
-        new ChannelSelectionAction(groups, player, 1).a("9");
+        new ChannelSelectionAction(groups, player, 1).invoke("9");
         assertEquals(c3, player.getCurrentChannel());
 
-        new ChannelSelectionAction(groups, player, 0).a(new Reserve("C2", new Program(0L, 1L, "新闻")));
+        new ChannelSelectionAction(groups, player, 0).invoke(new Reserve("C2", new Program(0L, 1L, "新闻")));
         assertEquals(c2, player.getCurrentChannel());
-        new ChannelSelectionAction(groups, player, 0).a(new Reserve("C9", new Program(0L, 1L, "新闻")));
+        new ChannelSelectionAction(groups, player, 0).invoke(new Reserve("C9", new Program(0L, 1L, "新闻")));
         assertEquals(c2, player.getCurrentChannel());
     }
 

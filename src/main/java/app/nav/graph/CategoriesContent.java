@@ -7,12 +7,13 @@ import app.nav.screens.SettingsAction;
 import app.settings.components.ScreenLayouts;
 import app.settings.components.SettingsListItemKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The settings home (routes "categories" and "settings"): one row per category and screen, then
  * clearing the cache, going back to the player and leaving the app.
  */
-public final class CategoriesContent implements R3.g_2 {
+public final class CategoriesContent implements Function4<Object, Object, Object, Object, Object> {
     public final G_2 navController;
     public final Function0 onDismiss;
     public final Function0 onExit;
@@ -26,7 +27,7 @@ public final class CategoriesContent implements R3.g_2 {
     }
 
     @Override
-    public final Object p(Object scope, Object entry, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         navigation.ComposeSupport.checkArgs((Number) changed, scope, "$this$composable", entry, "it");
         M.q_2 composer = (M.q_2) composerArg;
         G_2 nav = this.navController;

@@ -1,10 +1,12 @@
 package app.nav.graph;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The content-type lambda of a plain items(list) call in a lazy list or grid (variants 7, 18 and
  * 26): every item has the null content type.
  */
-public final class ItemKeys implements R3.c_2 {
+public final class ItemKeys implements Function1<Object, Object> {
     public final int variant;
     public final Object list;
 
@@ -14,7 +16,7 @@ public final class ItemKeys implements R3.c_2 {
     }
 
     @Override
-    public final Object a(Object index) {
+    public final Object invoke(Object index) {
         return null;
     }
 }

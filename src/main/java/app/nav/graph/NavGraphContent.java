@@ -10,13 +10,15 @@ import app.nav.screens.SettingKey;
 import app.routes.Screen;
 import app.settings.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The settings navigation graph: one route per destination. The start route "categories" (and
  * Screen.Settings) lists the categories; each category has a route, each setting key opens its
  * picker under the key's name, and the Screen routes open their screens.
  */
-public final class NavGraphContent implements R3.c_2 {
+public final class NavGraphContent implements Function1<Object, Object> {
     public static final String CATEGORIES = "categories";
     public static final String APP = "app";
     public static final String EPG = "epg";
@@ -46,10 +48,10 @@ public final class NavGraphContent implements R3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         NavGraphBuilder graph = (NavGraphBuilder) obj;
         G_2 nav = this.navController;
-        R3.g_2 categories = new CategoriesContent(nav, this.onDismiss, this.onExit, this.onClearCache);
+        Function4 categories = new CategoriesContent(nav, this.onDismiss, this.onExit, this.onClearCache);
         add(graph, CATEGORIES, 1, categories);
         add(graph, Screen.Settings.getRoute(), 2, categories);
         // Categories.
@@ -84,7 +86,7 @@ public final class NavGraphContent implements R3.c_2 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void add(NavGraphBuilder graph, String route, int key, R3.g_2 destination) {
+    private static void add(NavGraphBuilder graph, String route, int key, Function4 destination) {
         graph.composable(route, new U.a(-1637920000 + key, destination, true));
     }
 }

@@ -18,13 +18,14 @@ import app.settings.components.SettingsListItemKt;
 
 import screens.LiveScreen;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The picker of one setting (route: the key's name): one row per value, the current one marked;
  * choosing a value sets and stores it and goes back. Group visibility lists the channel groups,
  * and choosing one hides or shows it.
  */
-public final class SettingPickerContent implements R3.g_2 {
+public final class SettingPickerContent implements Function4<Object, Object, Object, Object, Object> {
     public final SettingsViewModel viewModel;
     public final G_2 navController;
     public final SettingKey key;
@@ -36,7 +37,7 @@ public final class SettingPickerContent implements R3.g_2 {
     }
 
     @Override
-    public final Object p(Object scope, Object entry, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         navigation.ComposeSupport.checkArgs((Number) changed, scope, "$this$composable", entry, "it");
         M.q_2 composer = (M.q_2) composerArg;
         SettingsViewModel vm = this.viewModel;

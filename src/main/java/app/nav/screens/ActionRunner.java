@@ -32,6 +32,7 @@ import app.ui.state.VisibilityStates;
 import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One Function0 whose behaviour is picked by kind. The three Object fields hold different types
@@ -48,7 +49,7 @@ public final class ActionRunner implements Function0<Object> {
      * Always selects case 10. The state becomes holder, the range supplier becomes callback and
      * the consumer of the offset becomes target.
      */
-    public ActionRunner(b0_2 state, Function0 onBack, R3.c_2 playerController){
+    public ActionRunner(b0_2 state, Function0 onBack, Function1 playerController){
         this.kind = 10;
         this.holder = state;
         this.callback = onBack;
@@ -213,13 +214,13 @@ public final class ActionRunner implements Function0<Object> {
                     // Offset = pending value minus the range's first component. For example, 5,000
                     // minus 2,000 gives 3,000.
                     Long elapsed = value.longValue() - ((Number)((Pair)((Function0)obj3).invoke()).getFirst()).longValue();
-                    ((R3.c_2)obj2).a(elapsed);
+                    ((Function1)obj2).invoke(elapsed);
                     state.setValue(null);
                 }
                 return unit;
             }
             case 11:
-                ((R3.c_2)obj3).a((Channel)obj2);
+                ((Function1)obj3).invoke((Channel)obj2);
                 VisibilityStates.setVisible((b0_2)obj, false);
                 return unit;
             // Reached for kind 12 and for any value not listed above.

@@ -7,8 +7,10 @@ import androidx.lifecycle.O_2;
 import app.nav.graph.NavGraphContent;
 import app.settings.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
-public final class AppScreenContent implements R3.g_2 {
+public final class AppScreenContent implements Function4<Object, Object, Object, Object, Object> {
 
     public final SettingsViewModel viewModel;
     public final G_2 navController;
@@ -30,9 +32,9 @@ public final class AppScreenContent implements R3.g_2 {
     }
 
     @Override
-    public final Object p(final Object o, final Object o2, final Object o3, final Object o4) {
+    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
         final y.n_2 $this$AppScreen = (y.n_2)o;
-        final R3.c_2 it = (R3.c_2)o2;
+        final Function1 it = (Function1)o2;
         final M.q_2 composer = (M.q_2)o3;
         // Only the bits under 0x81 are tested. A result of 128 together with A() means nothing
         // changed, so P() skips the content.
@@ -58,7 +60,7 @@ public final class AppScreenContent implements R3.g_2 {
                 remembered = new NavGraphContent(this.navController, this.onReload, this.onDismiss, this.onExit, this.viewModel, this.onClearCache);
                 composer.e0(remembered);
             }
-            final R3.c_2 builder = (R3.c_2)remembered;
+            final Function1 builder = (Function1)remembered;
             composer.r(false);
             // The controller and start route are passed with the remembered builder, and every
             // other parameter is left at its default.

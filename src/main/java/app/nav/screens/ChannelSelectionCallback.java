@@ -4,7 +4,7 @@ import settings.SettingsViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import R3.c_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -28,7 +28,7 @@ import media.Channel;
  * One-argument selection handler. Kind 0 expects an IptvSource, kind 1 an EpgSource, and any other
  * kind a Channel. An argument of the wrong type throws ClassCastException at the cast.
  */
-public final class ChannelSelectionCallback implements c_2 {
+public final class ChannelSelectionCallback implements Function1<Object, Object> {
     public final int kind;
 
     public final SettingsViewModel settings;
@@ -41,7 +41,7 @@ public final class ChannelSelectionCallback implements c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         Unit unit = Unit.INSTANCE;
         final Function0 done = this.onDone;
         final SettingsViewModel settingsViewModel = this.settings;

@@ -4,18 +4,20 @@ import java.util.List;
 
 import app.settings.components.SettingsListItemKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * The item at an index of a grid picker, marked when it is the selected one; clicking it hands it
  * to onSelect.
  */
-public final class GridItemContent implements R3.g_2 {
+public final class GridItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List<?> items;
-    public final R3.c_2 onSelect;
+    public final Function1 onSelect;
     public final String selected;
     public final int variant;
 
-    public GridItemContent(List<?> items, R3.c_2 onSelect, String selected, int variant) {
+    public GridItemContent(List<?> items, Function1 onSelect, String selected, int variant) {
         this.items = items;
         this.onSelect = onSelect;
         this.selected = selected;
@@ -23,10 +25,10 @@ public final class GridItemContent implements R3.g_2 {
     }
 
     @Override
-    public final Object p(Object scope, Object index, Object composerArg, Object changed) {
+    public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
         M.q_2 composer = (M.q_2) composerArg;
         Object item = this.items.get((Integer) index);
-        Function0 onClick = () -> this.onSelect.a(item);
+        Function0 onClick = () -> this.onSelect.invoke(item);
         SettingsListItemKt.SettingsListItem(null, String.valueOf(item), item.equals(this.selected) ? "当前" : null, null, null, onClick, null,
                 false, false, false, composer, 0, 977);
         return kotlin.Unit.INSTANCE;

@@ -16,19 +16,20 @@ import app.nav.graph.ItemKeys;
 import app.settings.SettingsViewModel;
 import app.store.SettingsStore;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback picked by kind. Each case casts the three fields to the types it needs:
  * subject is what the case works on, callback mostly the handler it hands on to, extra the rest.
  */
-public final class ListCallback implements R3.c_2 {
+public final class ListCallback implements Function1<Object, Object> {
 
     public final int kind;
     public final Object subject;
     public final Object extra;
     public final Object callback;
 
-    public ListCallback(EntryList entries, Function0 action, R3.c_2 onItem){
+    public ListCallback(EntryList entries, Function0 action, Function1 onItem){
         this.kind = 3;
         this.subject = entries;
         this.extra = action;
@@ -42,7 +43,7 @@ public final class ListCallback implements R3.c_2 {
         this.extra = extra;
     }
 
-    public ListCallback(Function0 items, Function0 action, R3.c_2 onItem){
+    public ListCallback(Function0 items, Function0 action, Function1 onItem){
         this.kind = 1;
         this.extra = items;
         this.subject = action;
@@ -50,7 +51,7 @@ public final class ListCallback implements R3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         Object obj2 = this.extra;
         Object obj3 = this.callback;
         Object obj4 = this.subject;
@@ -73,7 +74,7 @@ public final class ListCallback implements R3.c_2 {
                 List list = (List)((Function0)obj2).invoke();
                 int size = list.size();
                 ItemKeys keys = new ItemKeys(7, list);
-                ListItemContent content = new ListItemContent(list, (Function0)obj4, (R3.c_2)obj3, 0);
+                ListItemContent content = new ListItemContent(list, (Function0)obj4, (Function1)obj3, 0);
                 grid.F(size, keys, new U.a(699646206, content, true));
                 return kotlin.Unit.INSTANCE;
             }
@@ -82,7 +83,7 @@ public final class ListCallback implements R3.c_2 {
                 List items = (List)obj4;
                 int size = items.size();
                 ItemKeys keys = new ItemKeys(18, items);
-                GridItemContent content = new GridItemContent(items, (R3.c_2)obj3, (String)obj2, 4);
+                GridItemContent content = new GridItemContent(items, (Function1)obj3, (String)obj2, 4);
                 grid.F(size, keys, new U.a(699646206, content, true));
                 return kotlin.Unit.INSTANCE;
             }
@@ -91,7 +92,7 @@ public final class ListCallback implements R3.c_2 {
                 EntryList entries = (EntryList)obj4;
                 int size = entries.entries.size();
                 ItemKeys keys = new ItemKeys(26, entries);
-                ListItemContent content = new ListItemContent(entries, (Function0)obj2, (R3.c_2)obj3, 4);
+                ListItemContent content = new ListItemContent(entries, (Function0)obj2, (Function1)obj3, 4);
                 column.F(size, null, keys, new U.a(-1091073711, content, true));
                 return kotlin.Unit.INSTANCE;
             }

@@ -13,7 +13,7 @@ import app.settings.ui.SettingsCategoryScreens;
 
 import kotlin.jvm.functions.Function0;
 
-import R3.g_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -35,7 +35,7 @@ import extras.ExtraScreens;
  * Screen entries for the navigation graph. The kind value picks which screen p draws and which
  * actions are wired to that screen's callbacks.
  */
-public final class NavGraphDestinations implements g_2 {
+public final class NavGraphDestinations implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public final G_2 navController;
@@ -51,7 +51,7 @@ public final class NavGraphDestinations implements g_2 {
     }
 
     @Override
-    public final Object p(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 G_2 navController;

@@ -13,9 +13,9 @@ import app.settings.ui.SettingsCategoryScreens;
 
 import kotlin.jvm.functions.Function0;
 
-import R3.c_2;
+import kotlin.jvm.functions.Function1;
 
-import R3.g_2;
+import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
@@ -29,7 +29,7 @@ import sections.SettingsSections;
  * Graph entries that also carry onDismiss. Each branch hands onDismiss to its screen exactly as
  * given. Only the actions built here go through the rebuild-or-reuse step.
  */
-public final class NavGraphSectionDestinations implements g_2 {
+public final class NavGraphSectionDestinations implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public final G_2 navController;
@@ -47,7 +47,7 @@ public final class NavGraphSectionDestinations implements g_2 {
     }
 
     @Override
-    public final Object p(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 G_2 navController;
@@ -93,7 +93,7 @@ public final class NavGraphSectionDestinations implements g_2 {
                     composer2.e0(remembered3);
                 }
                 composer2.r(false);
-                SettingsSections.SourceSection(null, (c_2) remembered3, this.onDismiss, composer2, 0, 1);
+                SettingsSections.SourceSection(null, (Function1) remembered3, this.onDismiss, composer2, 0, 1);
                 return Unit.INSTANCE;
             case 2:
                 G_2 navController3;

@@ -1,11 +1,12 @@
 package app.nav.screens;
 
 import H2.G_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One-argument callback of a picker list (code 0): once an item is chosen the picker is left.
  */
-public final class NavSelectAction implements R3.c_2 {
+public final class NavSelectAction implements Function1<Object, Object> {
     public final int code;
     public final G_2 navController;
 
@@ -15,7 +16,7 @@ public final class NavSelectAction implements R3.c_2 {
     }
 
     @Override
-    public final Object a(Object item) {
+    public final Object invoke(Object item) {
         this.navController.n();
         return kotlin.Unit.INSTANCE;
     }

@@ -10,12 +10,14 @@ import app.screens.SettingsScreens;
 import app.settings.SettingsViewModel;
 import app.settings.ui.MoreSettingsScreens;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Screen content for a navigation destination. kind picks the screen, and all screens share
  * the view model, the nav controller and the reload action.
  */
-public final class ScreenContent implements R3.g_2 {
+public final class ScreenContent implements Function4<Object, Object, Object, Object, Object> {
 
     public final int kind;
     public final SettingsViewModel viewModel;
@@ -40,7 +42,7 @@ public final class ScreenContent implements R3.g_2 {
     }
 
     @Override
-    public final Object p(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch(this.kind){
             case 0: {
                 s.i scope = (s.i)scopeArg;
@@ -80,14 +82,14 @@ public final class ScreenContent implements R3.g_2 {
                     obj6 = new ViewModelInput(viewModel, action, 1);
                     composer.e0(obj6);
                 }
-                R3.c_2 onSelect = (R3.c_2)obj6;
+                Function1 onSelect = (Function1)obj6;
                 boolean changed5 = u5.c_2.n(composer, false, 923035762, viewModel);
                 Object obj7 = composer.K();
                 if(changed5||obj7==empty){
                     obj7 = new ViewModelSetter(viewModel, 1);
                     composer.e0(obj7);
                 }
-                R3.c_2 onSourceListChange = (R3.c_2)obj7;
+                Function1 onSourceListChange = (Function1)obj7;
                 // Closes the group opened by U above. Each U needs a matching r(false).
                 composer.r(false);
                 composer.U(923042499);
@@ -130,7 +132,7 @@ public final class ScreenContent implements R3.g_2 {
                     obj5 = new ListCallback(viewModel, navController, action, 0);
                     composer.e0(obj5);
                 }
-                R3.c_2 onSelect = (R3.c_2)obj5;
+                Function1 onSelect = (Function1)obj5;
                 boolean changed5 = u5.c_2.o(composer, false, 923201123, navController);
                 Object obj6 = composer.K();
                 if(changed5||obj6==empty){

@@ -1,8 +1,9 @@
 package app.nav.screens;
 
 import O2.K0_2;
+import kotlin.jvm.functions.Function2;
 
-public final class SettingsLambda implements R3.e_2 {
+public final class SettingsLambda implements Function2<Object, Object, Object> {
 
     /**
      * Shared instances, so every use sees the same lambda.
@@ -25,7 +26,7 @@ public final class SettingsLambda implements R3.e_2 {
      * two-bit value of 2 combined with A() skips the work.
      */
     @Override
-    public final Object j(final Object o, final Object o2) {
+    public final Object invoke(final Object o, final Object o2) {
         if (this.variant != 0) {
             final M.q_2 composer = (M.q_2)o;
             if (((((Number)o2).intValue() & 0x3) ^ 0x2) == 0x0 && composer.A()) {

@@ -2,11 +2,12 @@ package app.nav.screens;
 
 import app.settings.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The live source chosen in the source list (code 1): made current and stored, then action runs.
  */
-public final class ViewModelInput implements R3.c_2 {
+public final class ViewModelInput implements Function1<Object, Object> {
     public final SettingsViewModel viewModel;
     public final Function0 action;
     public final int code;
@@ -18,7 +19,7 @@ public final class ViewModelInput implements R3.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
-        return new ChannelSelectionCallback(this.viewModel, this.action, 0).a(value);
+    public final Object invoke(Object value) {
+        return new ChannelSelectionCallback(this.viewModel, this.action, 0).invoke(value);
     }
 }

@@ -10,11 +10,12 @@ import iptv.IptvSource;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import settings.AppSettings;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Sets the live source list (code 1) and stores it as JSON under IPTV_SOURCE_LIST.
  */
-public final class ViewModelSetter implements R3.c_2 {
+public final class ViewModelSetter implements Function1<Object, Object> {
     public final SettingsViewModel viewModel;
     public final int code;
 
@@ -24,7 +25,7 @@ public final class ViewModelSetter implements R3.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         List<?> list = (List<?>) value;
         this.viewModel.iptvSourceList.setValue(list);
         q4.a serializer = new u4.ForwardingSerializer(BuiltinSerializersKt.ListSerializer(IptvSource.Companion.serializer())) {

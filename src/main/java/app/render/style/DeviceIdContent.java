@@ -29,13 +29,14 @@ import app.settings.ui.DeviceIdDialog;
 
 import y.n_2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content for one device id, with the variant picked by kind. 0 is a clickable item with a dialog,
  * 1 is small text placed in a surface, 2 is text with a label prefix, and 3 or any higher kind is
  * the bare id.
  */
-public final class DeviceIdContent implements R3.f_2 {
+public final class DeviceIdContent implements Function3<Object, Object, Object, Object> {
 
    public final String deviceId;
 
@@ -45,7 +46,7 @@ public final class DeviceIdContent implements R3.f_2 {
    }
 
    @Override
-   public final Object f(Object receiver, Object composerObject, Object changedObject) {
+   public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       switch (this.kind) {
          case 0: {
             z.b_2 itemScope = (z.b_2) receiver;

@@ -1,10 +1,12 @@
 package app.render.style;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Fixed list-item contents: the device-id item's headline.
  */
 public final class ItemContents {
-    public static final R3.e_2 headline = SettingsSection.DEVICE_ID_LABEL;
+    public static final Function2 headline = SettingsSection.DEVICE_ID_LABEL;
 
     private ItemContents() {
     }

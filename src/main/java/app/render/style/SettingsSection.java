@@ -23,12 +23,13 @@ import x0.h_2;
 
 import y.P_2;
 import y.Q_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Fixed cells of a settings screen, one instance per kind. The static block creates kinds 0 to 15
  * in order, so every constant's kind must match its case in j.
  */
-public final class SettingsSection implements R3.e_2 {
+public final class SettingsSection implements Function2<Object, Object, Object> {
 
    static public final SettingsSection ABOUT;
 
@@ -67,7 +68,7 @@ public final class SettingsSection implements R3.e_2 {
    }
 
    @Override
-   public final Object j(Object composer, Object changed) {
+   public final Object invoke(Object composer, Object changed) {
       i modifier = i.b;
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {

@@ -1,6 +1,7 @@
 package app.settings.components;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A settings category screen: its title, the rows its content adds to a lazy list (the first row
@@ -11,7 +12,7 @@ public final class SettingsCategoryScreenKt {
     }
 
     /** content is invoked as (LazyListScope z.f_2, FocusRequester d0.n_2). */
-    public static void SettingsCategoryScreen(Y.l_2 modifier, String title, R3.e_2 content, Function0 onBack, M.q_2 composer) {
+    public static void SettingsCategoryScreen(Y.l_2 modifier, String title, Function2 content, Function0 onBack, M.q_2 composer) {
         composer.startRestartGroup(-1555838454);
         composer.U(-1555836101);
         Object focusRequester = composer.K();
@@ -23,7 +24,7 @@ public final class SettingsCategoryScreenKt {
         d0.n_2 firstItemFocusRequester = (d0.n_2) focusRequester;
         ScreenLayouts.beginColumn(composer, modifier);
         ScreenLayouts.title(composer, title);
-        z.f_2.LazyColumn(null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> content.j(scope, firstItemFocusRequester), composer);
+        z.f_2.LazyColumn(null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> content.invoke(scope, firstItemFocusRequester), composer);
         if (onBack != null) {
             ScreenLayouts.button(composer, "返回", onBack);
         }

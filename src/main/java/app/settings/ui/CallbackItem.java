@@ -3,11 +3,12 @@ package app.settings.ui;
 import app.settings.components.SettingsListItemKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A settings row whose click runs onClick; the variant picks its text.
  */
-public final class CallbackItem implements R3.f_2 {
+public final class CallbackItem implements Function3<Object, Object, Object, Object> {
     private static final String[][] TEXTS = {
         {"返回直播", null},
         {"关闭焦点优化", "触摸设备在部分场景下闪退时关闭"},
@@ -24,7 +25,7 @@ public final class CallbackItem implements R3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         Intrinsics.checkNotNullParameter((z.b_2) scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {

@@ -3,11 +3,12 @@ package app.settings.ui;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body launched by ActionRunner case 1: runs the captured action.
  */
-public final class CallbackTask extends K3.i implements R3.e_2 {
+public final class CallbackTask extends K3.i implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public CallbackTask(Function0 action, Continuation completion) {
@@ -16,7 +17,7 @@ public final class CallbackTask extends K3.i implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((CallbackTask) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 

@@ -8,12 +8,13 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body of the cloud-sync rows: pushes the local settings, or pulls the cloud's and
  * applies them (then onPulled runs). The outcome is reported through the snackbar state.
  */
-public final class CloudSyncTask extends K3.i implements R3.e_2 {
+public final class CloudSyncTask extends K3.i implements Function2<Object, Object, Object> {
     public final boolean push;
     public final b0_2 snackbar;
     public final Function0 onPulled;
@@ -27,7 +28,7 @@ public final class CloudSyncTask extends K3.i implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((CloudSyncTask) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 

@@ -6,12 +6,13 @@ import app.settings.SettingsViewModel;
 import app.settings.components.SettingsListItemKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The first row of the video-player category, the player core, which takes the category's focus
  * requester; clicking it runs onClick (the core picker).
  */
-public final class FocusedActionItem implements R3.f_2 {
+public final class FocusedActionItem implements Function3<Object, Object, Object, Object> {
     public final d0.n_2 focusRequester;
     public final SettingsViewModel viewModel;
     public final Function0 onClick;
@@ -23,7 +24,7 @@ public final class FocusedActionItem implements R3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         Intrinsics.checkNotNullParameter((z.b_2) scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {

@@ -7,13 +7,14 @@ import app.settings.components.ScreenLayouts;
 import app.settings.components.SettingsListItemKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The first rows of the cloud-sync category: push the local data to the cloud (it takes the
  * category's focus requester) and pull the cloud's data, each run in scope; then the outcome.
  * After a pull, onPulled runs.
  */
-public final class FocusedStateItem implements R3.f_2 {
+public final class FocusedStateItem implements Function3<Object, Object, Object, Object> {
     public final d0.n_2 focusRequester;
     public final l4.d_2 scope;
     public final SettingsViewModel viewModel;
@@ -29,7 +30,7 @@ public final class FocusedStateItem implements R3.f_2 {
     }
 
     @Override
-    public final Object f(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         Intrinsics.checkNotNullParameter((z.b_2) itemScope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {

@@ -6,6 +6,7 @@ import app.settings.components.SettingsListItemKt;
 import app.util.Extensions;
 import settings.AppSettings;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Four of the app's settings screens: the load-timeout picker, the video-player and app categories,
@@ -62,12 +63,12 @@ public final class MoreSettingsScreens {
     }
 
     /** The update-channel picker: the current channel is marked; choosing one calls onSelect with it. */
-    public static void updateChannelScreen(Object modifier, Function0 currentChannel, R3.c_2 onSelect, Function0 onBack, M.q_2 composer, int changed, int defaults) {
+    public static void updateChannelScreen(Object modifier, Function0 currentChannel, Function1 onSelect, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         Object current = currentChannel.invoke();
         SettingsCategoryScreenKt.SettingsCategoryScreen(SettingsCategoryScreens.modifierOf(modifier, defaults), "更新通道", (scope, focusRequester) -> {
             for (String channel : UPDATE_CHANNELS) {
                 SettingsCategoryScreens.valueRow(scope, channel.hashCode(), SettingsCategoryScreens.updateChannelName(channel), channel.equals(current) ? "✓" : "",
-                        () -> onSelect.a(channel));
+                        () -> onSelect.invoke(channel));
             }
             return kotlin.Unit.INSTANCE;
         }, onBack, composer);

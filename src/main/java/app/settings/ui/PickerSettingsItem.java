@@ -6,12 +6,13 @@ import app.settings.SettingsViewModel;
 import app.settings.components.SettingsListItemKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A settings row that shows one setting's current value; clicking it runs onClick, which opens
  * the setting's picker. The variant picks the setting.
  */
-public final class PickerSettingsItem implements R3.f_2 {
+public final class PickerSettingsItem implements Function3<Object, Object, Object, Object> {
     private static final SettingKey[] KEYS = {
         SettingKey.CLOUD_SYNC_PROVIDER,
         SettingKey.EPG_SOURCE,
@@ -38,7 +39,7 @@ public final class PickerSettingsItem implements R3.f_2 {
     }
 
     @Override
-    public final Object f(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         Intrinsics.checkNotNullParameter((z.b_2) scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {

@@ -1,9 +1,11 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The trailing switch of a settings row under its other name: drawn by SettingsIconsLambda.
  */
-public final class SettingContent implements R3.e_2 {
+public final class SettingContent implements Function2<Object, Object, Object> {
     public final settings.SettingsViewModel viewModel;
     public final int mode;
 
@@ -13,7 +15,7 @@ public final class SettingContent implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        return new SettingsIconsLambda((app.settings.SettingsViewModel) this.viewModel, this.mode).j(composerArg, changedArg);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return new SettingsIconsLambda((app.settings.SettingsViewModel) this.viewModel, this.mode).invoke(composerArg, changedArg);
     }
 }

@@ -4,12 +4,13 @@ import pages.SettingsPages;
 import panels.SettingsPanels;
 import app.settings.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs a composable with the captured arguments. Mode 0 calls SettingsPanel and every other
  * mode calls SettingsPage.
  */
-public final class SettingsActionLambda implements R3.e_2 {
+public final class SettingsActionLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final Y.l_2 modifier;
@@ -38,7 +39,7 @@ public final class SettingsActionLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 M.q_2 composer = (M.q_2) composerArg;

@@ -4,12 +4,13 @@ import handlers.ScopedSettingsItem;
 import app.settings.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Item list for two category screens. The constructor chosen fixes the mode, and
  * scopeOrOnOpenRefresh holds an l4.d_2 in mode 0 or a Function0 in mode 1.
  */
-public final class SettingsCategoryLambda implements R3.e_2 {
+public final class SettingsCategoryLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final SettingsViewModel viewModel;
@@ -26,7 +27,7 @@ public final class SettingsCategoryLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object focusRequesterArg) {
+    public final Object invoke(Object scopeArg, Object focusRequesterArg) {
         switch (this.mode) {
             case 0: {
                 z.f_2 listScope = (z.f_2) scopeArg;

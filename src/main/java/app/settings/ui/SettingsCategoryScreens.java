@@ -5,6 +5,7 @@ import app.settings.components.SettingsCategoryScreenKt;
 import app.settings.components.SettingsListItemKt;
 import app.util.Extensions;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three of the app's settings category screens (update, cloud sync, IPTV) and the rows and texts
@@ -64,7 +65,7 @@ public final class SettingsCategoryScreens {
 
     /** A row that shows a setting's value and opens its picker. */
     static void valueRow(Object scope, int key, String headline, String value, Function0 onSelected) {
-        u5.c_2.j((z.f_2) scope, new U.a(key, (R3.f_2) (itemScope, composer, changed) -> {
+        u5.c_2.j((z.f_2) scope, new U.a(key, (Function3) (itemScope, composer, changed) -> {
             SettingsListItemKt.SettingsValueListItem(null, headline, null, value, null, onSelected, null, false, false, false,
                     (M.q_2) composer, 0, 725);
             return kotlin.Unit.INSTANCE;

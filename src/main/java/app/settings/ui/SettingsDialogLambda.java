@@ -3,12 +3,13 @@ package app.settings.ui;
 import pages.ConfirmDialogs;
 import app.settings.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Re-runs PrimaryDialog when mode is 0, and SecondaryDialog for any other mode, with the captured
  * arguments.
  */
-public final class SettingsDialogLambda implements R3.e_2 {
+public final class SettingsDialogLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final Y.l_2 modifier;
@@ -28,7 +29,7 @@ public final class SettingsDialogLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 M.q_2 composer = (M.q_2) composerArg;

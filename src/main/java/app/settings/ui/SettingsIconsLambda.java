@@ -9,13 +9,14 @@ import app.nav.screens.SettingsAccessor;
 import app.settings.SettingsViewModel;
 import widgets.ActionButtons;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The mode selects what is drawn. Modes 0 through 10 each draw one switch-state value through
  * I0_2.a. Mode 11 draws an action item with a cached icon, and any other mode draws an action
  * button.
  */
-public final class SettingsIconsLambda implements R3.e_2 {
+public final class SettingsIconsLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final SettingsViewModel viewModel;
@@ -25,7 +26,7 @@ public final class SettingsIconsLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 M.q_2 composer = (M.q_2) composerArg;

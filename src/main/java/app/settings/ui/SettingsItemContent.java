@@ -8,9 +8,10 @@ import app.settings.components.SettingsListItemKt;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 // Content of the settings list items; id selects which item is rendered.
-public final class SettingsItemContent implements R3.f_2 {
+public final class SettingsItemContent implements Function3<Object, Object, Object, Object> {
     /**
      * Selects the item to render. Ids 0–22 map to the fixed cases below, and every other value
      * renders the custom headers item.
@@ -27,8 +28,8 @@ public final class SettingsItemContent implements R3.f_2 {
         this.viewModel = viewModel;
     }
 
-    @Override // R3.f_2
-    public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+    @Override // Function3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         // Ids 0 to 22 share one rendering path, and any other id, including a negative one, falls
         // to the default branch, which renders the custom headers item.
         switch (this.id) {

@@ -4,12 +4,13 @@ import options.SettingsMode;
 import app.settings.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content lambda for three settings category screens. The mode field picks which list of items j
  * hands to the screen scope, in the order the calls appear.
  */
-public final class SettingsScreenLambda implements R3.e_2 {
+public final class SettingsScreenLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final SettingsViewModel viewModel;
@@ -37,7 +38,7 @@ public final class SettingsScreenLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object scopeArg, Object focusRequesterArg) {
+    public final Object invoke(Object scopeArg, Object focusRequesterArg) {
         // Mode 0 and mode 1 are explicit cases. Every other value, including the 2 set by the
         // second constructor, runs the default branch.
         switch (this.mode) {

@@ -1,12 +1,13 @@
 package app.settings.ui;
 
 import O2.I0_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Trailing switch of a settings row showing a value captured by the row (ids 1 to 9, paired with
  * SettingsToggleAction).
  */
-public final class SettingsSwitchLambda implements R3.e_2 {
+public final class SettingsSwitchLambda implements Function2<Object, Object, Object> {
     public final int id;
     public final boolean checked;
 
@@ -16,7 +17,7 @@ public final class SettingsSwitchLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
             I0_2.a(this.checked, null, null, false, null, null, composer, 48);

@@ -5,9 +5,10 @@ import kotlin.Unit;
 import M.q_2;
 
 import O2.K0_2;
+import kotlin.jvm.functions.Function2;
 
 /** Composable lambdas of the settings screens; kind 6 is the device-ID list item's content. */
-public final class SettingsTextContent implements R3.e_2 {
+public final class SettingsTextContent implements Function2<Object, Object, Object> {
     public final String text;
     public final int kind;
 
@@ -17,7 +18,7 @@ public final class SettingsTextContent implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerObject, Object changedObject) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         q_2 composer = (q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
         if ((changed & 3) == 2 && composer.A()) {

@@ -3,11 +3,12 @@ package app.settings.ui;
 import O2.K0_2;
 
 import model.TextItem;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Both modes behave the same and draw uiState.text through K0_2.b.
  */
-public final class SettingsTextLambda implements R3.e_2 {
+public final class SettingsTextLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final TextItem uiState;
@@ -17,7 +18,7 @@ public final class SettingsTextLambda implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 M.q_2 composer = (M.q_2) composerArg;

@@ -3,12 +3,13 @@ package app.settings.ui;
 import M.b0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Coroutine body launched by ActionRunner case 2: copies the source state's value into the target
  * state.
  */
-public final class StateSyncTask extends K3.i implements R3.e_2 {
+public final class StateSyncTask extends K3.i implements Function2<Object, Object, Object> {
     public final b0_2 source;
     public final b0_2 target;
 
@@ -19,7 +20,7 @@ public final class StateSyncTask extends K3.i implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object scope, Object completion) {
+    public final Object invoke(Object scope, Object completion) {
         return ((StateSyncTask) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 

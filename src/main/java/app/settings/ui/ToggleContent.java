@@ -1,9 +1,11 @@
 package app.settings.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The trailing switch for ids 0 and 3 (paired with ToggleAction); drawn as SettingsSwitchLambda.
  */
-public final class ToggleContent implements R3.e_2 {
+public final class ToggleContent implements Function2<Object, Object, Object> {
     public final int id;
     public final boolean checked;
 
@@ -13,7 +15,7 @@ public final class ToggleContent implements R3.e_2 {
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
-        return new SettingsSwitchLambda(this.id, this.checked).j(composerArg, changedArg);
+    public final Object invoke(Object composerArg, Object changedArg) {
+        return new SettingsSwitchLambda(this.id, this.checked).invoke(composerArg, changedArg);
     }
 }

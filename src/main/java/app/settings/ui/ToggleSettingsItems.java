@@ -7,11 +7,12 @@ import actions.SettingAction;
 import widgets.SettingRows;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lazy-list item bodies for the toggle rows of the settings screen; {@code variant} selects the row.
  */
-public final class ToggleSettingsItems implements R3.f_2 {
+public final class ToggleSettingsItems implements Function3<Object, Object, Object, Object> {
    /**
     * variant 0 to 3 select fixed rows; any other value, negative ones included, falls through to
     * the default row.
@@ -31,7 +32,7 @@ public final class ToggleSettingsItems implements R3.f_2 {
     * argument type throws ClassCastException.
     */
    @Override
-   public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
+   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (variant) {
          case 0: {
             z.b_2 itemScope = (z.b_2) scopeArg;

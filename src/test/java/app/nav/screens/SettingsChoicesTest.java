@@ -84,14 +84,14 @@ public class SettingsChoicesTest {
         AtomicInteger done = new AtomicInteger();
         ChannelSelectionCallback choose = new ChannelSelectionCallback(vm, () -> done.incrementAndGet(), 0);
 
-        choose.a(vm.getIptvSourceCurrent());
+        choose.invoke(vm.getIptvSourceCurrent());
         SettingsViewModel same = new SettingsViewModel();
         assertEquals(1, done.get());
         assertEquals(Set.of("A"), same.iptvChannelGroupHiddenList.getValue());
         assertEquals(channel, same.iptvChannelLastPlay.getValue());
 
         IptvSource source = new IptvSource("本机", "http://127.0.0.1:8080/list.m3u");
-        choose.a(source);
+        choose.invoke(source);
         SettingsViewModel other = new SettingsViewModel();
         assertEquals(2, done.get());
         assertEquals(source, other.getIptvSourceCurrent());
@@ -100,7 +100,7 @@ public class SettingsChoicesTest {
         assertEquals(Channel.EMPTY, other.iptvChannelLastPlay.getValue());
 
         EpgSource epg = new EpgSource("本机节目单", "http://127.0.0.1:8080/e.xml");
-        new ChannelSelectionCallback(vm, () -> done.incrementAndGet(), 1).a(epg);
+        new ChannelSelectionCallback(vm, () -> done.incrementAndGet(), 1).invoke(epg);
         assertEquals(3, done.get());
         assertEquals(epg, new SettingsViewModel().epgSourceCurrent.getValue());
     }

@@ -66,7 +66,7 @@ public class MainActivityTest {
         server.enqueue(new MockResponse().setBody("#EXTM3U\n#EXTINF:-1 group-title=\"新闻\",新闻台\nhttp://127.0.0.1/news.m3u8\n"
                 + "#EXTINF:-1 group-title=\"体育\",体育台\nhttp://127.0.0.1/sport.m3u8\n"));
         server.start(InetAddress.getLoopbackAddress(), 0);
-        new ChannelSelectionCallback(new SettingsViewModel(), () -> null, 0).a(new IptvSource("本机", server.url("/list.m3u").toString()));
+        new ChannelSelectionCallback(new SettingsViewModel(), () -> null, 0).invoke(new IptvSource("本机", server.url("/list.m3u").toString()));
 
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         Application app = RuntimeEnvironment.getApplication();
@@ -128,7 +128,7 @@ public class MainActivityTest {
         server.enqueue(new MockResponse().setBody("#EXTM3U\n#EXTINF:-1,新闻台\nhttp://127.0.0.1/news.m3u8\n"));
         server.start(InetAddress.getLoopbackAddress(), 0);
         SettingsViewModel settings = SettingsViewModel.getInstance();
-        new ChannelSelectionCallback(settings, () -> null, 0).a(new IptvSource("本机", server.url("/list.m3u").toString()));
+        new ChannelSelectionCallback(settings, () -> null, 0).invoke(new IptvSource("本机", server.url("/list.m3u").toString()));
         SettingOptions.set(SettingKey.UI_TIME_SHOW_MODE, settings, 1);
         new SettingsAccessor(settings, 23).invoke();
         String before = String.format(Locale.ROOT, "%tR", System.currentTimeMillis());

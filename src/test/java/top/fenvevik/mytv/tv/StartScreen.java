@@ -61,7 +61,7 @@ public class StartScreen {
         String url = System.getProperty("mytv.iptv", "");
         if (!url.isEmpty()) {
             // Stored as the settings screen stores a chosen source.
-            new ChannelSelectionCallback(new SettingsViewModel(), () -> null, 0).a(new IptvSource("命令行", url));
+            new ChannelSelectionCallback(new SettingsViewModel(), () -> null, 0).invoke(new IptvSource("命令行", url));
         }
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class).setup();
         services();
