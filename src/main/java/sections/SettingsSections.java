@@ -34,9 +34,9 @@ public final class SettingsSections {
     }
 
     /** UI category (drawn by SettingsPanel). */
-    public static void OptionsSection(Y.l_2 modifier, SettingsViewModel viewModel, Function0 c1, Function0 c2, Function0 c3, Function0 c4, Function0 onBack,
+    public static void OptionsSection(Y.l_2 modifier, SettingsViewModel viewModel, Function0 onOpenTimeMode, Function0 onOpenCloseDelay, Function0 onOpenDensity, Function0 onOpenFontScale, Function0 onBack,
             M.q_2 composer, int changed, int defaults) {
-        SettingsPanels.SettingsPanel(modifier, viewModel, c1, c2, c3, c4, onBack, composer, changed, defaults);
+        SettingsPanels.SettingsPanel(modifier, viewModel, onOpenTimeMode, onOpenCloseDelay, onOpenDensity, onOpenFontScale, onBack, composer, changed, defaults);
     }
 
     /**

@@ -8,14 +8,14 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The display-mode panel of the player: the modes, the current one marked; choosing one hands it
- * to state. onApply applies the current mode to every channel, onClose closes the panel.
+ * to onSelect. onApply applies the current mode to every channel, onClose closes the panel.
  */
 public final class OptionList {
     private OptionList() {
     }
 
     public static void render(modifier.Modifier modifier, Function0 onOpen, Function0 currentSupplier,
-            Function1 state, Function0 onApply, Function0 onClose, runtime.Composer composer,
+            Function1 onSelect, Function0 onApply, Function0 onClose, runtime.Composer composer,
             int changed, int defaults) {
         M.q_2 c = (M.q_2) composer;
         c.startRestartGroup(-1254290372);
@@ -23,7 +23,7 @@ public final class OptionList {
         ScreenLayouts.title(c, "显示模式");
         Object current = currentSupplier.invoke();
         for (DisplayMode mode : DisplayMode.values()) {
-            Function0 onClick = () -> state.invoke(mode);
+            Function0 onClick = () -> onSelect.invoke(mode);
             SettingsListItemKt.SettingsListItem(null, mode.title, mode == current ? "当前" : null, null, null, onClick, null,
                     false, false, false, c, 0, 977);
         }
