@@ -3,7 +3,7 @@ package defaults;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Capture-free default callbacks (code 1): does nothing.
+ * A default callback that does nothing.
  */
 public final class DefaultCallback implements Function0<Object> {
     public final int code;

@@ -3,7 +3,7 @@ package app.settings.ui;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Capture-free panel callbacks (code 15, the line panel's action button): nothing to do.
+ * The line panel's action-button callback: it does nothing.
  */
 public final class SettingsAction implements Function0<Object> {
     public final int code;
