@@ -26,7 +26,7 @@ public final class ResourceFont {
 
         float style2 = (float)style;
         if (0.0f <= style2 && style2 <= 1.0f) list.add(new Primitives(style2));
-        else throw new IllegalArgumentException(("'ital' must be in 0.0f..1.0f. Actual: " + style2).toString());
+        else throw new IllegalArgumentException("'ital' must be in 0.0f..1.0f. Actual: " + style2);
 
         // The two settings pass through FontVariationSettings, so its per-axis uniqueness check
         // applies to them.
