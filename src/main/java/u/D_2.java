@@ -1,5 +1,7 @@
 package u;
 
+import androidx.compose.foundation.ClipScrollableContainer;
+
 import v.r0_2;
 import v.t0_2;
 import kotlin.coroutines.Continuation;
@@ -12,10 +14,10 @@ public final class D_2 implements i0_2, f0.P_2 {
     /**
      * Chooses the behaviour in equals, hashCode and f.
      */
-    public final int q;
+    public final int kind;
 
     public D_2(int kind) {
-        this.q = kind;
+        this.kind = kind;
     }
 
     @Override
@@ -49,7 +51,7 @@ public final class D_2 implements i0_2, f0.P_2 {
 
     @Override
     public boolean equals(Object obj) {
-        switch (this.q) {
+        switch (this.kind) {
             case 0:
                 // Kind 0 uses identity equality, matching the constant hashCode below.
                 return obj == this;
@@ -60,14 +62,14 @@ public final class D_2 implements i0_2, f0.P_2 {
 
     @Override
     public f0.H_2 f(long size, Q0.j_2 direction, Q0.b_2 density) {
-        switch (this.q) {
+        switch (this.kind) {
             case 3:
-                float extent = density.F(A_2.a);
+                float extent = density.F(ClipScrollableContainer.maxSupportedElevation);
                 // With e = density.F(30), the rectangle runs from -e to the second size component
                 // plus e; the first axis is not extended.
                 return new f0.F_2(new e0.d_2(0.0f, -extent, e0.h_2.d(size), e0.h_2.b(size) + extent));
             default:
-                float extent2 = density.F(A_2.a);
+                float extent2 = density.F(ClipScrollableContainer.maxSupportedElevation);
                 // Every kind except 3 extends the first axis by e on both sides instead.
                 return new f0.F_2(new e0.d_2(-extent2, 0.0f, e0.h_2.d(size) + extent2, e0.h_2.b(size)));
         }
@@ -75,7 +77,7 @@ public final class D_2 implements i0_2, f0.P_2 {
 
     @Override
     public int hashCode() {
-        switch (this.q) {
+        switch (this.kind) {
             case 0:
                 // A constant is consistent with identity equality because r is the only shared
                 // kind-0 instance here.

@@ -1,4 +1,4 @@
-package u;
+package androidx.compose.foundation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
@@ -10,26 +10,26 @@ import kotlin.jvm.functions.Function2;
  * The coroutine DefaultDebugIndication's node starts on attach: it follows the node's interactions
  * and keeps the node's pressed, hovered and focused flags.
  */
-public final class B_2 extends K3.i implements Function2<Object, Object, Object> {
-    private final C_2 node;
+public final class DefaultDebugIndicationCollector extends K3.i implements Function2<Object, Object, Object> {
+    private final DefaultDebugIndicationNode node;
     private int label;
     private int pressCount;
     private int hoverCount;
     private int focusCount;
 
-    public B_2(C_2 node, Continuation completion) {
+    public DefaultDebugIndicationCollector(DefaultDebugIndicationNode node, Continuation completion) {
         super(2, completion);
         this.node = node;
     }
 
     @Override
     public Continuation q(Continuation completion, Object receiver) {
-        return new B_2(node, completion);
+        return new DefaultDebugIndicationCollector(node, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((B_2) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((DefaultDebugIndicationCollector) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -40,7 +40,7 @@ public final class B_2 extends K3.i implements Function2<Object, Object, Object>
                 count((x.i.Interaction) interaction);
                 return kotlin.Unit.INSTANCE;
             };
-            Object outcome = node.D.interactions.collect(collector, this);
+            Object outcome = node.interactionSource.interactions.collect(collector, this);
             if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
                 return outcome;
             }
@@ -60,8 +60,8 @@ public final class B_2 extends K3.i implements Function2<Object, Object, Object>
             default: focusCount--; break;
         }
         // The stand-in node draws only when asked, so the new flags show on its next draw.
-        node.E = pressCount > 0;
-        node.F = hoverCount > 0;
-        node.G = focusCount > 0;
+        node.pressed = pressCount > 0;
+        node.hovered = hoverCount > 0;
+        node.focused = focusCount > 0;
     }
 }

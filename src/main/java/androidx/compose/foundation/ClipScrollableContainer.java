@@ -1,0 +1,18 @@
+package androidx.compose.foundation;
+
+import u.D_2;
+
+public abstract class ClipScrollableContainer {
+    public static final float maxSupportedElevation;
+    public static final Y.l_2 horizontalScrollableClip;
+    public static final Y.l_2 verticalScrollableClip;
+
+    static {
+        // Extent passed through density.F in D_2.f to grow the shape's bounds.
+        maxSupportedElevation = 30.0f;
+        Y.i base = Y.i.b;
+        // Kind 3 extends the bounds along the second axis; kind 4 along the first.
+        horizontalScrollableClip = L.d_2.q(base, new D_2(3));
+        verticalScrollableClip = L.d_2.q(base, new D_2(4));
+    }
+}

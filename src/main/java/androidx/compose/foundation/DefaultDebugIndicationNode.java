@@ -1,0 +1,35 @@
+package androidx.compose.foundation;
+
+public final class DefaultDebugIndicationNode extends Y.k_2 implements x0.l_2 {
+    public final x.i interactionSource;
+
+    public boolean focused;
+    public boolean hovered;
+    public boolean pressed;
+
+    public DefaultDebugIndicationNode(x.i source) {
+        this.interactionSource = source;
+    }
+
+    @Override
+    public final void Z() {
+    }
+
+    // Draws a translucent black overlay: stronger while pressed, lighter while hovered or focused.
+    @Override
+    public final void b(x0.D_2 drawScope) {
+        drawScope.a();
+        h0.b_2 drawContext = drawScope.q;
+        // pressed wins over hovered and focused; with none set, no overlay is drawn.
+        if (this.pressed) {
+            androidx.lifecycle.O_2.k(drawScope, f0.t_2.b(0.3f, f0.t_2.b), 0L, drawContext.f(), 122);
+        } else if (this.hovered || this.focused) {
+            androidx.lifecycle.O_2.k(drawScope, f0.t_2.b(0.1f, f0.t_2.b), 0L, drawContext.f(), 122);
+        }
+    }
+
+    @Override
+    public final void i0() {
+        g4.z_2.s(e0(), null, null, new DefaultDebugIndicationCollector(this, null), 3);
+    }
+}
