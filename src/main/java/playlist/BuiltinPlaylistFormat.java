@@ -6,8 +6,7 @@ import F3.D_2;
 import F3.l_2;
 import kotlin.collections.CollectionsKt;
 
-import a4.j_2;
-import a4.q_2;
+import kotlin.text.StringsKt;
 
 import app.coroutine.F_2;
 import app.coroutine.z_2;
@@ -37,8 +36,8 @@ public final class BuiltinPlaylistFormat implements PlaylistFormat {
                 Object headerLine = null;
                 d0_2 matchResult = null;
                 // first line that starts the m3u header
-                for (Object it : j_2.w0(content, new String[]{"\r\n", "\n"}, 0, 6)) {
-                    if (q_2.V((String) it, "#EXTM3U", false)) {
+                for (Object it : StringsKt.split(content, new String[]{"\r\n", "\n"}, false, 0)) {
+                    if (StringsKt.startsWith((String) it, "#EXTM3U", false)) {
                         headerLine = it;
                         break;
                     }
@@ -64,11 +63,11 @@ public final class BuiltinPlaylistFormat implements PlaylistFormat {
                     }
                     // x-tvg-url may list several comma-separated addresses; only the first one is
                     // returned.
-                    Object firstUrl = l_2.a0(j_2.w0(urls, new String[]{","}, 0, 6));
+                    Object firstUrl = l_2.a0(StringsKt.split(urls, new String[]{","}, false, 0));
                     if (firstUrl == null) {
                         return null;
                     }
-                    return j_2.F0((String) firstUrl).toString();
+                    return StringsKt.trim((String) firstUrl).toString();
                 }
                 // header is null here, so this returns null.
                 return header;
@@ -88,13 +87,13 @@ public final class BuiltinPlaylistFormat implements PlaylistFormat {
             case 1:
                 Intrinsics.checkNotNullParameter(url, "url");
                 Intrinsics.checkNotNullParameter(data, "data");
-                return q_2.V(data, "#EXTM3U", false);
+                return StringsKt.startsWith(data, "#EXTM3U", false);
             default:
                 Intrinsics.checkNotNullParameter(url, "url");
                 Intrinsics.checkNotNullParameter(data, "data");
                 // Any kind other than 0 or 1 takes the txt branch and matches on a "#genre#"
                 // marker anywhere in the data.
-                return j_2.Y(data, "#genre#", false);
+                return StringsKt.contains(data, "#genre#", false);
         }
     }
 

@@ -5,8 +5,7 @@ import F3.n_2;
 
 import K3.i;
 
-import a4.j_2;
-import a4.q_2;
+import kotlin.text.StringsKt;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -42,7 +41,7 @@ public final class TxtChannelParser extends i implements Function2<Object, Objec
     @Override
     public final Object s(Object result) {
         ResultKt.throwOnFailure(result);
-        List<String> lines = j_2.w0(this.content, new String[]{"\r\n", "\n"}, 0, 6);
+        List<String> lines = StringsKt.split(this.content, new String[]{"\r\n", "\n"}, false, 0);
         ArrayList items = new ArrayList();
         Iterator it = lines.iterator();
         String genre = null;
@@ -52,30 +51,30 @@ public final class TxtChannelParser extends i implements Function2<Object, Objec
 
             // This check runs before the genre test, so a genre line that starts with '#' is
             // dropped as a comment.
-            if (j_2.j0(line) || q_2.V(line, "#", false) || q_2.V(line, "//", false)) {
+            if (StringsKt.isBlank(line) || StringsKt.startsWith(line, "#", false) || StringsKt.startsWith(line, "//", false)) {
                 // blank lines and comments are skipped
-            } else if (j_2.Y(line, "#genre#", false)) {
+            } else if (StringsKt.contains(line, "#genre#", false)) {
                 // The group name is the text before the first ASCII or full-width comma.
-                String genreName = (String) l_2.a0(j_2.w0(line, new String[]{",", "，"}, 0, 6));
+                String genreName = (String) l_2.a0(StringsKt.split(line, new String[]{",", "，"}, false, 0));
                 if (genreName == null) {
                     genre = null;
                     continue;
                 }
-                genre = j_2.F0(genreName).toString();
+                genre = StringsKt.trim(genreName).toString();
             } else {
-                List<String> fields = j_2.w0(line, new String[]{",", "，"}, 0, 6);
+                List<String> fields = StringsKt.split(line, new String[]{",", "，"}, false, 0);
                 // Lines with no comma are ignored. Fields after the second one are dropped.
                 if (fields.size() >= 2) {
                     // Several '#'-separated URLs give one item each, all sharing the same name.
-                    List<String> urls = j_2.w0(fields.get(1), new String[]{"#"}, 0, 6);
+                    List<String> urls = StringsKt.split(fields.get(1), new String[]{"#"}, false, 0);
                     ArrayList lineItems = new ArrayList(n_2.R(urls, 10));
                     Iterator it2 = urls.iterator();
                     while (it2.hasNext()) {
                         String url = (String) it2.next();
-                        String name = j_2.F0(fields.get(0)).toString();
+                        String name = StringsKt.trim(fields.get(0)).toString();
                         // Channels listed before any genre line fall into the "其他" group.
                         String group = (genre != null) ? genre : "其他";
-                        line = j_2.F0(url).toString();
+                        line = StringsKt.trim(url).toString();
                         lineItems.add(new ChannelItem(group, name, name, line, null, null));
                     }
                     items.addAll(lineItems);

@@ -11,6 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.text.StringsKt;
+import kotlin.text.Charsets;
 
 /**
  * Resolves an m3u8 playlist URL to the URL of its first segment.
@@ -44,26 +46,26 @@ public final class M3u8Resolver extends SuspendLambda implements Function2<Objec
         String path =
                 (String)
                         F3.l_2.Z(
-                                a4.j_2.w0(
-                                        this.url, new String[] {"?"}, 0, 6));
+                                StringsKt.split(
+                                        this.url, new String[] {"?"}, false, 0));
 
         // Anything not ending in ".m3u8" returns null without a network request.
-        if (!a4.q_2.O(path, ".m3u8", false)) {
+        if (!StringsKt.endsWith(path, ".m3u8", false)) {
             return null;
         }
 
         try {
             URL url = new URL(this.url);
-            Charset charset = a4.a.a;
+            Charset charset = Charsets.UTF_8;
             byte[] bytes = L.a.W(url);
             String content = new String(bytes, charset);
-            List<String> lines = (List<String>) a4.j_2.n0(content);
+            List<String> lines = (List<String>) StringsKt.lines(content);
 
             // Picks the first non-comment line containing ".ts".
             for (String line : lines) {
-                if (!a4.q_2.V(line, "#", false)
-                        && a4.j_2.Y(line, ".ts", true)) {
-                    if (!a4.q_2.V(line, "http", false)) {
+                if (!StringsKt.startsWith(line, "#", false)
+                        && StringsKt.contains(line, ".ts", true)) {
+                    if (!StringsKt.startsWith(line, "http", false)) {
                         return new URL(new URL(this.url), line).toString();
                     }
                     return line;

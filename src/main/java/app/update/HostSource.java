@@ -10,6 +10,7 @@ import java.util.Objects;
 import v4.l_2;
 import v4.m_2;
 import v4.w;
+import kotlin.text.StringsKt;
 
 public final class HostSource implements ReleaseSource {
     public final int kind;
@@ -26,13 +27,13 @@ public final class HostSource implements ReleaseSource {
     public final boolean accepts(String url) {
         switch (kind) {
             case 0:
-                return a4.j_2.Y(url, "raw.githubusercontent.com", false);
+                return StringsKt.contains(url, "raw.githubusercontent.com", false);
             case 1:
                 return true;
             case 2:
-                return a4.j_2.Y(url, "gitee.com", false);
+                return StringsKt.contains(url, "gitee.com", false);
             default:
-                return a4.j_2.Y(url, "github.com", false);
+                return StringsKt.contains(url, "github.com", false);
         }
     }
 

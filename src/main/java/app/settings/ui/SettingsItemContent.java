@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.text.StringsKt;
 
 // Content of the settings list items; id selects which item is rendered.
 public final class SettingsItemContent implements Function3<Object, Object, Object, Object> {
@@ -366,16 +367,16 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                     // Headers are valid when blank or when every line is a non-blank "name:value" pair.
                     boolean headersValid = true;
                     // Blank input never enters the loop and keeps headersValid true.
-                    if (!a4.j_2.j0(headers)) {
-                        List<String> lines = a4.j_2.n0(headers);
+                    if (!StringsKt.isBlank(headers)) {
+                        List<String> lines = StringsKt.lines(headers);
                         // An empty line list also leaves headersValid true.
                         if (!lines.isEmpty()) {
                             for (String line : lines) {
                                 // A line passes only if splitting on ":" gives exactly two parts
-                                // and neither part passes j0. The first failing line ends the
+                                // and neither part is blank. The first failing line ends the
                                 // scan, so later lines are not checked.
-                                List parts = a4.j_2.w0(line, new String[]{":"}, 2, 2);
-                                if (parts.size() != 2 || a4.j_2.j0((CharSequence) parts.get(0)) || a4.j_2.j0((CharSequence) parts.get(1))) {
+                                List parts = StringsKt.split(line, new String[]{":"}, false, 2);
+                                if (parts.size() != 2 || StringsKt.isBlank((CharSequence) parts.get(0)) || StringsKt.isBlank((CharSequence) parts.get(1))) {
                                     headersValid = false;
                                     break;
                                 }

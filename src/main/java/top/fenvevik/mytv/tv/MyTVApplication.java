@@ -31,6 +31,7 @@ import io.sentry.android.core.performance.d_2;
 import io.sentry.android.core.performance.e_2;
 
 import java.io.File;
+import kotlin.text.StringsKt;
 
 public final class MyTVApplication extends Application implements h_2 {
 
@@ -87,9 +88,9 @@ public final class MyTVApplication extends Application implements h_2 {
             Intrinsics.checkNotNull(manufacturer);
             String model = Build.MODEL;
             Intrinsics.checkNotNull(model);
-            // The model string goes through r0 together with the manufacturer before being
+            // The model string goes through removePrefix with the manufacturer before being
             // appended after a space.
-            result = manufacturer + " " + a4.j_2.r0(model, manufacturer);
+            result = manufacturer + " " + StringsKt.removePrefix(model, manufacturer);
         }
         if (result instanceof Result.Failure) {
             // If even the fallback failed, a fixed placeholder name is used.
