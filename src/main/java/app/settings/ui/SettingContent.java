@@ -16,6 +16,6 @@ public final class SettingContent implements Function2<Object, Object, Object> {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        return new SettingsIconsLambda((app.settings.SettingsViewModel) this.viewModel, this.mode).invoke(composerArg, changedArg);
+        return new SettingsIconsLambda(this.viewModel, this.mode).invoke(composerArg, changedArg);
     }
 }

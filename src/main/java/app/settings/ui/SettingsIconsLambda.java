@@ -6,7 +6,7 @@ import O2.I0_2;
 import app.player.ViewModelActions;
 import components.ActionItems;
 import app.nav.screens.SettingsAccessor;
-import app.settings.SettingsViewModel;
+import settings.SettingsViewModel;
 import widgets.ActionButtons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
