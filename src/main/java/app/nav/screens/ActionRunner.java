@@ -46,32 +46,31 @@ public final class ActionRunner implements Function0<Object> {
     public final int kind;
 
     /**
-     * Always selects case 10. The state becomes holder, the range supplier becomes callback and
-     * the consumer of the offset becomes target.
+     * Always selects case 10. The pending value's state becomes holder, the range supplier
+     * callback and the consumer of the offset target.
      */
-    public ActionRunner(b0_2 state, Function0 onBack, Function1 playerController){
+    public ActionRunner(b0_2 pending, Function0 range, Function1 onOffset){
         this.kind = 10;
-        this.holder = state;
-        this.callback = onBack;
-        this.target = playerController;
+        this.holder = pending;
+        this.callback = range;
+        this.target = onOffset;
     }
 
-    public ActionRunner(Object obj, Object state, Function0 action, int kind) {
+    public ActionRunner(Object target, Object holder, Function0 callback, int kind) {
         this.kind = kind;
-        this.target = obj;
-        this.holder = state;
-        this.callback = action;
+        this.target = target;
+        this.holder = holder;
+        this.callback = callback;
     }
 
     /**
-     * The argument order differs from the constructor above: obj goes to callback, state to target
-     * and action to holder.
+     * The argument order differs from the constructor above: callback, target, then holder.
      */
-    public ActionRunner(Object obj, Object state, Object action, int kind) {
+    public ActionRunner(Object callback, Object target, Object holder, int kind) {
         this.kind = kind;
-        this.callback = obj;
-        this.target = state;
-        this.holder = action;
+        this.callback = callback;
+        this.target = target;
+        this.holder = holder;
     }
 
     /**
