@@ -32,13 +32,13 @@ public final class AppScreenContent implements Function4<Object, Object, Object,
     }
 
     @Override
-    public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final y.n_2 $this$AppScreen = (y.n_2)o;
-        final Function1 it = (Function1)o2;
-        final M.q_2 composer = (M.q_2)o3;
+    public final Object invoke(final Object scopeArg, final Object navigateArg, final Object composerArg, final Object changedArg) {
+        final y.n_2 scope = (y.n_2)scopeArg;
+        final Function1 navigate = (Function1)navigateArg;
+        final M.q_2 composer = (M.q_2)composerArg;
         // Only the bits under 0x81 are tested. A result of 128 together with A() means nothing
         // changed, so P() skips the content.
-        if ((O_2.p((Number)o4, $this$AppScreen, "$this$AppScreen", it, "it") & 0x81) == 128 && composer.A()) {
+        if ((O_2.p((Number)changedArg, scope, "$this$AppScreen", navigate, "it") & 0x81) == 128 && composer.A()) {
             composer.P();
         }
         else {
