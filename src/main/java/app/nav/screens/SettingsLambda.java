@@ -26,20 +26,20 @@ public final class SettingsLambda implements Function2<Object, Object, Object> {
      * two-bit value of 2 combined with A() skips the work.
      */
     @Override
-    public final Object invoke(final Object o, final Object o2) {
+    public final Object invoke(final Object composerArg, final Object changed) {
         if (this.variant != 0) {
-            final M.q_2 composer = (M.q_2)o;
-            if (((((Number)o2).intValue() & 0x3) ^ 0x2) == 0x0 && composer.A()) {
+            final M.q_2 composer = (M.q_2)composerArg;
+            if (((((Number)changed).intValue() & 0x3) ^ 0x2) == 0x0 && composer.A()) {
                 composer.P();
             }
             return kotlin.Unit.INSTANCE;
         }
-        final M.q_2 $this$TopAppBar = (M.q_2)o;
-        if (((((Number)o2).intValue() & 0x3) ^ 0x2) == 0x0 && $this$TopAppBar.A()) {
-            $this$TopAppBar.P();
+        final M.q_2 composer = (M.q_2)composerArg;
+        if (((((Number)changed).intValue() & 0x3) ^ 0x2) == 0x0 && composer.A()) {
+            composer.P();
         }
         else {
-            K0_2.b("\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $this$TopAppBar, 6, 0, 131070);
+            K0_2.b("\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }
