@@ -4,7 +4,7 @@ package app.state;
 public final class StateOwner {
     public SavedStateRegistry state;
     public String key;
-    public PendingUpdate pending;
+    public Saver saver;
     public Object value;
     public Object[] args;
     public RegistryHandle handle;
@@ -18,10 +18,10 @@ public final class StateOwner {
         if (key.trim().isEmpty()) {
             throw new IllegalArgumentException("Registered key is empty or blank");
         }
-        Object saved = pending.save(this, value);
+        Object saved = saver.save(this, value);
         if (saved != null && !registry.isSaveable(saved)) {
             throw new IllegalArgumentException("Value " + saved + " cannot be saved");
         }
-        handle = registry.registerProvider(key, () -> pending.save(this, value));
+        handle = registry.registerProvider(key, () -> saver.save(this, value));
     }
 }

@@ -10,16 +10,16 @@ import app.internal.Lambda;
  */
 public final class StateUpdater extends Lambda implements Function0<Object> {
 	public final StateOwner owner;
-	public final PendingUpdate pending;
+	public final Saver saver;
 	public final SavedStateRegistry state;
 	public final String key;
 	public final Object value;
 	public final Object[] args;
 
-	public StateUpdater(StateOwner owner, PendingUpdate pending, SavedStateRegistry state, String key, Object value, Object[] args) {
+	public StateUpdater(StateOwner owner, Saver saver, SavedStateRegistry state, String key, Object value, Object[] args) {
 		super(0);
 		this.owner = owner;
-		this.pending = pending;
+		this.saver = saver;
 		this.state = state;
 		this.key = key;
 		this.value = value;
@@ -45,7 +45,7 @@ public final class StateUpdater extends Lambda implements Function0<Object> {
 			changed = 1;
 		}
 		// These three fields are copied whether or not anything else changed.
-		owner.pending = this.pending;
+		owner.saver = this.saver;
 		owner.value = this.value;
 		owner.args = this.args;
 		RegistryHandle registryHandle = owner.handle;
