@@ -1,6 +1,6 @@
 package collections;
 
-/** Obfuscator junk read by a string decoder. */
+/** A static value a string decoder reads. */
 public final class CollectionSeed {
     public static int seed;
 }

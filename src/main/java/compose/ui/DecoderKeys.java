@@ -1,6 +1,6 @@
 package compose.ui;
 
-/** Obfuscator junk read by a string decoder. */
+/** A static value a string decoder reads. */
 public final class DecoderKeys {
     public static int seed;
 }

@@ -59,7 +59,7 @@ public final class DefaultDebugIndicationCollector extends K3.i implements Funct
             case FOCUS: focusCount++; break;
             default: focusCount--; break;
         }
-        // The stand-in node draws only when asked, so the new flags show on its next draw.
+        // The node draws only when asked, so the new flags show on its next draw.
         node.pressed = pressCount > 0;
         node.hovered = hoverCount > 0;
         node.focused = focusCount > 0;
