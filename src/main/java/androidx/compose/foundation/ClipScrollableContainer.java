@@ -1,5 +1,7 @@
 package androidx.compose.foundation;
 
+import androidx.compose.ui.draw.ClipKt;
+
 import u.D_2;
 
 public abstract class ClipScrollableContainer {
@@ -12,7 +14,7 @@ public abstract class ClipScrollableContainer {
         maxSupportedElevation = 30.0f;
         Y.i base = Y.i.b;
         // Kind 3 extends the bounds along the second axis; kind 4 along the first.
-        horizontalScrollableClip = L.d_2.q(base, new D_2(3));
-        verticalScrollableClip = L.d_2.q(base, new D_2(4));
+        horizontalScrollableClip = ClipKt.clip(base, new D_2(3));
+        verticalScrollableClip = ClipKt.clip(base, new D_2(4));
     }
 }

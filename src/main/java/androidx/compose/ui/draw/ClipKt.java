@@ -1,14 +1,14 @@
-package L;
+package androidx.compose.ui.draw;
 
 import android.view.ViewOutlineProvider;
 
 /** Compose's Modifier.clip. */
-public final class d_2 {
-    private d_2() {
+public final class ClipKt {
+    private ClipKt() {
     }
 
     /** Modifier.clip(shape): the View draws inside its bounds. */
-    public static Y.l_2 q(Y.l_2 modifier, f0.P_2 shape) {
+    public static Y.l_2 clip(Y.l_2 modifier, f0.P_2 shape) {
         return modifier.then(view -> {
             view.setOutlineProvider(ViewOutlineProvider.BOUNDS);
             view.setClipToOutline(true);
