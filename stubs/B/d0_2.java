@@ -3,6 +3,7 @@
 package B;
 
 import java.util.regex.Matcher;
+import kotlin.collections.AbstractList;
 
 public final class d0_2 {
     private final Matcher matcher;
@@ -15,7 +16,7 @@ public final class d0_2 {
 
     /** groupValues: groups 0 to groupCount, a group that did not match as "". */
     public Object Q() {
-        return new F3.D_2() {
+        return new AbstractList() {
             @Override
             public int getSize() {
                 return matcher.groupCount() + 1;

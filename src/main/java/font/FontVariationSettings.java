@@ -8,7 +8,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import util.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import util.MutableCollections;
 
 public final class FontVariationSettings {
@@ -41,7 +41,7 @@ public final class FontVariationSettings {
                 MutableCollections.addAll(items, list);
                 continue;
             }
-            throw new IllegalArgumentException((support.StringParts.concat(O_2.y("'", key, "' must be unique. Actual [ [" ), CollectionUtils.joinToString(list, null, null, null, null, 63), ']' )).toString());
+            throw new IllegalArgumentException((support.StringParts.concat(O_2.y("'", key, "' must be unique. Actual [ [" ), CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), ']' )).toString());
         }
 
         this.settings = new ArrayList(items);

@@ -2,8 +2,7 @@ package playlist;
 
 import B.d0_2;
 
-import F3.D_2;
-import F3.l_2;
+import kotlin.collections.AbstractList;
 import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
@@ -56,14 +55,14 @@ public final class BuiltinPlaylistFormat implements PlaylistFormat {
                     if (matchResult == null) {
                         return null;
                     }
-                    D_2 groupValues = (D_2) matchResult.Q();
+                    AbstractList groupValues = (AbstractList) matchResult.Q();
                     String urls = (String) groupValues.get(1);
                     if (urls == null) {
                         return null;
                     }
                     // x-tvg-url may list several comma-separated addresses; only the first one is
                     // returned.
-                    Object firstUrl = l_2.a0(StringsKt.split(urls, new String[]{","}, false, 0));
+                    Object firstUrl = CollectionsKt.firstOrNull(StringsKt.split(urls, new String[]{","}, false, 0));
                     if (firstUrl == null) {
                         return null;
                     }

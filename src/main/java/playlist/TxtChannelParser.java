@@ -1,7 +1,6 @@
 package playlist;
 
-import F3.l_2;
-import F3.n_2;
+import kotlin.collections.CollectionsKt;
 
 import K3.i;
 
@@ -55,7 +54,7 @@ public final class TxtChannelParser extends i implements Function2<Object, Objec
                 // blank lines and comments are skipped
             } else if (StringsKt.contains(line, "#genre#", false)) {
                 // The group name is the text before the first ASCII or full-width comma.
-                String genreName = (String) l_2.a0(StringsKt.split(line, new String[]{",", "，"}, false, 0));
+                String genreName = (String) CollectionsKt.firstOrNull(StringsKt.split(line, new String[]{",", "，"}, false, 0));
                 if (genreName == null) {
                     genre = null;
                     continue;
@@ -67,7 +66,7 @@ public final class TxtChannelParser extends i implements Function2<Object, Objec
                 if (fields.size() >= 2) {
                     // Several '#'-separated URLs give one item each, all sharing the same name.
                     List<String> urls = StringsKt.split(fields.get(1), new String[]{"#"}, false, 0);
-                    ArrayList lineItems = new ArrayList(n_2.R(urls, 10));
+                    ArrayList lineItems = new ArrayList(CollectionsKt.collectionSizeOrDefault(urls, 10));
                     Iterator it2 = urls.iterator();
                     while (it2.hasNext()) {
                         String url = (String) it2.next();

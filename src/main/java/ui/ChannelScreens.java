@@ -19,6 +19,7 @@ import app.util.Extensions;
 
 import screens.LiveScreen;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 /**
  * The favourites (route favorites), the search by channel number (route search) and the channel
@@ -73,7 +74,7 @@ public final class ChannelScreens {
         ScreenLayouts.title(composer, "搜索");
         ScreenLayouts.text(composer, "频道号：" + number);
         if (player != null && !number.isEmpty()) {
-            Object found = F3.l_2.b0(Integer.parseInt(number) - 1, app.model.ChannelGroupListCompanion.channels((ChannelGroupList) player.channelGroupList.getValue()));
+            Object found = CollectionsKt.getOrNull(app.model.ChannelGroupListCompanion.channels((ChannelGroupList) player.channelGroupList.getValue()), Integer.parseInt(number) - 1);
             ScreenLayouts.text(composer, found != null ? ((Channel) found).name : "无此频道");
         }
         ScreenLayouts.beginRow(composer);

@@ -3,7 +3,7 @@ package app.channel;
 import app.alias.AliasResolver;
 import app.settings.ui.ValueFactory;
 
-import F3.v_2;
+import kotlin.collections.MapsKt;
 
 import java.util.Map;
 import kotlin.LazyKt;
@@ -38,7 +38,7 @@ public final class ChannelAlias extends NamedEntity {
 
    static {
       // Holds this map until the loader replaces it.
-      aliasMap = v_2.q;
+      aliasMap = MapsKt.emptyMap();
       aliasCache = new AliasLruCache(128);
       resourcesProvider = LazyKt.lazy(new ValueFactory(29));
    }

@@ -2,7 +2,7 @@ package app.channel;
 
 import kotlin.Unit;
 
-import F3.v_2;
+import kotlin.collections.MapsKt;
 
 import java.io.File;
 import java.util.Collection;
@@ -53,7 +53,7 @@ public final class ChannelMapLoader extends K3.i implements Function2<Object, Ob
       }
 
       // An unreadable or malformed file leaves the alias map empty
-      ChannelAlias.aliasMap = (Map) (E3.l_2.a(parsed) != null ? v_2.q : parsed);
+      ChannelAlias.aliasMap = (Map) (E3.l_2.a(parsed) != null ? MapsKt.emptyMap() : parsed);
       Logger logger = ChannelAlias.instance.getLogger();
       StringBuilder builder = new StringBuilder("加载自定义频道名映射表完成，共 ");
       int count = 0;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.text.StringsKt;
 import kotlin.text.Charsets;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Resolves an m3u8 playlist URL to the URL of its first segment.
@@ -45,7 +46,7 @@ public final class M3u8Resolver extends SuspendLambda implements Function2<Objec
         // Cut at "?" so a query string does not hide the extension.
         String path =
                 (String)
-                        F3.l_2.Z(
+                        CollectionsKt.first(
                                 StringsKt.split(
                                         this.url, new String[] {"?"}, false, 0));
 

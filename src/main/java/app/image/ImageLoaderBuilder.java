@@ -1,6 +1,6 @@
 package app.image;
 
-import F3.u_2;
+import kotlin.collections.CollectionsKt;
 
 import S2.b_2;
 import S2.d_2;
@@ -10,6 +10,7 @@ import S2.m_2;
 import android.content.Context;
 import kotlin.LazyKt;
 import kotlin.Lazy;
+import java.util.List;
 
 public final class ImageLoaderBuilder {
     public final Context context;
@@ -58,7 +59,7 @@ public final class ImageLoaderBuilder {
         }
         b_2 components = this.components;
         if (components == null) {
-            u_2 empty = u_2.q;
+            List empty = CollectionsKt.emptyList();
             components = new b_2(empty, empty, empty, empty, empty);
         }
         return new m_2(this.context, defaults, memoryCacheLazy, diskCacheLazy, callFactoryLazy, eventListenerFactory, components, this.options, this.logger);

@@ -11,6 +11,7 @@ import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 public final class ChannelSelectionAction implements Function1<Object, Object> {
     public final Function0 channelGroups;
@@ -55,7 +56,7 @@ public final class ChannelSelectionAction implements Function1<Object, Object> {
                 int index = Integer.parseInt(number) - 1;
                 ChannelGroupList numberGroups = (ChannelGroupList) this.channelGroups.invoke();
                 // A null target leaves the current selection unchanged.
-                Channel target = (Channel) F3.l_2.b0(index, ChannelGroupListCompanion.channels(numberGroups));
+                Channel target = (Channel) CollectionsKt.getOrNull(ChannelGroupListCompanion.channels(numberGroups), index);
                 if (target != null) {
                     PlayerViewModel.selectChannel(this.viewModel, target, null, 6);
                 }

@@ -17,6 +17,7 @@ import java.util.Iterator;
 
 import settings.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
+import kotlin.collections.CollectionsKt;
 
 public final class ViewModelActions implements Function0<Object> {
     public final int kind;
@@ -90,7 +91,7 @@ public final class ViewModelActions implements Function0<Object> {
             case 18:
                 FavoriteList favorites = settingsViewModel.getFavorites();
                 // Yields one channel per favourite in favourite order; duplicates are kept.
-                ArrayList arrayList = new ArrayList(F3.n_2.R(favorites, 10));
+                ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(favorites, 10));
                 for (Iterator iterator = favorites.iterator(); iterator.hasNext();) {
                     Favorite favorite = (Favorite) iterator.next();
                     arrayList.add(favorite.channel);

@@ -1,10 +1,10 @@
 package app.range;
 
-import F3.A_2;
+import kotlin.collections.IntIterator;
 
 import java.util.NoSuchElementException;
 
-public final class IntProgressionIterator extends A_2 {
+public final class IntProgressionIterator extends IntIterator {
     public final int step;
     public final int last;
     public boolean hasMore;
@@ -29,8 +29,8 @@ public final class IntProgressionIterator extends A_2 {
      * last must be reached exactly by stepping. It is returned once, with hasMore cleared instead
      * of stepping. Example: 1, 5, 2 yields 1, 3, 5.
      */
-    @Override // F3.A_2
-    public final int a() {
+    @Override
+    public final int nextInt() {
         int value = this.next;
         if (value == this.last) {
             if (!this.hasMore) {

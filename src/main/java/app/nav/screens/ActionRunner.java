@@ -33,6 +33,8 @@ import kotlin.Lazy;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import java.util.Set;
+import kotlin.collections.SetsKt;
 
 /**
  * One Function0 whose behaviour is picked by kind. The three Object fields hold different types
@@ -102,7 +104,7 @@ public final class ActionRunner implements Function0<Object> {
                 return unit;
             case 1: {
                 // Both item lists are cleared before the task is launched.
-                F3.w empty = F3.w.q;
+                Set empty = SetsKt.emptySet();
                 SettingsViewModel viewModel = (SettingsViewModel)obj2;
                 viewModel.setPrimaryItems(empty);
                 viewModel.setSecondaryItems(empty);

@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import F3.w;
+import kotlin.collections.SetsKt;
 
 import actions.ChannelActions;
 
@@ -23,6 +23,7 @@ import epg.EpgSource;
 import iptv.IptvSource;
 
 import media.Channel;
+import java.util.Set;
 
 /**
  * One-argument selection handler. Kind 0 expects an IptvSource, kind 1 an EpgSource, and any other
@@ -59,9 +60,9 @@ public final class ChannelSelectionCallback implements Function1<Object, Object>
                     json.getClass();
                     Preferences.putString("IPTV_SOURCE_CURRENT", json.b(IptvSource.Companion.serializer(), source));
                     // Switching source resets the hidden group list, in memory and in Preferences,
-                    // to w.q and selects Channel.EMPTY. This way hidden groups and the channel
+                    // to the empty set and selects Channel.EMPTY. This way hidden groups and the channel
                     // chosen under the old source are not kept.
-                    w emptySet = w.q;
+                    Set emptySet = SetsKt.emptySet();
                     settingsViewModel.iptvChannelGroupHiddenList.setValue(emptySet);
                     Preferences.putSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", emptySet);
                     settingsViewModel.changeChannel(Channel.EMPTY);

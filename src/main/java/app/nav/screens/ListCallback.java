@@ -17,6 +17,7 @@ import app.settings.SettingsViewModel;
 import app.store.SettingsStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One-argument callback picked by kind. Each case casts the three fields to the types it needs:
@@ -108,7 +109,7 @@ public final class ListCallback implements Function1<Object, Object> {
                     int fps = (int)(5000 / (longValue - lastTime.k()));
                     b0_2 state = (b0_2)obj2;
                     FpsState value = (FpsState)state.getValue();
-                    ArrayList list = F3.l_2.l0(F3.l_2.o0(30, ((FpsState)state.getValue()).history), fps);
+                    List list = CollectionsKt.plus(CollectionsKt.takeLast(((FpsState)state.getValue()).history, 30), fps);
                     d4.b_2 history;
                     if(list instanceof d4.b_2){
                         history = (d4.b_2)list;

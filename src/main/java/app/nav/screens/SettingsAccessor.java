@@ -4,7 +4,7 @@ import settings.SettingsViewModel;
 
 import kotlin.jvm.functions.Function0;
 
-import F3.l_2;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.Unit;
 
@@ -34,9 +34,9 @@ public final class SettingsAccessor implements Function0<Object> {
             case 2:
                 return this.settings.iptvSourceCacheTime.k();
             case 3:
-                // The hidden group list is cast to Iterable before it reaches l_2.r0. A value that
+                // The hidden group list is cast to Iterable before it reaches toList. A value that
                 // is not Iterable throws ClassCastException.
-                return l_2.r0((Iterable) this.settings.iptvChannelGroupHiddenList.getValue());
+                return CollectionsKt.toList((Iterable) this.settings.iptvChannelGroupHiddenList.getValue());
             case 4:
                 return this.settings.iptvHybridMode.getValue();
             case 5:

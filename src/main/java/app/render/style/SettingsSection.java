@@ -187,8 +187,8 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
                // Four fixed parts are joined with "_" in the order listed, so parts "a", "b" would
                // give "a_b".
-               K0_2.b(F3.l_2.f0(CollectionsKt.listOf(new String[]{"top.example.slcs.tw", "original", "release", "3.3.1(2)"}),
-                     "_", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+               K0_2.b(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{"top.example.slcs.tw", "original", "release", "3.3.1(2)"}),
+                     "_", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer2, 0, 0, 131070);
             } else {
                composer2.P();
