@@ -143,13 +143,13 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 
-                // In mode 1 the first row's callback goes into a FocusedActionItem together with the
+                // In mode 1 the first row's callback goes into a PlayerCoreItem together with the
                 // focus requester. In mode 0 it goes into a PickerSettingsItem instead.
                 u5.c_2.j(
                     listScope,
                     new U.a(
                         -522742403,
-                        new FocusedActionItem(firstItemFocusRequester, viewModel, onFirstRow),
+                        new PlayerCoreItem(firstItemFocusRequester, viewModel, onFirstRow),
                         true
                     )
                 );
@@ -210,7 +210,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     listScope,
                     new U.a(
                         1394171363,
-                        new FocusedStateItem(firstItemFocusRequester, scope, viewModel, onFirstRow, snackbarHostState),
+                        new CloudSyncItems(firstItemFocusRequester, scope, viewModel, onFirstRow, snackbarHostState),
                         true
                     )
                 );

@@ -14,14 +14,14 @@ import kotlin.jvm.functions.Function3;
  * category's focus requester) and pull the cloud's data, each run in scope; then the outcome.
  * After a pull, onPulled runs.
  */
-public final class FocusedStateItem implements Function3<Object, Object, Object, Object> {
+public final class CloudSyncItems implements Function3<Object, Object, Object, Object> {
     public final d0.n_2 focusRequester;
     public final l4.d_2 scope;
     public final SettingsViewModel viewModel;
     public final Function0 onPulled;
     public final b0_2 snackbarHostState;
 
-    public FocusedStateItem(d0.n_2 focusRequester, l4.d_2 scope, SettingsViewModel viewModel, Function0 onPulled, b0_2 snackbarHostState) {
+    public CloudSyncItems(d0.n_2 focusRequester, l4.d_2 scope, SettingsViewModel viewModel, Function0 onPulled, b0_2 snackbarHostState) {
         this.focusRequester = focusRequester;
         this.scope = scope;
         this.viewModel = viewModel;

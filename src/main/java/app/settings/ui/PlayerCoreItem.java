@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function3;
  * The first row of the video-player category, the player core, which takes the category's focus
  * requester; clicking it runs onClick (the core picker).
  */
-public final class FocusedActionItem implements Function3<Object, Object, Object, Object> {
+public final class PlayerCoreItem implements Function3<Object, Object, Object, Object> {
     public final d0.n_2 focusRequester;
     public final SettingsViewModel viewModel;
     public final Function0 onClick;
 
-    public FocusedActionItem(d0.n_2 focusRequester, SettingsViewModel viewModel, Function0 onClick) {
+    public PlayerCoreItem(d0.n_2 focusRequester, SettingsViewModel viewModel, Function0 onClick) {
         this.focusRequester = focusRequester;
         this.viewModel = viewModel;
         this.onClick = onClick;
