@@ -109,9 +109,9 @@ public final class MyTVApplication extends Application implements h_2 {
         // The end time and span name are written only when this check passes.
         if (endMetrics.u.a()) {
             String name = MyTVApplication.class.getName();
-            String strConcat = name.concat(".onCreate");
+            String spanName = name.concat(".onCreate");
             e_2 endSpan = endMetrics.u;
-            endSpan.q = strConcat;
+            endSpan.q = spanName;
             endSpan.t = endUptimeMillis;
         }
     }
