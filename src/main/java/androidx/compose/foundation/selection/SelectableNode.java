@@ -1,4 +1,4 @@
-package app.strings;
+package androidx.compose.foundation.selection;
 
 import D0.f_2;
 import D0.i;
@@ -12,7 +12,7 @@ import u.I;
 import u.k_2;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleSetting extends k_2 {
+public final class SelectableNode extends k_2 {
     public boolean selected;
 
     @Override
@@ -88,7 +88,7 @@ public final class ToggleSetting extends k_2 {
         M.t0(F);
     }
 
-    public ToggleSetting(x.i currentNode, boolean isSelected, f_2 onClickEvent, Function0 pressCallback) {
+    public SelectableNode(x.i currentNode, boolean isSelected, f_2 onClickEvent, Function0 pressCallback) {
         super(currentNode, isSelected, onClickEvent, pressCallback);
     }
 }
