@@ -1,8 +1,11 @@
 // Stand-in for Compose's Modifier.Node (R8 name Y.k_2).
 package Y;
 
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class k_2 {
-    private g4.x_2 scope;
+    private CoroutineScope scope;
 
     /** onAttach. */
     public void i0() {
@@ -13,9 +16,9 @@ public abstract class k_2 {
     }
 
     /** coroutineScope: the node's own scope. */
-    public final g4.x_2 e0() {
+    public final CoroutineScope e0() {
         if (scope == null) {
-            scope = new l4.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+            scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
                     .plus(kotlinx.coroutines.Dispatchers.getUnconfined()));
         }
         return scope;

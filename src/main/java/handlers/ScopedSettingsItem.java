@@ -6,6 +6,10 @@ import app.settings.ui.CallbackTask;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The app category's "restore" row (variant 1): clicking it resets every setting in scope, then
@@ -13,11 +17,11 @@ import kotlin.jvm.functions.Function3;
  */
 public final class ScopedSettingsItem implements Function3<Object, Object, Object, Object> {
     public final SettingsViewModel viewModel;
-    public final l4.d_2 scope;
+    public final CoroutineScope scope;
     public final Function0 onDone;
     public final int variant;
 
-    public ScopedSettingsItem(SettingsViewModel viewModel, l4.d_2 scope, Function0 onDone, int variant) {
+    public ScopedSettingsItem(SettingsViewModel viewModel, CoroutineScope scope, Function0 onDone, int variant) {
         this.viewModel = viewModel;
         this.scope = scope;
         this.onDone = onDone;
@@ -36,7 +40,7 @@ public final class ScopedSettingsItem implements Function3<Object, Object, Objec
                 return this.onDone.invoke();
             };
             Function0 onClick = () -> {
-                g4.z_2.s(this.scope, null, null, new CallbackTask(reset, null), 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CallbackTask(reset, null));
                 return kotlin.Unit.INSTANCE;
             };
             SettingsListItemKt.SettingsListItem(null, "恢复初始化", "清除所有设置，恢复默认", null, null, onClick, null, false, false, false, composer, 0, 977);

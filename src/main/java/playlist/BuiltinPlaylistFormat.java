@@ -7,12 +7,12 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.text.StringsKt;
 
-import app.coroutine.F_2;
-import app.coroutine.z_2;
+import kotlinx.coroutines.Dispatchers;
 
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
 
 /**
  * kind selects the format: 1 is m3u, 0 is the catch-all fallback, and any other value is handled
@@ -104,9 +104,9 @@ public final class BuiltinPlaylistFormat implements PlaylistFormat {
                 // supported.
                 return CollectionsKt.listOf(new ChannelItem[]{new ChannelItem("未知直播源格式", "支持m3u（以#EXTM3U开头）", "支持m3u（以#EXTM3U开头）", "http://1.2.3.4", null, null), new ChannelItem("未知直播源格式", "支持txt（包含#genre#）", "支持txt（包含#genre#）", "http://1.2.3.4", null, null)});
             case 1:
-                return z_2.B(F_2.a, new M3uChannelParser(content, null), continuation);
+                return BuildersKt.withContext(Dispatchers.getDefault(), new M3uChannelParser(content, null), continuation);
             default:
-                return z_2.B(F_2.a, new TxtChannelParser(content, null), continuation);
+                return BuildersKt.withContext(Dispatchers.getDefault(), new TxtChannelParser(content, null), continuation);
         }
     }
 }

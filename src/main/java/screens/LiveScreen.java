@@ -60,6 +60,11 @@ import epg.EpgSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The app's root screen: the live player with its overlays (channel info, programme progress,
@@ -389,7 +394,7 @@ public final class LiveScreen {
             this.player = new PlayerViewModel(settings, playerState);
             // Cloud data is pulled at start when the setting is on; the pulled settings then reload.
             if ((Boolean) settings.cloudSyncAutoPull.getValue()) {
-                g4.z_2.s(g4.z_2.a(app.coroutine.F_2.b), null, null, new app.settings.ui.CloudSyncTask(false, syncMessage, reload, null), 3);
+                BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.settings.ui.CloudSyncTask(false, syncMessage, reload, null));
             }
             playerState.displayMode.setValue(settings.videoPlayerDisplayMode.getValue());
             channelGroups = () -> player.channelGroupList.getValue();

@@ -5,7 +5,7 @@ import app.channel.Prefs
 import app.cloudsync.gist.CustomUrlClient
 import app.cloudsync.gist.GistClient
 import app.cloudsync.gist.SyncProvider
-import app.coroutine.F_2
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import settings.ProviderSelection
 
@@ -52,8 +52,8 @@ class CloudSyncService(name: String) : NamedEntity(name) {
         val selected = CloudProvider.entries.firstOrNull { it.id == providerId } ?: CloudProvider.GITHUB_GIST
         logger.info("推送云端数据(${selected.title})", null, null)
         val provider = createProvider()
-        // Local data is gathered inside withContext(F_2.b) rather than on the caller's context.
-        val gistData = withContext(F_2.b) { GistData.fromLocal() }
+        // Local data is gathered inside withContext(Dispatchers.IO) rather than on the caller's context.
+        val gistData = withContext(Dispatchers.IO) { GistData.fromLocal() }
         return provider.push(gistData)
     }
 }

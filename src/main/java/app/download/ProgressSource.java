@@ -5,6 +5,11 @@ import kotlin.jvm.internal.Intrinsics;
 import okio.Buffer;
 import okio.BufferedSource;
 import okio.ForwardingSource;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Counts bytes as they pass through and reports a percentage after every read.
@@ -31,12 +36,11 @@ public final class ProgressSource extends ForwardingSource {
         int progress = contentLength > 0 ? (int) ((this.bytesRead * 100) / contentLength) : read == -1 ? 100 : 0;
 
         // Launches a separate coroutine for each read.
-        g4.z_2.s(
-                g4.z_2.a(app.coroutine.F_2.b),
-                null,
-                null,
-                new ProgressReporter(body, progress, null),
-                3);
+        BuildersKt.launch(
+                CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new ProgressReporter(body, progress, null));
 
         return read;
     }

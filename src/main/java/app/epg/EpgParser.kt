@@ -2,7 +2,7 @@ package app.epg
 
 import app.channel.Logger
 import app.channel.NamedEntity
-import app.coroutine.F_2
+import kotlinx.coroutines.Dispatchers
 import java.io.InputStream
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -34,7 +34,7 @@ class EpgParser(name: String) : NamedEntity(name) {
             getLogger().log("开始解析节目单xml...", null, null)
             val mark = TimeSource.Monotonic.markNow()
 
-            val schedule = withContext(F_2.b, XmlScheduleReader(stream)) as EpgList
+            val schedule = withContext(Dispatchers.IO, XmlScheduleReader(stream)) as EpgList
 
             val elapsed = mark.elapsedNow()
             // Counts program items across every channel.

@@ -1,5 +1,9 @@
 package androidx.compose.foundation;
 
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+
 public final class DefaultDebugIndicationNode extends Y.k_2 implements x0.l_2 {
     public final x.i interactionSource;
 
@@ -30,6 +34,6 @@ public final class DefaultDebugIndicationNode extends Y.k_2 implements x0.l_2 {
 
     @Override
     public final void i0() {
-        g4.z_2.s(e0(), null, null, new DefaultDebugIndicationCollector(this, null), 3);
+        BuildersKt.launch(e0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DefaultDebugIndicationCollector(this, null));
     }
 }

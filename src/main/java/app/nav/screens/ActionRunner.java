@@ -35,6 +35,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.Set;
 import kotlin.collections.SetsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * One Function0 whose behaviour is picked by kind. The three Object fields hold different types
@@ -78,7 +84,7 @@ public final class ActionRunner implements Function0<Object> {
     /**
      * Always selects case 2, and scope lands in callback, which that case launches on.
      */
-    public ActionRunner(l4.d_2 scope, b0_2 state, b0_2 state2){
+    public ActionRunner(CoroutineScope scope, b0_2 state, b0_2 state2){
         this.kind = 2;
         this.callback = scope;
         this.holder = state;
@@ -110,31 +116,31 @@ public final class ActionRunner implements Function0<Object> {
                 viewModel.setSecondaryItems(empty);
                 Function0 action = (Function0)obj3;
                 CallbackTask task = new CallbackTask(action, null);
-                g4.z_2.s((g4.x_2)obj, null, null, task, 3);
+                BuildersKt.launch((CoroutineScope)obj, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             }
             case 2: {
                 b0_2 state = (b0_2)obj;
                 b0_2 state2 = (b0_2)obj2;
                 StateSyncTask task = new StateSyncTask(state, state2, null);
-                g4.z_2.s((g4.x_2)obj3, null, null, task, 3);
+                BuildersKt.launch((CoroutineScope)obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             }
             case 3: {
                 W.t_2 listState = (W.t_2)obj2;
                 ItemSelection selection = (ItemSelection)obj;
                 ScrollSyncTask task = new ScrollSyncTask(listState, selection, null);
-                g4.z_2.s((g4.x_2)obj3, null, null, task, 3);
+                BuildersKt.launch((CoroutineScope)obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
             }
             case 4: {
-                n4.d_2 dispatcher = app.coroutine.F_2.b;
+                CoroutineDispatcher dispatcher = Dispatchers.getIO();
                 Lazy lazyValue = (Lazy)obj;
                 SyncManager manager = (SyncManager)obj2;
                 SyncTask task = new SyncTask(manager, lazyValue, null);
                 // Only this case passes a dispatcher, and its final argument is 2 where the others
                 // pass 3.
-                g4.z_2.s((g4.x_2)obj3, dispatcher, null, task, 2);
+                BuildersKt.launch((CoroutineScope)obj3, dispatcher, CoroutineStart.DEFAULT, task);
                 return unit;
             }
             case 5: {

@@ -8,6 +8,10 @@ import app.settings.components.SettingsListItemKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The first rows of the cloud-sync category: push the local data to the cloud (it takes the
@@ -16,12 +20,12 @@ import kotlin.jvm.functions.Function3;
  */
 public final class CloudSyncItems implements Function3<Object, Object, Object, Object> {
     public final d0.n_2 focusRequester;
-    public final l4.d_2 scope;
+    public final CoroutineScope scope;
     public final SettingsViewModel viewModel;
     public final Function0 onPulled;
     public final b0_2 snackbarHostState;
 
-    public CloudSyncItems(d0.n_2 focusRequester, l4.d_2 scope, SettingsViewModel viewModel, Function0 onPulled, b0_2 snackbarHostState) {
+    public CloudSyncItems(d0.n_2 focusRequester, CoroutineScope scope, SettingsViewModel viewModel, Function0 onPulled, b0_2 snackbarHostState) {
         this.focusRequester = focusRequester;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -50,7 +54,7 @@ public final class CloudSyncItems implements Function3<Object, Object, Object, O
     private Function0 sync(boolean push) {
         return () -> {
             this.snackbarHostState.setValue(push ? "正在推送云端数据…" : "正在拉取云端数据…");
-            g4.z_2.s(this.scope, app.coroutine.F_2.b, null, new CloudSyncTask(push, this.snackbarHostState, this.onPulled, null), 2);
+            BuildersKt.launch(this.scope, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CloudSyncTask(push, this.snackbarHostState, this.onPulled, null));
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -7,6 +7,8 @@ import app.util.Extensions;
 import settings.AppSettings;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Four of the app's settings screens: the load-timeout picker, the video-player and app categories,
@@ -53,13 +55,13 @@ public final class MoreSettingsScreens {
             composer.U(1573502188);
             scope = composer.K();
             if (scope == M.m_2.a) {
-                scope = new l4.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+                scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
                 composer.e0(scope);
             }
             composer.r(false);
         }
         SettingsCategoryScreenKt.SettingsCategoryScreen(SettingsCategoryScreens.modifierOf(modifier, defaults), "应用",
-                new SettingsCategoryLambda(vm, (l4.d_2) scope, onDismiss), onBack, composer);
+                new SettingsCategoryLambda(vm, (CoroutineScope) scope, onDismiss), onBack, composer);
     }
 
     /** The update-channel picker: the current channel is marked; choosing one calls onSelect with it. */

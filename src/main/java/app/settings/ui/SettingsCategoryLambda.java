@@ -5,10 +5,11 @@ import app.settings.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Item list for two category screens. The constructor chosen fixes the mode, and
- * scopeOrOnOpenRefresh holds an l4.d_2 in mode 0 or a Function0 in mode 1.
+ * scopeOrOnOpenRefresh holds a CoroutineScope in mode 0 or a Function0 in mode 1.
  */
 public final class SettingsCategoryLambda implements Function2<Object, Object, Object> {
 
@@ -52,13 +53,13 @@ public final class SettingsCategoryLambda implements Function2<Object, Object, O
                         true
                     )
                 );
-                // The cast to l4.d_2 holds only for objects built by the constructor that sets
+                // The cast to CoroutineScope holds only for objects built by the constructor that sets
                 // mode 0.
                 u5.c_2.j(
                     listScope,
                     new U.a(
                         2101834169,
-                        new ScopedSettingsItem(viewModel, (l4.d_2) scopeOrOnOpenRefresh, onBackOrOpenSource, 1),
+                        new ScopedSettingsItem(viewModel, (CoroutineScope) scopeOrOnOpenRefresh, onBackOrOpenSource, 1),
                         true
                     )
                 );
@@ -122,7 +123,7 @@ public final class SettingsCategoryLambda implements Function2<Object, Object, O
      * This constructor always sets mode 0 and stores the coroutine scope in the Object field
      * scopeOrOnOpenRefresh.
      */
-    public SettingsCategoryLambda(SettingsViewModel viewModel, l4.d_2 scope, Function0 onBack) {
+    public SettingsCategoryLambda(SettingsViewModel viewModel, CoroutineScope scope, Function0 onBack) {
         this.mode = 0;
         this.viewModel = viewModel;
         this.scopeOrOnOpenRefresh = scope;

@@ -6,6 +6,8 @@ import app.settings.components.SettingsListItemKt;
 import app.util.Extensions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Three of the app's settings category screens (update, cloud sync, IPTV) and the rows and texts
@@ -31,7 +33,7 @@ public final class SettingsCategoryScreens {
         composer.U(-1208365040);
         Object scope = composer.K();
         if (scope == M.m_2.a) {
-            scope = new l4.d_2(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
+            scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
             composer.e0(scope);
         }
         Object hostState = composer.K();
@@ -41,7 +43,7 @@ public final class SettingsCategoryScreens {
         }
         composer.r(false);
         SettingsCategoryScreenKt.SettingsCategoryScreen(modifierOf(modifier, defaults), "云同步",
-                new SettingsScreenLambda(vm, (l4.d_2) scope, onDismiss, (M.b0_2) hostState, onProvider), null, composer);
+                new SettingsScreenLambda(vm, (CoroutineScope) scope, onDismiss, (M.b0_2) hostState, onProvider), null, composer);
     }
 
     /**

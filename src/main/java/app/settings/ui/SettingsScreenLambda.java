@@ -5,6 +5,7 @@ import app.settings.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Content lambda for three settings category screens. The mode field picks which list of items j
@@ -17,7 +18,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
     public final Function0 onFirstRow;
     public final Function0 onSecondRow;
     /**
-     * These two are typed Object because the five-argument constructor stores an l4.d_2 scope and
+     * These two are typed Object because the five-argument constructor stores a CoroutineScope scope and
      * an M.b0_2 snackbar host state here, while modes 0 and 1 store Function0 callbacks.
      */
     public final Object onFourthRowOrSnackbar;
@@ -26,7 +27,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
     /**
      * The parameter order puts the third row before the fourth, unlike the field order. Any mode
      * other than 0 or 1 takes the default branch, which casts these two fields to M.b0_2 and
-     * l4.d_2, so such a mode needs objects of those types.
+     * CoroutineScope, so such a mode needs objects of those types.
      */
     public SettingsScreenLambda(SettingsViewModel viewModel, Function0 onFirstRow, Function0 onSecondRow, Function0 onThirdRow, Function0 onFourthRow, int mode) {
         this.mode = mode;
@@ -205,7 +206,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 // constructor, which stores the snackbar state in onFourthRowOrSnackbar and the scope in
                 // onThirdRowOrScope.
                 M.b0_2 snackbarHostState = (M.b0_2) onFourthRowOrSnackbar;
-                l4.d_2 scope = (l4.d_2) onThirdRowOrScope;
+                CoroutineScope scope = (CoroutineScope) onThirdRowOrScope;
                 u5.c_2.j(
                     listScope,
                     new U.a(
@@ -296,7 +297,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
      * This constructor always sets mode 2 and reuses the Object fields, putting the scope in
      * onThirdRowOrScope and the snackbar state in onFourthRowOrSnackbar.
      */
-    public SettingsScreenLambda(SettingsViewModel viewModel, l4.d_2 scope, Function0 onPulled, M.b0_2 snackbarHostState, Function0 onOpenProvider) {
+    public SettingsScreenLambda(SettingsViewModel viewModel, CoroutineScope scope, Function0 onPulled, M.b0_2 snackbarHostState, Function0 onOpenProvider) {
         this.mode = 2;
         this.viewModel = viewModel;
         this.onThirdRowOrScope = scope;

@@ -7,11 +7,14 @@ import android.os.IBinder;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import app.coroutine.F_2;
-import app.coroutine.z_2;
+import kotlinx.coroutines.Dispatchers;
 
 import server.HttpServer;
 import server.StartServerBlock;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class HttpServerService extends Service {
     @Override
@@ -22,7 +25,7 @@ public final class HttpServerService extends Service {
         httpServer.getClass();
         // Each start command launches a new server-start coroutine; nothing here checks whether
         // one is already running.
-        z_2.s(z_2.a(F_2.b), null, null, new StartServerBlock(context, null), 3);
+        BuildersKt.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new StartServerBlock(context, null));
         // The system recreates the service after killing it.
         return START_STICKY;
     }
