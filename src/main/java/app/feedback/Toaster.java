@@ -11,8 +11,8 @@ public final class Toaster {
     }
 
     /**
-     * Kotlin's {@code show$default}: every argument after the message is defaulted in the app's
-     * calls (mask 1022), so only the message is shown, on the main thread.
+     * Shows message as a short toast, on the main thread. The app's calls leave every other
+     * argument at its default (defaultMask 1022), so they are not read.
      */
     public static void show(String message, boolean b, Object o1, long duration, Object o2, int defaultMask) {
         new Handler(Looper.getMainLooper()).post(() ->
