@@ -1,6 +1,6 @@
 package app.keys;
 
-/** Obfuscator junk read by app.range.StringDecoder. */
+/** A static value app.range.StringDecoder reads. */
 public final class KeyHolder {
     public static int key;
 }
