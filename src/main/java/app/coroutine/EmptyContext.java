@@ -18,8 +18,8 @@ public final class EmptyContext implements ContextElement, ContextKey {
    }
 
    @Override
-   public final ContextElement get(ContextKey res) {
-      return Continuations.getElement(this, res);
+   public final ContextElement get(ContextKey key) {
+      return Continuations.getElement(this, key);
    }
 
    @Override
@@ -34,7 +34,7 @@ public final class EmptyContext implements ContextElement, ContextKey {
    }
 
    @Override
-   public final CoroutineContext minusKey(ContextKey res) {
-      return Continuations.minusKey(this, res);
+   public final CoroutineContext minusKey(ContextKey key) {
+      return Continuations.minusKey(this, key);
    }
 }

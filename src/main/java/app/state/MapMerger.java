@@ -9,7 +9,7 @@ import java.util.Map;
 
 public final class MapMerger extends Lambda implements ContextOperation {
 	/**
-	 * MERGE_ALL (mode 0) saves the holder's entries. Any other mode returns the second argument
+	 * MERGE_ALL (mode 0) saves the holder's entries. Any other mode returns the value
 	 * unchanged.
 	 */
 	public static final MapMerger MERGE_ALL;
@@ -27,13 +27,13 @@ public final class MapMerger extends Lambda implements ContextOperation {
 	}
 
 	@Override
-	public final Object merge(Object obj, Object obj2) {
+	public final Object merge(Object scope, Object value) {
 		switch (mode) {
 			case 0 /* MERGE_ALL */:
-				// obj is not read, and obj2 must be a SavedStateHolder.
-				return saveEntries((SavedStateHolder) obj2);
+				// scope is not read, and value must be a SavedStateHolder.
+				return saveEntries((SavedStateHolder) value);
 			default:
-				return obj2;
+				return value;
 		}
 	}
 

@@ -7,8 +7,6 @@ public abstract class SavedStateBindings {
 	public static final io.sentry.internal.debugmeta.c_2 DEFAULT_SAVER;
 
 	static {
-		MapMerger mapMerger = MapMerger.MERGE_NONE;
-		SaveTransform saveTransform = SaveTransform.NONE;
-		DEFAULT_SAVER = new io.sentry.internal.debugmeta.c_2(mapMerger, saveTransform, false);
+		DEFAULT_SAVER = new io.sentry.internal.debugmeta.c_2(MapMerger.MERGE_NONE, SaveTransform.NONE, false);
 	}
 }
