@@ -19,20 +19,20 @@ internal class TrieIterator(root: Array<Any?>, index: Int, size: Int, height: In
     }
 
     fun currentElement(): Any? {
-        val i: Int = r and 0x1f
-        return (path[height - 1] as Array<Any?>)[i]
+        val leafIndex: Int = r and 0x1f
+        return (path[height - 1] as Array<Any?>)[leafIndex]
     }
 
     fun fillPath(index: Int, startDepth: Int) {
         // Each level consumes five bits and the leaf level reads shift 0. With height 3 from depth
         // 1, the shifts are 5, then 0.
         var shift = (height - startDepth) * 5
-        var d = startDepth
-        while (d < height) {
+        var depth = startDepth
+        while (depth < height) {
             @Suppress("UNCHECKED_CAST")
-            path[d] = (path[d - 1] as Array<Any?>)[indexSegment(index, shift)]
+            path[depth] = (path[depth - 1] as Array<Any?>)[indexSegment(index, shift)]
             shift -= 5
-            d++
+            depth++
         }
     }
 
