@@ -10,6 +10,7 @@ import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
 import util.MutableCollections;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontVariationSettings {
     public final ArrayList settings;
@@ -51,7 +52,7 @@ public final class FontVariationSettings {
     public final boolean equals(Object obj) {
         if (this == obj) return true;
         if (!(obj instanceof FontVariationSettings)) return false;
-        if (!lang.Comparisons.areEqual(this.settings, ((FontVariationSettings) obj).settings)) return false;
+        if (!Intrinsics.areEqual(this.settings, ((FontVariationSettings) obj).settings)) return false;
         return true;
     }
 

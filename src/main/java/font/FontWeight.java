@@ -3,6 +3,7 @@ package font;
 import androidx.lifecycle.O_2;
 
 import util.Continuations;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FontWeight implements Comparable {
     /**
@@ -52,7 +53,7 @@ public final class FontWeight implements Comparable {
         }
     }
 
-    public final int compareWeight(FontWeight other) { return lang.Comparisons.compare(this.weight, other.weight); }
+    public final int compareWeight(FontWeight other) { return Intrinsics.compare(this.weight, other.weight); }
 
     @Override
     public final int compareTo(Object other) { return this.compareWeight((FontWeight) other); }

@@ -5,6 +5,7 @@ import androidx.lifecycle.O_2;
 import java.util.ArrayList;
 
 import util.Helpers;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ResourceFont {
     public final int resId;
@@ -44,9 +45,9 @@ public final class ResourceFont {
         if (!(obj instanceof ResourceFont)) return false;
         ResourceFont resourceFont = (ResourceFont) obj;
         if (this.resId != resourceFont.resId) return false;
-        if (!lang.Comparisons.areEqual(this.weight, resourceFont.weight)) return false;
+        if (!Intrinsics.areEqual(this.weight, resourceFont.weight)) return false;
         if (!StyleValues.areEqual(this.style, resourceFont.style)) return false;
-        if (!lang.Comparisons.areEqual(this.variationSettings, resourceFont.variationSettings)) return false;
+        if (!Intrinsics.areEqual(this.variationSettings, resourceFont.variationSettings)) return false;
         if (!Helpers.loadingStrategyEquals(this.loadingStrategy, resourceFont.loadingStrategy)) return false;
         return true;
     }

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import coroutine.context.ContinuationImpl;
 import coroutine.context.CoroutineContext;
-import core.ResultHelper;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import dispatch.Dispatch;
 import functions.ContextOperation;
@@ -21,7 +21,7 @@ public final class ScopedContinuation extends ThreadLoop {
         } catch (Throwable th) {
            // The failure is recorded before rethrowing, so completion sees the error while the
            // throwable still propagates.
-           completeWith(ResultHelper.failure(th));
+           completeWith(ResultKt.createFailure(th));
            throw th;
         }
    }

@@ -18,6 +18,7 @@ import java.util.Iterator;
 import settings.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import kotlin.NoWhenBranchMatchedException;
 
 public final class ViewModelActions implements Function0<Object> {
     public final int kind;
@@ -64,13 +65,13 @@ public final class ViewModelActions implements Function0<Object> {
                 // Wraps the reserves in a new ReserveList, while kind 2 returns them as given.
                 return new ReserveList(settingsViewModel.getReserves());
             case 14:
-                // Ordinal 0 maps to IJK and ordinal 1 to MEDIA3. Any other ordinal throws B0.e_2,
+                // Ordinal 0 maps to IJK and ordinal 1 to MEDIA3. Any other ordinal throws NoWhenBranchMatchedException,
                 // so a new option needs a branch here.
                 int ordinal = settingsViewModel.getPlayerCoreOption().ordinal();
                 PlayerCore core;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
-                        throw new B0.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     core = PlayerCore.MEDIA3;
                 } else {

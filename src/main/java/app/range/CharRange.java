@@ -4,9 +4,9 @@ import L.c_2;
 
 import java.util.Iterator;
 
-import T3.a;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
-public abstract class CharRange implements Iterable, a {
+public abstract class CharRange implements Iterable, KMappedMarker {
     public final int step;
     public final char start;
     public final char end;

@@ -4,11 +4,11 @@ import androidx.lifecycle.O_2;
 
 import collections.EmptyMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Pair;
 
-import markers.MappedMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +19,7 @@ import java.util.Set;
  * Holds request parameter entries. equals and hashCode delegate to the map, so two requests with
  * equal entries compare equal whatever the instance.
  */
-public final class RequestParameters implements Iterable, MappedMarker {
+public final class RequestParameters implements Iterable, KMappedMarker {
     public static final RequestParameters EMPTY = new RequestParameters(EmptyMap.INSTANCE);
     public final Map entries;
 

@@ -2,7 +2,7 @@ package app.request2;
 
 import collections.EmptyMap;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Map;
 

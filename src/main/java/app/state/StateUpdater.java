@@ -2,7 +2,7 @@ package app.state;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import app.internal.Checks;
+import kotlin.jvm.internal.Intrinsics;
 import app.internal.Lambda;
 
 /**
@@ -40,7 +40,7 @@ public final class StateUpdater extends Lambda implements Function0<Object> {
 		}
 		String key = this.key;
 		// The key is compared with Checks.areEqual, while the registry is compared by identity.
-		if (!Checks.areEqual(owner.key, key)) {
+		if (!Intrinsics.areEqual(owner.key, key)) {
 			owner.key = key;
 			changed = 1;
 		}

@@ -2,10 +2,10 @@ package app.text;
 
 import collections.Lists;
 
-import markers.ReadOnlyMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 import runtime.CollectionArrays;
-import runtime.Equality;
+import kotlin.jvm.internal.Intrinsics;
 
 import j$.lang.Iterable$_CC;
 import j$.util.Collection$_CC;
@@ -26,7 +26,7 @@ import java.util.stream.Stream;
  * delegate to the list. It implements both java.util.Collection and j$.util.Collection, so stream
  * and spliterator come in both forms.
  */
-public final class ReadOnlyLocaleList implements Collection, ReadOnlyMarker, j$.util.Collection {
+public final class ReadOnlyLocaleList implements Collection, KMappedMarker, j$.util.Collection {
   public static final ReadOnlyLocaleList EMPTY = new ReadOnlyLocaleList(Lists.EMPTY);
 
   public final List locales;
@@ -84,10 +84,10 @@ public final class ReadOnlyLocaleList implements Collection, ReadOnlyMarker, j$.
       return true; 
     if (!(object instanceof ReadOnlyLocaleList))
       return false; 
-    // Equal only to another ReadOnlyLocaleList whose lists pass Equality.areEqual. hashCode also
+    // Equal only to another ReadOnlyLocaleList whose lists pass Intrinsics.areEqual. hashCode also
     // uses only locales, keeping the two consistent.
     List list = ((ReadOnlyLocaleList)object).locales;
-    if (!Equality.areEqual(this.locales, list))
+    if (!Intrinsics.areEqual(this.locales, list))
       return false; 
     return true;
   }

@@ -12,6 +12,7 @@ import sizing.SizingResult;
 import sizing.SizingScope;
 
 import node.TreeNode;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sizes a host view for the sizing system by turning its constraints into Android MeasureSpecs and
@@ -29,7 +30,7 @@ public final class LayoutMeasurePolicy implements SizingPolicy {
     @Override
     public final int maxIntrinsicHeight(sizing.IntrinsicScope scope, List list, int width) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        checks.NullChecks.checkNotNull(layoutParams);
+        Intrinsics.checkNotNull(layoutParams);
         view.measure(HostView.obtainMeasureSpec(view, 0, width, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         return view.getMeasuredHeight();
     }
@@ -37,7 +38,7 @@ public final class LayoutMeasurePolicy implements SizingPolicy {
     @Override
     public final int minIntrinsicHeight(sizing.IntrinsicScope scope, List list, int width) {
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        checks.NullChecks.checkNotNull(layoutParams);
+        Intrinsics.checkNotNull(layoutParams);
         view.measure(HostView.obtainMeasureSpec(view, 0, width, layoutParams.width), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         return view.getMeasuredHeight();
     }
@@ -46,7 +47,7 @@ public final class LayoutMeasurePolicy implements SizingPolicy {
     public final int minIntrinsicWidth(sizing.IntrinsicScope scope, List list, int height) {
         int unspecifiedSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        checks.NullChecks.checkNotNull(layoutParams);
+        Intrinsics.checkNotNull(layoutParams);
         view.measure(unspecifiedSpec, HostView.obtainMeasureSpec(view, 0, height, layoutParams.height));
         return view.getMeasuredWidth();
     }
@@ -55,7 +56,7 @@ public final class LayoutMeasurePolicy implements SizingPolicy {
     public final int maxIntrinsicWidth(sizing.IntrinsicScope scope, List list, int height) {
         int unspecifiedSpec = View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED);
         ViewGroup.LayoutParams layoutParams = view.getLayoutParams();
-        checks.NullChecks.checkNotNull(layoutParams);
+        Intrinsics.checkNotNull(layoutParams);
         view.measure(unspecifiedSpec, HostView.obtainMeasureSpec(view, 0, height, layoutParams.height));
         return view.getMeasuredWidth();
     }
@@ -80,14 +81,14 @@ public final class LayoutMeasurePolicy implements SizingPolicy {
         int minWidth = units.ConstraintBits.minWidth(constraints);
         int maxWidth = units.ConstraintBits.maxWidth(constraints);
         ViewGroup.LayoutParams layoutParams = host.getLayoutParams();
-        checks.NullChecks.checkNotNull(layoutParams);
+        Intrinsics.checkNotNull(layoutParams);
         // Each spec combines the constraint range with the matching layout param; both params are
         // read before measuring.
         int widthSpec = HostView.obtainMeasureSpec(host, minWidth, maxWidth, layoutParams.width);
         int minHeight = units.ConstraintBits.minHeight(constraints);
         int maxHeight = units.ConstraintBits.maxHeight(constraints);
         ViewGroup.LayoutParams layoutParams2 = host.getLayoutParams();
-        checks.NullChecks.checkNotNull(layoutParams2);
+        Intrinsics.checkNotNull(layoutParams2);
         host.measure(widthSpec, HostView.obtainMeasureSpec(host, minHeight, maxHeight, layoutParams2.height));
         // The result carries the view's measured size, not the constraints, plus a HostPlacement
         // that places the host later.

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * Content lambda for three settings category screens. The mode field picks which list of items j
@@ -233,7 +234,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 );
                 // The trailing items depend on the selected mode at the moment j runs. Ordinal 0
                 // and ordinal 1 each add two items, and ordinal 2 adds one. Any other ordinal
-                // throws B0.e_2, so a new SettingsMode constant needs its own case here.
+                // throws NoWhenBranchMatchedException, so a new SettingsMode constant needs its own case here.
                 switch (((SettingsMode) viewModel.selectedMode.getValue()).ordinal()) {
                     case 0: {
                         u5.c_2.j(
@@ -285,7 +286,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                         break;
                     }
                     default: {
-                        throw new B0.e_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                 }
                 return kotlin.Unit.INSTANCE;
