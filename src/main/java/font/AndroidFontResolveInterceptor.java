@@ -1,6 +1,7 @@
 package font;
 
 import androidx.lifecycle.O_2;
+import kotlin.ranges.RangesKt;
 
 public final class AndroidFontResolveInterceptor {
     public final int fontWeightAdjustment;
@@ -24,7 +25,7 @@ public final class AndroidFontResolveInterceptor {
      */
     public final FontWeight adjustWeight(FontWeight fontWeight) {
         int adjustment = this.fontWeightAdjustment;
-        return (adjustment == 0 || adjustment == Integer.MAX_VALUE) ? fontWeight : new FontWeight(widgets.MathUtils.coerceIn(fontWeight.weight + adjustment, 1, 1000));
+        return (adjustment == 0 || adjustment == Integer.MAX_VALUE) ? fontWeight : new FontWeight(RangesKt.coerceIn(fontWeight.weight + adjustment, 1, 1000));
     }
 
     @Override

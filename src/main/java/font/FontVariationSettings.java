@@ -9,7 +9,6 @@ import java.util.Map;
 import java.util.Set;
 
 import kotlin.collections.CollectionsKt;
-import util.MutableCollections;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class FontVariationSettings {
@@ -39,7 +38,7 @@ public final class FontVariationSettings {
             String key = (String) entry.getKey();
             List list = (List) entry.getValue();
             if (list.size() == 1) {
-                MutableCollections.addAll(items, list);
+                CollectionsKt.addAll(items, list);
                 continue;
             }
             throw new IllegalArgumentException((support.StringParts.concat(O_2.y("'", key, "' must be unique. Actual [ [" ), CollectionsKt.joinToString(list, ", ", "", "", -1, "...", null), ']' )).toString());

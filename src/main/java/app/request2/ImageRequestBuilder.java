@@ -16,7 +16,7 @@ import app.schedule.DecoderFactory;
 
 import cache.CacheKey;
 
-import collections.EmptyList;
+import kotlin.collections.CollectionsKt;
 import collections.Maps;
 
 import common.CollectionUtils;
@@ -112,7 +112,7 @@ public final class ImageRequestBuilder {
         this.precision = null;
         this.fetcherFactory = null;
         this.decoderFactory = null;
-        this.transformations = EmptyList.INSTANCE;
+        this.transformations = CollectionsKt.emptyList();
         this.transitionFactory = null;
         this.headers = null;
         this.tags = null;

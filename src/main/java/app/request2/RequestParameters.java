@@ -2,7 +2,7 @@ package app.request2;
 
 import androidx.lifecycle.O_2;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -20,7 +20,7 @@ import java.util.Set;
  * equal entries compare equal whatever the instance.
  */
 public final class RequestParameters implements Iterable, KMappedMarker {
-    public static final RequestParameters EMPTY = new RequestParameters(EmptyMap.INSTANCE);
+    public static final RequestParameters EMPTY = new RequestParameters(MapsKt.emptyMap());
     public final Map entries;
 
     public RequestParameters(Map entries) {

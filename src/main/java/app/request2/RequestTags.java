@@ -1,6 +1,6 @@
 package app.request2;
 
-import collections.EmptyMap;
+import kotlin.collections.MapsKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -11,7 +11,7 @@ import java.util.Map;
  * is the shared instance for "no tags".
  */
 public final class RequestTags {
-    public static final RequestTags EMPTY = new RequestTags(EmptyMap.INSTANCE);
+    public static final RequestTags EMPTY = new RequestTags(MapsKt.emptyMap());
     public final Map tags;
 
     public RequestTags(Map tags) {

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import app.strings2.Chars;
 import app.strings2.Messages;
 import app.util.Extensions;
-import app.util.Lists;
+import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -44,7 +44,7 @@ public final class StateRegistry implements SavedStateRegistry {
 				Object value = providers.get(0).invoke();
 				if (value != null) {
 					if (isSaveable(value)) {
-						saved.put(key, Lists.singleton(value));
+						saved.put(key, CollectionsKt.listOf(value));
 					} else {
 						// One unsaveable value aborts the whole collection.
 						throw new IllegalStateException(Messages.notSaveable(value).toString());

@@ -1,6 +1,6 @@
 package app.text;
 
-import collections.Lists;
+import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
@@ -27,7 +27,7 @@ import java.util.stream.Stream;
  * and spliterator come in both forms.
  */
 public final class ReadOnlyLocaleList implements Collection, KMappedMarker, j$.util.Collection {
-  public static final ReadOnlyLocaleList EMPTY = new ReadOnlyLocaleList(Lists.EMPTY);
+  public static final ReadOnlyLocaleList EMPTY = new ReadOnlyLocaleList(CollectionsKt.emptyList());
 
   public final List locales;
 
