@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import android.text.format.DateUtils;
+
 import app.settings.SettingsViewModel;
 import app.settings.components.SettingsCategoryScreenKt;
 import app.settings.components.SettingsListItemKt;
@@ -80,13 +82,13 @@ public final class SettingsCategoryScreens {
 
     /** 86400000 gives "24小时", 1800000 "30分钟", 15000 "15秒". */
     static String durationText(long millis) {
-        if (millis >= 3600000L && millis % 3600000L == 0) {
-            return millis / 3600000L + "小时";
+        if (millis >= DateUtils.HOUR_IN_MILLIS && millis % DateUtils.HOUR_IN_MILLIS == 0) {
+            return millis / DateUtils.HOUR_IN_MILLIS + "小时";
         }
-        if (millis >= 60000L && millis % 60000L == 0) {
-            return millis / 60000L + "分钟";
+        if (millis >= DateUtils.MINUTE_IN_MILLIS && millis % DateUtils.MINUTE_IN_MILLIS == 0) {
+            return millis / DateUtils.MINUTE_IN_MILLIS + "分钟";
         }
-        return millis / 1000L + "秒";
+        return millis / DateUtils.SECOND_IN_MILLIS + "秒";
     }
 
     static String updateChannelName(String channel) {
