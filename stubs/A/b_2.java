@@ -1,4 +1,4 @@
-// Stand-in for an R8 outline of the Compose remember chain: close this replace group, open the
+// Stand-in for a shared piece of the Compose remember chain: close this replace group, open the
 // next, report a change.
 package A;
 

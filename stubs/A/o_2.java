@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridScope (R8 name A.o_2): records the items of a lazy grid, which
+// Stand-in for Compose's LazyGridScope: records the items of a lazy grid, which
 // LazyVerticalGrid then composes, all of them, into a GridLayout in a ScrollView.
 package A;
 

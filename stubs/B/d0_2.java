@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's kotlin.text.MatcherMatchResult (R8 name B.d0_2), the result of
+// Stand-in for kotlin-stdlib's kotlin.text.MatcherMatchResult, the result of
 // Regex.find.
 package B;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's semantics Role (R8 name D0.f_2).
+// Stand-in for Compose's semantics Role.
 package D0;
 
 public final class f_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertyReceiver (R8 name D0.i): the semantics properties set.
+// Stand-in for Compose's SemanticsPropertyReceiver: the semantics properties set.
 package D0;
 
 import java.util.HashMap;

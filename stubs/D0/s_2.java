@@ -1,4 +1,4 @@
-// Stand-in for Compose's SemanticsPropertiesKt (R8 name D0.s_2).
+// Stand-in for Compose's SemanticsPropertiesKt.
 package D0;
 
 public final class s_2 {

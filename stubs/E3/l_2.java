@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's kotlin.Result inline-class statics (R8 name E3.l_2).
+// Stand-in for kotlin-stdlib's kotlin.Result inline-class statics.
 package E3;
 
 import kotlin.Result;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's TextStyle (R8 name F0.E_2): the parts the text stand-in applies to a
+// Stand-in for Compose's TextStyle: the parts the text stand-in applies to a
 // TextView. Sizes are packed TextUnits (unit type in the high 32 bits, 1 = sp; float bits low).
 package F0;
 

@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged holder of a material-icons cache (Icons.Filled.DoNotDisturb).
+// Stand-in for the holder of a material-icons cache (Icons.Filled.DoNotDisturb).
 package G4;
 
 public final class d_2 {

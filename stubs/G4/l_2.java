@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder of a material-icons getter: Icons.Filled.OpenInNew, the link
+// Stand-in for a holder of a material-icons getter: Icons.Filled.OpenInNew, the link
 // icon of the About rows.
 package G4;
 

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavHostController (R8 name H2.G_2): a back stack of routes kept in a
+// Stand-in for Navigation's NavHostController: a back stack of routes kept in a
 // mutable state, so the NavHost (U3.a.g) showing it recomposes on navigate and pop.
 package H2;
 

@@ -1,4 +1,4 @@
-// Stand-in for Navigation's NavBackStackEntry (R8 name H2.j_2): one visit of a destination.
+// Stand-in for Navigation's NavBackStackEntry: one visit of a destination.
 package H2;
 
 public final class j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontWeight (R8 name J0.C_2): a weight from 1 to 1000.
+// Stand-in for Compose's FontWeight: a weight from 1 to 1000.
 package J0;
 
 public final class C_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FontFamily (R8 name J0.s_2): the Android Typeface that text is drawn in.
+// Stand-in for Compose's FontFamily: the Android Typeface that text is drawn in.
 package J0;
 
 import android.graphics.Typeface;

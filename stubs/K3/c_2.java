@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's kotlin.coroutines.jvm.internal.ContinuationImpl (R8 name K3.c_2; invokeSuspend is s).
+// Stand-in for kotlin-stdlib's kotlin.coroutines.jvm.internal.ContinuationImpl (invokeSuspend is s).
 package K3;
 
 import kotlin.coroutines.Continuation;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's kotlin.coroutines.jvm.internal.SuspendLambda (R8 name K3.i; create is q, invokeSuspend is s).
+// Stand-in for kotlin-stdlib's kotlin.coroutines.jvm.internal.SuspendLambda (create is q, invokeSuspend is s).
 package K3;
 
 import kotlin.Unit;

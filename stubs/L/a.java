@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class L.a: kotlin-stdlib's TextStreamsKt.readBytes(URL), plus Compose's TextUnit(value, type) and Int.sp.
+// Stand-in for library statics in one class: kotlin-stdlib's TextStreamsKt.readBytes(URL), plus Compose's TextUnit(value, type) and Int.sp.
 package L;
 
 import java.net.URL;

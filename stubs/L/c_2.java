@@ -1,4 +1,4 @@
-// Stand-in for the R8-merged class L.c_2: okio's Okio.buffer, kotlinx-collections-immutable's toPersistentList,
+// Stand-in for library statics in one class: okio's Okio.buffer, kotlinx-collections-immutable's toPersistentList,
 // and kotlin-stdlib's getProgressionLastElement.
 package L;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableFloatState (no R8 name in the files; the app's float settings and the
+// Stand-in for Compose's MutableFloatState (the app's float settings and the
 // player volume read it with k()): k() reads (recorded), l(float) writes.
 package M;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Compose runtime singleton class (M.W_2): kind 0 is Composer.Empty,
+// Stand-in for Compose runtime singletons in one class: kind 0 is Composer.Empty,
 // kind 1 (v) is structuralEqualityPolicy().
 package M;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' PathBuilder (R8 name M.X0_2): records the path nodes in r.
+// Stand-in for Compose ui-graphics' PathBuilder: records the path nodes in r.
 package M;
 
 import java.util.ArrayList;

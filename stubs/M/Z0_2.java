@@ -1,4 +1,4 @@
-// Stand-in for Compose's StaticProvidableCompositionLocal (R8 name M.Z0_2), made by
+// Stand-in for Compose's StaticProvidableCompositionLocal, made by
 // staticCompositionLocalOf(defaultFactory).
 package M;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableState (SnapshotMutableStateImpl, R8 name M.b0_2). Reads made while
+// Stand-in for Compose's MutableState (SnapshotMutableStateImpl). Reads made while
 // composing are recorded; a write the policy calls different recomposes the compositions that read it.
 package M;
 

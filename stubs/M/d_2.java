@@ -1,4 +1,4 @@
-// Stand-in for R8-merged Compose runtime statics (M.d_2): mutableStateOf, invalidApplier,
+// Stand-in for Compose runtime statics in one class: mutableStateOf, invalidApplier,
 // Updater.set and updateChangedFlags.
 package M;
 

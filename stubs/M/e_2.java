@@ -1,4 +1,4 @@
-// Stand-in for Compose's Applier interface (R8 name M.e_2). The stand-in composer's View applier
+// Stand-in for Compose's Applier interface. The stand-in composer's View applier
 // implements it; callers only check `composer.a instanceof e_2`.
 package M;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableIntState (R8 name M.g0_2): k() reads (recorded), l(int) writes.
+// Stand-in for Compose's MutableIntState: k() reads (recorded), l(int) writes.
 package M;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's MutableLongState (R8 name M.h0_2): k() reads (recorded), l(long) writes.
+// Stand-in for Compose's MutableLongState: k() reads (recorded), l(long) writes.
 package M;
 
 import java.util.Set;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer.Companion (R8 name M.m_2): holds Composer.Empty.
+// Stand-in for Compose's Composer.Companion: holds Composer.Empty.
 package M;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PersistentCompositionLocalMap (R8 name M.n0_2): the locals provided
+// Stand-in for Compose's PersistentCompositionLocalMap: the locals provided
 // around the current group; immutable, each provide makes a new map.
 package M;
 

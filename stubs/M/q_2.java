@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposerImpl (R8 name M.q_2): the one composer object behind every composer
+// Stand-in for Compose's ComposerImpl: the one composer object behind every composer
 // name. A positional slot table per group keeps remembered values across recompositions; the
 // composables show real Android Views through the View API below (see COMPOSE.md). A state write
 // posts one recomposition of the whole root to the main Looper; skipping is never reported.

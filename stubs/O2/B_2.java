@@ -1,4 +1,4 @@
-// Stand-in for tv-material3's ColorScheme (R8 name O2.B_2). Colours are packed Compose colours
+// Stand-in for tv-material3's ColorScheme. Colours are packed Compose colours
 // (ARGB in the high 32 bits).
 package O2;
 

@@ -1,4 +1,4 @@
-// Stand-in for tv-material3's ColorSchemeKt (R8 name O2.D_2).
+// Stand-in for tv-material3's ColorSchemeKt.
 package O2;
 
 public final class D_2 {

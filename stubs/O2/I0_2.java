@@ -1,4 +1,4 @@
-// Stand-in for tv-material3's Switch (R8 name O2.I0_2): an Android Switch showing the state.
+// Stand-in for tv-material3's Switch: an Android Switch showing the state.
 package O2;
 
 import android.widget.Switch;

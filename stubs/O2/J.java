@@ -1,4 +1,4 @@
-// Stand-in for tv-material3's Icon (R8 name O2.J): a plain solid placeholder View in the tint.
+// Stand-in for tv-material3's Icon: a plain solid placeholder View in the tint.
 package O2;
 
 import android.view.View;

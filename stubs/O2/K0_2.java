@@ -1,4 +1,4 @@
-// Stand-in for tv-material3's Text (R8 name O2.K0_2): shows the text in a TextView.
+// Stand-in for tv-material3's Text: shows the text in a TextView.
 package O2;
 
 import android.graphics.Typeface;

@@ -1,4 +1,4 @@
-// Stand-in for tv-material3's Typography (R8 name O2.L0_2): the 15 text styles, fields a to o
+// Stand-in for tv-material3's Typography: the 15 text styles, fields a to o
 // in constructor order (displayLarge ... labelSmall).
 package O2;
 

@@ -1,4 +1,4 @@
-// Stand-in for tv-material3's TypographyKt (R8 name O2.M0_2).
+// Stand-in for tv-material3's TypographyKt.
 package O2;
 
 import F0.E_2;

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's kotlin.io.FilesKt (R8 name P3.j_2).
+// Stand-in for kotlin-stdlib's kotlin.io.FilesKt.
 package P3;
 
 import java.io.File;
@@ -15,7 +15,7 @@ public final class j_2 {
         return FilesKt.readText(file, Charsets.UTF_8);
     }
 
-    /** resolve("image_cache"): the only child name R8 left here */
+    /** resolve("image_cache"): the only child name used here */
     public static File X(File dir) {
         return FilesKt.resolve(dir, "image_cache");
     }

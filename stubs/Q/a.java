@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-collections-immutable's AbstractListIterator (R8 name Q.a): a read-only
+// Stand-in for kotlinx-collections-immutable's AbstractListIterator: a read-only
 // ListIterator over positions 0..s with the cursor r.
 package Q;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.ui.unit.Density (R8 name Q0.b_2; Dp.toPx is F).
+// Stand-in for Compose's androidx.compose.ui.unit.Density (Dp.toPx is F).
 package Q0;
 
 public interface b_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.ui.unit.LayoutDirection (R8 name Q0.j_2).
+// Stand-in for Compose's androidx.compose.ui.unit.LayoutDirection.
 package Q0;
 
 public enum j_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ComponentRegistry (R8 name S2.b_2): the five component lists.
+// Stand-in for Coil's ComponentRegistry: the five component lists.
 package S2;
 
 import java.util.List;

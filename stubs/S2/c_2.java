@@ -1,4 +1,4 @@
-// Stand-in for Coil's EventListener (R8 name S2.c_2).
+// Stand-in for Coil's EventListener.
 package S2;
 
 public interface c_2 {

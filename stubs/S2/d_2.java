@@ -1,4 +1,4 @@
-// Stand-in for Coil's EventListener.Factory (R8 name S2.d_2); a is Factory.NONE.
+// Stand-in for Coil's EventListener.Factory; a is Factory.NONE.
 package S2;
 
 public interface d_2 {

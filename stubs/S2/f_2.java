@@ -1,4 +1,4 @@
-// Stand-in for Coil ImageLoader.Builder's default call factory, lazy { OkHttpClient() } (R8 name S2.f_2).
+// Stand-in for Coil ImageLoader.Builder's default call factory, lazy { OkHttpClient() }.
 package S2;
 
 import okhttp3.OkHttpClient;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's RealImageLoader (R8 name S2.m_2): holds what the builder gives it. It fetches
+// Stand-in for Coil's RealImageLoader: holds what the builder gives it. It fetches
 // and decodes nothing, so a request ends with no image.
 package S2;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's kotlin.jvm.internal.Ref.LongRef (R8 name S3.s_2); own class, the real one is final.
+// Stand-in for kotlin-stdlib's kotlin.jvm.internal.Ref.LongRef; own class, the real one is final.
 package S3;
 
 public final class s_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (R8 name U.a): a composable lambda that runs its block
+// Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block
 // inside a group keyed by its key. The block is a kotlin Function2/3/4 (composer[, scope, index]).
 package U;
 

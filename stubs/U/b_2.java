@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaKt.rememberComposableLambda (R8 name U.b_2).
+// Stand-in for Compose's ComposableLambdaKt.rememberComposableLambda.
 package U;
 
 import M.q_2;

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged holder: navigation-compose's NavHost plus a material-icons cache field.
+// Stand-in for one holder of navigation-compose's NavHost plus a material-icons cache field.
 package U3;
 
 import android.widget.FrameLayout;

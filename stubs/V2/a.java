@@ -1,4 +1,4 @@
-// Stand-in for Coil's DiskCache.Builder (R8 name V2.a): a = directory, a() = build.
+// Stand-in for Coil's DiskCache.Builder: a = directory, a() = build.
 package V2;
 
 public final class a {

@@ -1,4 +1,4 @@
-// Stand-in for Coil's DiskCache (R8 name V2.i): the cache directory.
+// Stand-in for Coil's DiskCache: the cache directory.
 package V2;
 
 public final class i {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListState (R8 name W.t_2): scrolls the list it was last shown with.
+// Stand-in for Compose's LazyListState: scrolls the list it was last shown with.
 package W;
 
 import android.view.View;

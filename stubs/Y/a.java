@@ -1,4 +1,4 @@
-// Stand-in for Compose's Alignment constants (R8 name Y.a); an alignment is an Android gravity.
+// Stand-in for Compose's Alignment constants; an alignment is an Android gravity.
 package Y;
 
 import android.view.Gravity;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Companion (R8 name Y.i), the empty modifier.
+// Stand-in for Compose's Modifier.Companion, the empty modifier.
 package Y;
 
 public final class i implements l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier.Node (R8 name Y.k_2).
+// Stand-in for Compose's Modifier.Node.
 package Y;
 
 import kotlinx.coroutines.CoroutineScopeKt;

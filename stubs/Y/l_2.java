@@ -1,4 +1,4 @@
-// Stand-in for Compose's Modifier (R8 name Y.l_2; the files also call it modifier.Modifier and
+// Stand-in for Compose's Modifier (the files also call it modifier.Modifier and
 // ui.Modifier): a chain of elements applied to the Android View a composable shows.
 package Y;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposedModifierKt (R8 name Y.m_2).
+// Stand-in for Compose's ComposedModifierKt.
 package Y;
 
 public final class m_2 {

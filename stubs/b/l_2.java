@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's androidx.activity.ComponentActivity (R8 name b.l_2): an Activity whose
+// Stand-in for AndroidX's androidx.activity.ComponentActivity: an Activity whose
 // Back goes first to the back handlers composables register, newest first.
 package b;
 

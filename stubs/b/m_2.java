@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's androidx.activity.EdgeToEdge (R8 name b.m_2): draw behind the system bars.
+// Stand-in for AndroidX's androidx.activity.EdgeToEdge: draw behind the system bars.
 package b;
 
 import android.graphics.Color;

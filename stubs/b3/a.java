@@ -1,4 +1,4 @@
-// Stand-in for Coil's MemoryCache.Builder (R8 name b3.a): a() builds a bitmap LRU cache sized to a
+// Stand-in for Coil's MemoryCache.Builder: a() builds a bitmap LRU cache sized to a
 // quarter of the app's memory class, as Coil's default.
 package b3;
 

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's androidx.activity.compose.setContent (R8 name c.f_2): composes the content
+// Stand-in for AndroidX's androidx.activity.compose.setContent: composes the content
 // into a root FrameLayout set as the activity's content view.
 package c;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusRequester (R8 name d0.n_2): focuses the View it was last attached to.
+// Stand-in for Compose's FocusRequester: focuses the View it was last attached to.
 package d0;
 
 import android.view.View;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's RequestDelegate (R8 name d3.a).
+// Stand-in for Coil's RequestDelegate.
 package d3;
 
 public interface a {

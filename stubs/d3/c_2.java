@@ -1,4 +1,4 @@
-// Stand-in for Coil's DefaultRequestOptions (R8 name d3.c_2).
+// Stand-in for Coil's DefaultRequestOptions.
 package d3;
 
 public final class c_2 {

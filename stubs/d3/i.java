@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageRequest (R8 name d3.i).
+// Stand-in for Coil's ImageRequest.
 package d3;
 
 public final class i {

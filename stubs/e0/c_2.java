@@ -1,4 +1,4 @@
-// Stand-in for Compose's Offset (R8 name e0.c_2), the boxed packed value.
+// Stand-in for Compose's Offset, the boxed packed value.
 package e0;
 
 public final class c_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's geometry Rect (R8 name e0.d_2).
+// Stand-in for Compose's geometry Rect.
 package e0;
 
 public final class d_2 {

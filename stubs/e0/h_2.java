@@ -1,4 +1,4 @@
-// Stand-in for Compose's Size accessors (R8 name e0.h_2): d = width, b = height of a packed size.
+// Stand-in for Compose's Size accessors: d = width, b = height of a packed size.
 package e0;
 
 public final class h_2 {

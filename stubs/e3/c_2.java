@@ -1,4 +1,4 @@
-// Stand-in for Compose's invalidateSemantics(node) (R8 name e3.c_2.Q). The stand-in keeps no
+// Stand-in for Compose's invalidateSemantics(node). The stand-in keeps no
 // semantics tree, so there is nothing to refresh.
 package e3;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Outline.Rectangle (R8 name f0.F_2).
+// Stand-in for Compose's Outline.Rectangle.
 package f0;
 
 public final class F_2 extends H_2 {

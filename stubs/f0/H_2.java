@@ -1,4 +1,4 @@
-// Stand-in for Compose's Outline (R8 name f0.H_2).
+// Stand-in for Compose's Outline.
 package f0;
 
 public abstract class H_2 {

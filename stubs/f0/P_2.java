@@ -1,4 +1,4 @@
-// Stand-in for Compose's Shape (R8 name f0.P_2).
+// Stand-in for Compose's Shape.
 package f0;
 
 public interface P_2 {

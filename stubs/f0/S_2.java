@@ -1,4 +1,4 @@
-// Stand-in for Compose's SolidColor brush (R8 name f0.S_2).
+// Stand-in for Compose's SolidColor brush.
 package f0;
 
 public final class S_2 {

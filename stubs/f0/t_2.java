@@ -1,4 +1,4 @@
-// Stand-in for Compose's Color companion and copy helper (R8 name f0.t_2). Colours are packed
+// Stand-in for Compose's Color companion and copy helper. Colours are packed
 // longs with the ARGB int in the high 32 bits.
 package f0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-graphics' CanvasDrawScope (R8 name h0.b_2): draws on an Android Canvas
+// Stand-in for Compose ui-graphics' CanvasDrawScope: draws on an Android Canvas
 // of the given size (a packed Size: width and height float bits).
 package h0;
 

@@ -1,4 +1,4 @@
-// Stand-in for Coil's util DEFAULT_REQUEST_OPTIONS (R8 name h3.d_2.a).
+// Stand-in for Coil's util DEFAULT_REQUEST_OPTIONS.
 package h3;
 
 public final class d_2 {

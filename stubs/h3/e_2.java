@@ -1,4 +1,4 @@
-// Stand-in for Coil's Context.safeCacheDir (R8 name h3.e_2.c).
+// Stand-in for Coil's Context.safeCacheDir.
 package h3;
 
 import android.content.Context;

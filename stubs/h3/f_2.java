@@ -1,4 +1,4 @@
-// Stand-in for Coil's Logger/DebugLogger (R8 name h3.f_2): a = level, a(...) writes to logcat.
+// Stand-in for Coil's Logger/DebugLogger: a = level, a(...) writes to logcat.
 package h3;
 
 import android.util.Log;

@@ -1,4 +1,4 @@
-// Stand-in for Coil's ImageLoaderOptions (R8 name h3.i), all defaults.
+// Stand-in for Coil's ImageLoaderOptions, all defaults.
 package h3;
 
 public final class i {

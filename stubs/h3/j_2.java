@@ -1,4 +1,4 @@
-// Stand-in for Coil's SingletonDiskCache (R8 name h3.j_2): a = the instance (a lock), b = the cache.
+// Stand-in for Coil's SingletonDiskCache: a = the instance (a lock), b = the cache.
 package h3;
 
 public final class j_2 {

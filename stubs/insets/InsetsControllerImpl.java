@@ -1,5 +1,5 @@
 // Stand-in for AndroidX's WindowInsetsControllerCompat.Impl20 (kind 0) and Impl30 (kind 1),
-// merged by R8: Impl30 hands on to the Window's WindowInsetsController, Impl20 to the decor
+// in one class: Impl30 hands on to the Window's WindowInsetsController, Impl20 to the decor
 // View's system-UI flags.
 package insets;
 

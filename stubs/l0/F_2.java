@@ -1,4 +1,4 @@
-// Stand-in for Compose's VectorKt (R8 name l0.F_2).
+// Stand-in for Compose's VectorKt.
 package l0;
 
 public final class F_2 {

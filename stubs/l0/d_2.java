@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector.Builder (R8 name l0.d_2).
+// Stand-in for Compose's ImageVector.Builder.
 package l0;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's ImageVector (R8 name l0.e_2): a named vector image with its paths.
+// Stand-in for Compose's ImageVector: a named vector image with its paths.
 // The Icon stand-in shows it as a plain placeholder.
 package l0;
 

@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 public final class Surfaces {
     /**
-     * Surface(modifier, ..., content: BoxScope.() -> Unit); R8 dropped the Dp and constant
+     * Surface(modifier, ..., content: BoxScope.() -> Unit); without the Dp and constant
      * parameters. Bit 0 of defaults means the modifier is defaulted.
      */
     public static void surface(Y.l_2 modifier, Object shape, Object colors,

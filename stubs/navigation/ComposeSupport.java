@@ -1,4 +1,4 @@
-// Stand-in for R8-outlined helpers: kotlin-stdlib Intrinsics.checkNotNullParameter (twice) and the
+// Stand-in for shared helpers: kotlin-stdlib Intrinsics.checkNotNullParameter (twice) and the
 // Compose end-group / startReplaceGroup / changedInstance sequence.
 package navigation;
 

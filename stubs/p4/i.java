@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' kotlinx.coroutines.sync.SemaphoreImpl (R8 name p4.i): forwards to the real one.
+// Stand-in for kotlinx-coroutines' kotlinx.coroutines.sync.SemaphoreImpl: forwards to the real one.
 package p4;
 
 import kotlin.coroutines.Continuation;

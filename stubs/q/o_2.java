@@ -1,4 +1,4 @@
-// Stand-in for androidx.collection's LruCache (R8 name q.o_2): hands on to android.util.LruCache.
+// Stand-in for androidx.collection's LruCache: hands on to android.util.LruCache.
 package q;
 
 import android.util.LruCache;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's kotlinx.serialization.KSerializer (R8 name q4.a; getDescriptor is d).
+// Stand-in for kotlinx-serialization's kotlinx.serialization.KSerializer (getDescriptor is d).
 package q4;
 
 import kotlinx.serialization.KSerializer;

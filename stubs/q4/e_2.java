@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's @kotlinx.serialization.Serializable (R8 name q4.e_2); decorative in Java.
+// Stand-in for kotlinx-serialization's @kotlinx.serialization.Serializable; decorative in Java.
 package q4;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's androidx.compose.ui.input.pointer.PointerInputScope (R8 name r0.A_2).
+// Stand-in for Compose ui's androidx.compose.ui.input.pointer.PointerInputScope.
 package r0;
 
 public interface A_2 {

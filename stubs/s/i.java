@@ -1,4 +1,4 @@
-// Stand-in for Compose's AnimatedContentScope (R8 name s.i), the receiver of a navigation
+// Stand-in for Compose's AnimatedContentScope, the receiver of a navigation
 // destination's content.
 package s;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8 lambda class (ScrollingLogic's performScroll lambda, R8 name s.k_2), holding
+// Stand-in for a lambda class (ScrollingLogic's performScroll lambda), holding
 // its ScrollingLogic in field s.
 package s;
 

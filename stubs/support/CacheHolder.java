@@ -1,5 +1,5 @@
-// Stand-in for Compose text's PlatformFontFamilyTypefaceAdapter (invented name; the int is R8's
-// merged-class id).
+// Stand-in for Compose text's PlatformFontFamilyTypefaceAdapter (invented name; the int is the
+// class kind).
 package support;
 
 public final class CacheHolder {

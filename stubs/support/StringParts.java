@@ -1,4 +1,4 @@
-// Stand-in for a string concatenation R8 outlined into a helper (invented name).
+// Stand-in for a string concatenation put into a helper (invented name).
 package support;
 
 public final class StringParts {

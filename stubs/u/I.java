@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's FocusableInNonTouchMode node (R8 name u.I).
+// Stand-in for Compose foundation's FocusableInNonTouchMode node.
 package u;
 
 public class I extends Y.k_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's OverscrollEffect (R8 name u.i0_2).
+// Stand-in for Compose foundation's OverscrollEffect.
 package u;
 
 import kotlin.coroutines.Continuation;

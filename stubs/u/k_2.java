@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's AbstractClickableNode (R8 name u.k_2): a node that delegates to
+// Stand-in for Compose foundation's AbstractClickableNode: a node that delegates to
 // a focus node and a focusable-in-non-touch-mode node while enabled.
 package u;
 

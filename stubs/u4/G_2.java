@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's LinkedHashMapSerializer with String keys (R8 name u4.G_2).
+// Stand-in for kotlinx-serialization's LinkedHashMapSerializer with String keys.
 package u4;
 
 import kotlin.jvm.internal.StringCompanionObject;

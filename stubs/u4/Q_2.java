@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's kotlinx.serialization.internal.PluginExceptionsKt (R8 name u4.Q_2).
+// Stand-in for kotlinx-serialization's kotlinx.serialization.internal.PluginExceptionsKt.
 package u4;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;

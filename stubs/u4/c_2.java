@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's ArrayListSerializer (R8 name u4.c_2).
+// Stand-in for kotlinx-serialization's ArrayListSerializer.
 package u4;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;

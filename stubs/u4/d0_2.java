@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization's StringSerializer (R8 name u4.d0_2).
+// Stand-in for kotlinx-serialization's StringSerializer.
 package u4;
 
 import kotlin.jvm.internal.StringCompanionObject;

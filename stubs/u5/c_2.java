@@ -1,4 +1,4 @@
-// Stand-in for R8-merged statics (u5.c_2): LazyListScope.item$default and Compose compiler helpers.
+// Stand-in for statics in one class: LazyListScope.item$default and Compose compiler helpers.
 package u5;
 
 import M.q_2;

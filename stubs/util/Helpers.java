@@ -1,4 +1,4 @@
-// Stand-in for an R8 grab-bag (invented name util.Helpers): Compose's FontLoadingStrategy
+// Stand-in for a grab-bag of library helpers (invented name util.Helpers): Compose's FontLoadingStrategy
 // value-class helpers and an action-button composable (hands on to components.ActionItems).
 package util;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's TapGestureDetectorKt (R8 name v.S0).
+// Stand-in for Compose foundation's TapGestureDetectorKt.
 package v;
 
 import kotlin.jvm.functions.Function1;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollingLogic performFling suspend lambda (R8 name v.r0_2):
+// Stand-in for Compose foundation's ScrollingLogic performFling suspend lambda:
 // given the fling velocity w, it answers the velocity left over.
 package v;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ScrollingLogic (R8 name v.t0_2).
+// Stand-in for Compose foundation's ScrollingLogic.
 package v;
 
 public class t0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's ClassDiscriminatorMode (R8 name v4.a).
+// Stand-in for kotlinx-serialization-json's ClassDiscriminatorMode.
 package v4;
 
 import kotlinx.serialization.json.ClassDiscriminatorMode;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's kotlinx.serialization.json.Json (R8 name v4.c_2): wraps a real Json.
+// Stand-in for kotlinx-serialization-json's kotlinx.serialization.json.Json: wraps a real Json.
 package v4;
 
 import kotlinx.serialization.json.Json;

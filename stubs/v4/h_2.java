@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's JsonBuilder (R8 name v4.h_2): plain value holder.
+// Stand-in for kotlinx-serialization-json's JsonBuilder: plain value holder.
 package v4;
 
 import kotlinx.serialization.json.JsonNamingStrategy;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's JsonConfiguration (R8 name v4.j_2, 16-argument layout).
+// Stand-in for kotlinx-serialization-json's JsonConfiguration (16-argument layout).
 package v4;
 
 import kotlinx.serialization.json.JsonConfiguration;

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's JsonElement (R8 name v4.l_2): wraps a real JsonElement.
+// Stand-in for kotlinx-serialization-json's JsonElement: wraps a real JsonElement.
 package v4;
 
 import kotlinx.serialization.json.JsonArray;

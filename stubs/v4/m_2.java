@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's JsonElementKt (R8 name v4.m_2): jsonObject, jsonArray, jsonPrimitive.
+// Stand-in for kotlinx-serialization-json's JsonElementKt: jsonObject, jsonArray, jsonPrimitive.
 package v4;
 
 public final class m_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's JsonImpl (R8 name v4.p_2): builds a real Json from the configuration.
+// Stand-in for kotlinx-serialization-json's JsonImpl: builds a real Json from the configuration.
 package v4;
 
 import kotlin.Unit;

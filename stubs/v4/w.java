@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-serialization-json's JsonObject (R8 name v4.w): a read-only Map view with its values wrapped.
+// Stand-in for kotlinx-serialization-json's JsonObject: a read-only Map view with its values wrapped.
 package v4;
 
 import java.util.Collection;

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's MutableInteractionSource (R8 name x.i): a shared flow of
+// Stand-in for Compose foundation's MutableInteractionSource: a shared flow of
 // interactions (press, hover, focus starts and ends).
 package x;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNodeDrawScope (R8 name x0.D_2): a ContentDrawScope over a canvas.
+// Stand-in for Compose's LayoutNodeDrawScope: a ContentDrawScope over a canvas.
 package x0;
 
 public class D_2 {

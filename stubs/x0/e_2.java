@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode setter lambda type (R8 name x0.e_2): (node, value) -> Unit.
+// Stand-in for Compose's ComposeUiNode setter lambda type: (node, value) -> Unit.
 package x0;
 
 public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode constructor lambda (R8 name x0.f_2): () -> node.
+// Stand-in for Compose's LayoutNode constructor lambda: () -> node.
 package x0;
 
 public interface f_2 extends kotlin.jvm.functions.Function0<Object> {

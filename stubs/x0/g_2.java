@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode.Companion (R8 name x0.g_2): the layout node is a
+// Stand-in for Compose's ComposeUiNode.Companion: the layout node is a
 // node.TreeNode (a LinearLayout) configured by these setters.
 package x0;
 

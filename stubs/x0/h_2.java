@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposeUiNode interface (R8 name x0.h_2).
+// Stand-in for Compose's ComposeUiNode interface.
 package x0;
 
 public interface h_2 {

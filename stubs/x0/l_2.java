@@ -1,4 +1,4 @@
-// Stand-in for Compose's DrawModifierNode (R8 name x0.l_2).
+// Stand-in for Compose's DrawModifierNode.
 package x0;
 
 public interface l_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowKt (R8 name y.P_2).
+// Stand-in for Compose's RowKt.
 package y;
 
 public final class P_2 {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's RowMeasurePolicy (R8 name y.Q_2): a horizontal LinearLayout with the
+// Stand-in for Compose's RowMeasurePolicy: a horizontal LinearLayout with the
 // arrangement's gap, children aligned vertically (see node.TreeNode).
 package y;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.Horizontal (R8 name y.a).
+// Stand-in for Compose's Arrangement.Horizontal.
 package y;
 
 public interface a {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement.SpacedAligned (R8 name y.c_2), Arrangement.spacedBy(dp).
+// Stand-in for Compose's Arrangement.SpacedAligned, Arrangement.spacedBy(dp).
 package y;
 
 public final class c_2 implements a {

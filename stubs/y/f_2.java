@@ -1,4 +1,4 @@
-// Stand-in for Compose's Arrangement object (R8 name y.f_2).
+// Stand-in for Compose's Arrangement object.
 package y;
 
 public final class f_2 {

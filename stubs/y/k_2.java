@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxKt (R8 name y.k_2): a box lays its children out with the alignment's
+// Stand-in for Compose's BoxKt: a box lays its children out with the alignment's
 // gravity (see node.TreeNode).
 package y;
 

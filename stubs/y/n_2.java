@@ -1,4 +1,4 @@
-// Stand-in for Compose's BoxScope (R8 name y.n_2), the receiver of box and surface content.
+// Stand-in for Compose's BoxScope, the receiver of box and surface content.
 package y;
 
 import android.view.ViewGroup;

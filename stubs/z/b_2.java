@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope (R8 name z.b_2), the receiver of a lazy list item's content.
+// Stand-in for Compose's LazyItemScope, the receiver of a lazy list item's content.
 package z;
 
 public interface b_2 {

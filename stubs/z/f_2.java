@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyListScope (R8 name z.f_2): records the items of a lazy list, which
+// Stand-in for Compose's LazyListScope: records the items of a lazy list, which
 // LazyColumn then composes, all of them, into a vertical LinearLayout in a ScrollView.
 package z;
 

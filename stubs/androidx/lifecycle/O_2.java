@@ -1,4 +1,4 @@
-// Stand-in for R8-merged static helpers (androidx.lifecycle.O_2): Compose compiler helpers, Compose's
+// Stand-in for static helpers in one class: Compose compiler helpers, Compose's
 // DrawScope.drawRect$default, outlined Kotlin string building and a Coil leftover.
 package androidx.lifecycle;
 

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' CoroutineExceptionHandler.Key (R8 name app.coroutine.u_2): the real key.
+// Stand-in for kotlinx-coroutines' CoroutineExceptionHandler.Key: the real key.
 package app.coroutine;
 
 import kotlinx.coroutines.CoroutineExceptionHandler;

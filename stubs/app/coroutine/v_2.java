@@ -1,4 +1,4 @@
-// Stand-in for kotlinx-coroutines' kotlinx.coroutines.CoroutineExceptionHandler (R8 name app.coroutine.v_2; handleException is R).
+// Stand-in for kotlinx-coroutines' kotlinx.coroutines.CoroutineExceptionHandler (handleException is R).
 package app.coroutine;
 
 import kotlin.coroutines.CoroutineContext;

@@ -1,5 +1,5 @@
-// Stand-in for kotlinx-coroutines' FlowKt operators (R8 name app.flow.N_2): f = distinctUntilChanged,
-// g = filter; the filtered flow's collect is named a (R8's name for Flow.collect).
+// Stand-in for kotlinx-coroutines' FlowKt operators: f = distinctUntilChanged,
+// g = filter; the filtered flow's collect is named a (Flow.collect).
 package app.flow
 
 import kotlinx.coroutines.flow.Flow

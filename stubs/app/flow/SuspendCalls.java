@@ -1,4 +1,4 @@
-// Stand-in for the kotlinx-coroutines suspend helpers (R8 name app.flow.SuspendCalls) whose state
+// Stand-in for the kotlinx-coroutines suspend helpers whose state
 // machines StateContinuation and ThrowableContinuation resume: a resumed call returns its result.
 package app.flow;
 

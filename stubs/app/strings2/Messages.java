@@ -1,4 +1,4 @@
-// Stand-in for Compose saveable's error text (R8 name app.strings2.Messages).
+// Stand-in for Compose saveable's error text.
 package app.strings2;
 
 public final class Messages {

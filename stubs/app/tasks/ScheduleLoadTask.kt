@@ -1,4 +1,4 @@
-// Stand-in for the body Coil's BitmapFactoryDecoder runs in runInterruptible (R8 lambda group
+// Stand-in for the body Coil's BitmapFactoryDecoder runs in runInterruptible (lambda group
 // app.tasks.ScheduleLoadTask, kind 6): decodes the loader's source with BitmapFactory.
 package app.tasks
 

@@ -1,4 +1,4 @@
-// Stand-in for sentry's ScopeCallback (R8 name N0_2; run(IScope) is e here).
+// Stand-in for sentry's ScopeCallback (run(IScope) is e here).
 package io.sentry;
 
 public interface N0_2 {

@@ -1,4 +1,4 @@
-// Stand-in for sentry's IScope (R8 name O_2): j() = getOptions().
+// Stand-in for sentry's IScope: j() = getOptions().
 package io.sentry;
 
 public final class O_2 {

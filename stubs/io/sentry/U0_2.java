@@ -1,4 +1,4 @@
-// Stand-in for sentry's Sentry (R8 name U0_2): b() = getCurrentScopes(), p = captureException;
+// Stand-in for sentry's Sentry: b() = getCurrentScopes(), p = captureException;
 // configureScope runs a ScopeCallback on the scope holding the options given at init.
 package io.sentry;
 

@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class: instances are Compose text's SynchronizedObject (a lock);
+// Stand-in for classes in one: instances are Compose text's SynchronizedObject (a lock);
 // L(File) is okio's File.toOkioPath().
 package io.sentry.hints;
 

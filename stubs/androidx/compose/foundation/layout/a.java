@@ -1,4 +1,4 @@
-// Stand-in for Compose's PaddingKt (R8 name androidx.compose.foundation.layout.a): padding in dp
+// Stand-in for Compose's PaddingKt: padding in dp
 // becomes the View's padding.
 package androidx.compose.foundation.layout;
 

@@ -1,4 +1,4 @@
-// Stand-in for Compose's SizeKt (R8 name androidx.compose.foundation.layout.d_2): sizes in dp
+// Stand-in for Compose's SizeKt: sizes in dp
 // become the View's layout params.
 package androidx.compose.foundation.layout;
 

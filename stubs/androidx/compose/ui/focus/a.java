@@ -1,4 +1,4 @@
-// Stand-in for Compose's FocusRequesterModifierKt (R8 name androidx.compose.ui.focus.a).
+// Stand-in for Compose's FocusRequesterModifierKt.
 package androidx.compose.ui.focus;
 
 import Y.l_2;

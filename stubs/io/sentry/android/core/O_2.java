@@ -1,4 +1,4 @@
-// Stand-in for sentry-android's AndroidLogger (R8 name O_2): the real io.sentry.ILogger written to logcat.
+// Stand-in for sentry-android's AndroidLogger: the real io.sentry.ILogger written to logcat.
 package io.sentry.android.core;
 
 import android.util.Log;

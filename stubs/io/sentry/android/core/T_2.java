@@ -1,4 +1,4 @@
-// Stand-in for sentry-android's SentryAndroid.init(Context, ILogger, OptionsConfiguration) (R8 name T_2.b):
+// Stand-in for sentry-android's SentryAndroid.init(Context, ILogger, OptionsConfiguration):
 // builds the options and hands on to the real io.sentry.Sentry.init.
 package io.sentry.android.core;
 

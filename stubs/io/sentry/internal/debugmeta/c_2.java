@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged two-field class: Compose's SaverImpl(save, restore) and
+// Stand-in for two-field classes in one: Compose's SaverImpl(save, restore) and
 // TypefaceRequestCache(lock, cache).
 package io.sentry.internal.debugmeta;
 

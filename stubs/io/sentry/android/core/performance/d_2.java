@@ -1,4 +1,4 @@
-// Stand-in for sentry-android's AppStartMetrics (R8 name d_2): a plain timing record.
+// Stand-in for sentry-android's AppStartMetrics: a plain timing record.
 package io.sentry.android.core.performance;
 
 import android.app.Application;

@@ -1,4 +1,4 @@
-// Stand-in for sentry-android's TimeSpan (R8 name e_2): start/stop uptimes and a description.
+// Stand-in for sentry-android's TimeSpan: start/stop uptimes and a description.
 package io.sentry.android.core.performance;
 
 public final class e_2 {
