@@ -10,6 +10,7 @@ import H2.G_2;
 import H2.NavGraphBuilder;
 import H2.j_2;
 import kotlin.jvm.functions.Function1;
+import androidx.activity.ComponentActivity;
 
 public final class a {
     /** Icons.Filled.ErrorOutline cache. */
@@ -32,7 +33,7 @@ public final class a {
         boolean changedController = composer.i(navController);
         Object registration = composer.K();
         if (changedController || registration == M.m_2.a) {
-            registration = new BackRegistration((b.l_2) composer.getContext(), navController);
+            registration = new BackRegistration((ComponentActivity) composer.getContext(), navController);
             composer.e0(registration);
         }
         composer.r(false);
@@ -59,10 +60,10 @@ public final class a {
 
     /** Back pops the controller while it has an entry under the top one (BackHandler). */
     static final class BackRegistration implements M.q_2.RememberObserver, BooleanSupplier {
-        final b.l_2 activity;
+        final ComponentActivity activity;
         final G_2 navController;
 
-        BackRegistration(b.l_2 activity, G_2 navController) {
+        BackRegistration(ComponentActivity activity, G_2 navController) {
             this.activity = activity;
             this.navController = navController;
         }

@@ -65,6 +65,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
+import androidx.activity.ComponentActivity;
 
 /**
  * The app's root screen: the live player with its overlays (channel info, programme progress,
@@ -80,7 +81,7 @@ public final class LiveScreen {
     private LiveScreen() {
     }
 
-    public static void render(b.l_2 activity, M.q_2 c) {
+    public static void render(ComponentActivity activity, M.q_2 c) {
         c.startRestartGroup(-1400367322);
         SettingsViewModel settings = Extensions.settingsViewModel(c);
         c.U(-1400364031);
@@ -344,7 +345,7 @@ public final class LiveScreen {
 
     /** The root's lasting state: the view models, the guide, the typed number and the panels' extras. */
     static final class Root implements M.q_2.RememberObserver, BooleanSupplier {
-        final b.l_2 activity;
+        final ComponentActivity activity;
         final SettingsViewModel settings;
         final PlayerState playerState = new PlayerState();
         final PlayerViewModel player;
@@ -388,7 +389,7 @@ public final class LiveScreen {
         String epgKey;
         String playingUrl;
 
-        Root(b.l_2 activity, SettingsViewModel settings) {
+        Root(ComponentActivity activity, SettingsViewModel settings) {
             this.activity = activity;
             this.settings = settings;
             this.player = new PlayerViewModel(settings, playerState);

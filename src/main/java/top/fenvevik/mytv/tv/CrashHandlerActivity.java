@@ -6,14 +6,14 @@ import android.content.Intent;
 import android.content.pm.ActivityInfo;
 import android.os.Bundle;
 
-import b.l_2;
-import b.m_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
-import c.f_2;
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.crash.CrashScreen;
 
-public final class CrashHandlerActivity extends l_2 {
+public final class CrashHandlerActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
@@ -23,11 +23,11 @@ public final class CrashHandlerActivity extends l_2 {
         String errorMessage = stringExtra == null ? "未知错误" : stringExtra;
         String stacktraceExtra = getIntent().getStringExtra("error_stacktrace");
         String errorStacktrace = stacktraceExtra == null ? "" : stacktraceExtra;
-        m_2.a(this);
+        EdgeToEdge.enable(this);
         // Same sensor-landscape lock as MainActivity.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         CrashScreen crashScreen = new CrashScreen(this, errorMessage, errorStacktrace);
-        f_2.a(this, new a(-1232959489, crashScreen, true));
+        ComponentActivityKt.setContent(this, new a(-1232959489, crashScreen, true));
         // The HTTP server is started again from the crash screen, so it stays reachable after a
         // crash.
         getApplicationContext().startService(new Intent(getApplicationContext(), HttpServerService.class));

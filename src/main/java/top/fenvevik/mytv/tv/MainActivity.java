@@ -12,21 +12,21 @@ import android.os.Build;
 import android.os.Bundle;
 import android.util.Rational;
 
-import b.l_2;
-import b.m_2;
+import androidx.activity.ComponentActivity;
+import androidx.activity.EdgeToEdge;
 
-import c.f_2;
+import androidx.activity.compose.ComponentActivityKt;
 
 import app.screens.MainScreen;
 
-public final class MainActivity extends l_2 {
+public final class MainActivity extends ComponentActivity {
     @Override
     public final void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        m_2.a(this);
+        EdgeToEdge.enable(this);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         MainScreen mainScreen = new MainScreen(this, 1);
-        f_2.a(this, new a(-777288493, mainScreen, true));
+        ComponentActivityKt.setContent(this, new a(-777288493, mainScreen, true));
         // Started here and stopped in onDestroy, so the server's lifetime follows this activity.
         getApplicationContext().startService(new Intent(getApplicationContext(), HttpServerService.class));
     }

@@ -1,11 +1,11 @@
 // Stand-in for AndroidX's androidx.activity.ComponentActivity: an Activity whose
 // Back goes first to the back handlers composables register, newest first.
-package b;
+package androidx.activity;
 
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-public class l_2 extends android.app.Activity {
+public class ComponentActivity extends android.app.Activity {
     private final ArrayList<BooleanSupplier> backHandlers = new ArrayList<>();
 
     public void addBackHandler(BooleanSupplier handler) {

@@ -1,11 +1,11 @@
 // Stand-in for AndroidX's androidx.activity.EdgeToEdge: draw behind the system bars.
-package b;
+package androidx.activity;
 
 import android.graphics.Color;
 import android.view.Window;
 
-public final class m_2 {
-    public static void a(l_2 activity) {
+public final class EdgeToEdge {
+    public static void enable(ComponentActivity activity) {
         Window window = activity.getWindow();
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(Color.TRANSPARENT);
