@@ -1,4 +1,4 @@
-// Obfuscator junk read by the string decoders (compile only).
+// Values read by the string decoders (compile only).
 package insets;
 
 public final class SeedHolder {

@@ -1,4 +1,4 @@
-// Stand-in for obfuscator junk read by a string-decoder helper: the static int only, any value.
+// Stand-in for a value read by a string-decoder helper: the static int only, any value.
 package n3;
 
 public final class _u6e1u6e1u6e7u6e6 {

@@ -1,4 +1,4 @@
-// Stand-in for obfuscator junk read by a string-decoder helper: the static int only, any value.
+// Stand-in for a value read by a string-decoder helper: the static int only, any value.
 package pool;
 
 public final class ConstantPool {

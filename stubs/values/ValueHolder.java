@@ -1,4 +1,4 @@
-// Obfuscator junk read by ui.layout.LoopStringDecoder (compile only).
+// Values read by ui.layout.LoopStringDecoder (compile only).
 package values;
 
 public final class ValueHolder {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscator's junk seed class read by the string decoders (app.cipher.CipherKeys).
+// Stand-in for the seed class read by the string decoders (app.cipher.CipherKeys).
 package app.cipher;
 
 public final class CipherKeys {

@@ -1,4 +1,4 @@
-// Stand-in for the obfuscator's junk seed class read by the string decoders (app.zip.ZipKeys).
+// Stand-in for the seed class read by the string decoders (app.zip.ZipKeys).
 package app.zip;
 
 public final class ZipKeys {

@@ -1,4 +1,4 @@
-// Obfuscator junk read by the string decoders (compile only).
+// Values read by the string decoders (compile only).
 package util.function;
 
 public final class _u6e8u6e5u6e5u6e1 {

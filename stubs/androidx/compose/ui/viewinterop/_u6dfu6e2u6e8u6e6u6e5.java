@@ -1,4 +1,4 @@
-// Obfuscator junk read by the string decoders (compile only).
+// Values read by the string decoders (compile only).
 package androidx.compose.ui.viewinterop;
 
 public final class _u6dfu6e2u6e8u6e6u6e5 {

@@ -1,4 +1,4 @@
-// Obfuscator junk read by the string decoders (compile only).
+// Values read by the string decoders (compile only).
 package androidx.core.graphics.drawable;
 
 public final class u6e6u6e6u6dfu6e0 {

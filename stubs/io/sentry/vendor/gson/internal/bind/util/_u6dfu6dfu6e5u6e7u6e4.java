@@ -1,4 +1,4 @@
-// Stand-in for obfuscator junk read by a string-decoder helper: the static int only, any value.
+// Stand-in for a value read by a string-decoder helper: the static int only, any value.
 package io.sentry.vendor.gson.internal.bind.util;
 
 public final class _u6dfu6dfu6e5u6e7u6e4 {
