@@ -3,6 +3,7 @@
 package app.flow;
 
 import kotlin.ResultKt;
+import kotlin.jvm.internal.Ref.ObjectRef;
 
 public final class SuspendCalls {
     private SuspendCalls() {
@@ -11,8 +12,8 @@ public final class SuspendCalls {
     /** Resumed with the continuation alone: the result is kept in its ref and returned. */
     public static Object callWithRef(Object block, Object arg, StateContinuation continuation) {
         ResultKt.throwOnFailure(continuation.result);
-        continuation.stateRef = new S3.t_2();
-        continuation.stateRef.q = continuation.result;
+        continuation.stateRef = new ObjectRef();
+        continuation.stateRef.element = continuation.result;
         return continuation.result;
     }
 

@@ -1,6 +1,6 @@
 package app.download;
 
-import S3.s_2;
+import kotlin.jvm.internal.Ref.LongRef;
 
 import java.io.File;
 
@@ -15,9 +15,9 @@ public final class FileSizeContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public Function2 callback;
-    public s_2 cursor;
+    public LongRef cursor;
     public File[] files;
-    public s_2 nextCursor;
+    public LongRef nextCursor;
     public int count;
     public int index;
     public long total;

@@ -1,11 +1,13 @@
 package app.flow;
 
+import kotlin.jvm.internal.Ref.ObjectRef;
+
 // Continuation state for SuspendCalls.callWithRef.
 public final class StateContinuation extends K3.c_2 {
 
    public Object result;
 
-   public S3.t_2 stateRef;
+   public ObjectRef stateRef;
 
    public int label;
 
