@@ -14,6 +14,8 @@ import u4.d0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.Charsets;
+import kotlin.io.FilesKt;
 
 public final class ChannelMapLoader extends K3.i implements Function2<Object, Object, Object> {
    public Object scope;
@@ -42,7 +44,7 @@ public final class ChannelMapLoader extends K3.i implements Function2<Object, Ob
       Object parsed;
       try {
          v4.c_2 json = StorageConfig.json;
-         String text = P3.j_2.W((File) ChannelAlias.aliasFileProvider.getValue());
+         String text = FilesKt.readText((File) ChannelAlias.aliasFileProvider.getValue(), Charsets.UTF_8);
          d0_2 elementSerializer = d0_2.a;
          u4.c_2 valueSerializer = new u4.c_2(elementSerializer);
          // Any Throwable from reading or parsing is kept as the result rather than thrown, so a

@@ -4,6 +4,7 @@ import android.content.Context;
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
+import kotlin.io.FilesKt;
 
 public final class DefaultCacheFactory implements Function0<Object> {
     public final int kind;
@@ -32,7 +33,7 @@ public final class DefaultCacheFactory implements Function0<Object> {
                     cache = h3.j_2.b;
                     if (cache == null) {
                         V2.a cacheBuilder = new V2.a();
-                        File file = P3.j_2.X(h3.e_2.c(context));
+                        File file = FilesKt.resolve(h3.e_2.c(context), "image_cache");
                         cacheBuilder.a = io.sentry.hints.i.L(file);
                         cache = cacheBuilder.a();
                         h3.j_2.b = cache;
