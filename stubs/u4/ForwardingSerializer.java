@@ -6,7 +6,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-public abstract class ForwardingSerializer implements q4.a {
+public abstract class ForwardingSerializer implements KSerializer {
     private final KSerializer delegate;
 
     protected ForwardingSerializer(KSerializer delegate) {
@@ -14,7 +14,7 @@ public abstract class ForwardingSerializer implements q4.a {
     }
 
     @Override
-    public SerialDescriptor d() {
+    public SerialDescriptor getDescriptor() {
         return delegate.getDescriptor();
     }
 

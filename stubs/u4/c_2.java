@@ -2,9 +2,10 @@
 package u4;
 
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.KSerializer;
 
 public final class c_2 extends ForwardingSerializer {
-    public c_2(q4.a elementSerializer) {
+    public c_2(KSerializer elementSerializer) {
         super(BuiltinSerializersKt.ListSerializer(elementSerializer));
     }
 }

@@ -3,6 +3,7 @@ package v4;
 
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.modules.SerializersModule;
+import kotlinx.serialization.KSerializer;
 
 public abstract class c_2 {
     public static final c_2 d = new c_2(Json.Default) {
@@ -19,12 +20,12 @@ public abstract class c_2 {
     }
 
     /** decodeFromString, text first */
-    public final Object a(String text, q4.a deserializer) {
+    public final Object a(String text, KSerializer deserializer) {
         return json.decodeFromString(deserializer, text);
     }
 
     /** encodeToString */
-    public final String b(q4.a serializer, Object value) {
+    public final String b(KSerializer serializer, Object value) {
         return json.encodeToString(serializer, value);
     }
 

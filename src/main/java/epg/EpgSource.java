@@ -2,6 +2,7 @@ package epg;
 
 import app.epgsource.EpgSourceConfig;
 import app.source.NamedSource;
+import kotlinx.serialization.KSerializer;
 
 /** An EPG (programme guide) source: a name and its XMLTV address. Saved as JSON. */
 public final class EpgSource extends NamedSource implements EpgSourceConfig {
@@ -17,9 +18,9 @@ public final class EpgSource extends NamedSource implements EpgSourceConfig {
     }
 
     public static final class Companion {
-        private static final q4.a SERIALIZER = new NamedSource.Serializer("epg.EpgSource", EpgSource::new);
+        private static final KSerializer SERIALIZER = new NamedSource.Serializer("epg.EpgSource", EpgSource::new);
 
-        public q4.a serializer() {
+        public KSerializer serializer() {
             return SERIALIZER;
         }
     }

@@ -2,6 +2,7 @@ package iptv;
 
 import app.livesource.LiveSourceConfig;
 import app.source.NamedSource;
+import kotlinx.serialization.KSerializer;
 
 /** A live (IPTV) source: a name and its playlist address. Saved as JSON. */
 public final class IptvSource extends NamedSource implements LiveSourceConfig {
@@ -12,9 +13,9 @@ public final class IptvSource extends NamedSource implements LiveSourceConfig {
     }
 
     public static final class Companion {
-        private static final q4.a SERIALIZER = new NamedSource.Serializer("iptv.IptvSource", IptvSource::new);
+        private static final KSerializer SERIALIZER = new NamedSource.Serializer("iptv.IptvSource", IptvSource::new);
 
-        public q4.a serializer() {
+        public KSerializer serializer() {
             return SERIALIZER;
         }
     }

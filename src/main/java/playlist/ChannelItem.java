@@ -5,8 +5,9 @@ import kotlin.jvm.internal.Intrinsics;
 import common.Outlines;
 
 import u4.Q_2;
+import kotlinx.serialization.Serializable;
 
-@q4.e_2
+@Serializable
 public final class ChannelItem {
     public static final ChannelItemCompanion Companion = new ChannelItemCompanion();
     public final String groupName;
@@ -24,7 +25,7 @@ public final class ChannelItem {
      */
     public ChannelItem(int seen, String groupName, String name, String epgName, String url, String logo, String httpUserAgent) {
         if (11 != (seen & 11)) {
-            Q_2.g(seen, 11, ChannelItemSerializer.INSTANCE.d());
+            Q_2.g(seen, 11, ChannelItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.groupName = groupName;

@@ -1,10 +1,12 @@
 package playlist;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives the one shared serializer used for ChannelItem.
  */
 public final class ChannelItemCompanion {
-    public final q4.a serializer() {
+    public final KSerializer serializer() {
         return ChannelItemSerializer.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
  * ChannelItem's serializer as the Kotlin serialization plugin generates it: groupName, name and
  * url are required; epgName (default name), logo and httpUserAgent (default null) are optional.
  */
-public final class ChannelItemSerializer implements q4.a, GeneratedSerializer {
+public final class ChannelItemSerializer implements KSerializer, GeneratedSerializer {
     public static final ChannelItemSerializer INSTANCE = new ChannelItemSerializer();
     private final PluginGeneratedSerialDescriptor descriptor;
 
@@ -31,7 +31,7 @@ public final class ChannelItemSerializer implements q4.a, GeneratedSerializer {
     }
 
     @Override
-    public SerialDescriptor d() {
+    public SerialDescriptor getDescriptor() {
         return descriptor;
     }
 

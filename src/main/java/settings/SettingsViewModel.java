@@ -37,6 +37,7 @@ import java.util.HashSet;
 import java.util.List;
 import java.util.Set;
 import java.util.function.Supplier;
+import kotlinx.serialization.KSerializer;
 
 /**
  * The settings view model: every setting is a state loaded from {@link AppSettings} under its key.
@@ -166,7 +167,7 @@ public class SettingsViewModel {
         return state;
     }
 
-    private static Object readJson(String key, q4.a serializer, Object def) {
+    private static Object readJson(String key, KSerializer serializer, Object def) {
         String text = AppSettings.getString(key, null);
         if (text == null) {
             return def;

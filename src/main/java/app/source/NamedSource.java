@@ -52,7 +52,7 @@ public abstract class NamedSource {
     }
 
     /** The serializer the Kotlin serialization plugin generates for (name, url). */
-    public static final class Serializer implements q4.a, GeneratedSerializer {
+    public static final class Serializer implements KSerializer, GeneratedSerializer {
         private final PluginGeneratedSerialDescriptor descriptor;
         private final BiFunction<String, String, NamedSource> factory;
 
@@ -64,7 +64,7 @@ public abstract class NamedSource {
         }
 
         @Override
-        public SerialDescriptor d() {
+        public SerialDescriptor getDescriptor() {
             return descriptor;
         }
 

@@ -11,6 +11,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import settings.AppSettings;
 import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Sets the live source list (code 1) and stores it as JSON under IPTV_SOURCE_LIST.
@@ -28,7 +29,7 @@ public final class ViewModelSetter implements Function1<Object, Object> {
     public final Object invoke(Object value) {
         List<?> list = (List<?>) value;
         this.viewModel.iptvSourceList.setValue(list);
-        q4.a serializer = new u4.ForwardingSerializer(BuiltinSerializersKt.ListSerializer(IptvSource.Companion.serializer())) {
+        KSerializer serializer = new u4.ForwardingSerializer(BuiltinSerializersKt.ListSerializer(IptvSource.Companion.serializer())) {
         };
         AppSettings.putString("IPTV_SOURCE_LIST", StorageConfig.json.b(serializer, list));
         return kotlin.Unit.INSTANCE;
