@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import common.Outlines;
 
-import u4.Q_2;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.Serializable;
 
 @Serializable
@@ -25,7 +25,7 @@ public final class ChannelItem {
      */
     public ChannelItem(int seen, String groupName, String name, String epgName, String url, String logo, String httpUserAgent) {
         if (11 != (seen & 11)) {
-            Q_2.g(seen, 11, ChannelItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 11, ChannelItemSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.groupName = groupName;

@@ -95,15 +95,13 @@ public class SettingsViewModel {
 
     public final b0_2 iptvSourceCurrent = state(() -> readJson("IPTV_SOURCE_CURRENT", IptvSource.Companion.serializer(), DEFAULT_IPTV_SOURCE));
     public final b0_2 iptvSourceList = state(() -> readJson("IPTV_SOURCE_LIST",
-            new u4.ForwardingSerializer(BuiltinSerializersKt.ListSerializer(IptvSource.Companion.serializer())) {
-            }, Collections.singletonList(DEFAULT_IPTV_SOURCE)));
+            BuiltinSerializersKt.ListSerializer(IptvSource.Companion.serializer()), Collections.singletonList(DEFAULT_IPTV_SOURCE)));
     public final b0_2 iptvChannelGroupHiddenList = state(() -> new HashSet<>(AppSettings.getStringSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", Collections.emptySet())));
     public final b0_2 iptvHybridMode = state(() -> AppSettings.getInt("IPTV_HYBRID_MODE", 0));
     public final h0_2 iptvSourceCacheTime = longState("IPTV_SOURCE_CACHE_TIME", 24 * 60 * 60 * 1000L);
     public final b0_2 epgSourceCurrent = state(() -> readJson("EPG_SOURCE_CURRENT", EpgSource.Companion.serializer(), DEFAULT_EPG_SOURCE));
     public final b0_2 epgSourceList = state(() -> readJson("EPG_SOURCE_LIST",
-            new u4.ForwardingSerializer(BuiltinSerializersKt.ListSerializer(EpgSource.Companion.serializer())) {
-            }, Collections.singletonList(DEFAULT_EPG_SOURCE)));
+            BuiltinSerializersKt.ListSerializer(EpgSource.Companion.serializer()), Collections.singletonList(DEFAULT_EPG_SOURCE)));
     public final g0_2 epgRefreshTimeThreshold = intState("EPG_REFRESH_TIME_THRESHOLD", 2);
     public final b0_2 uiTimeShowMode = state(() -> AppSettings.getInt("UI_TIME_SHOW_MODE", 0));
     public final h0_2 uiScreenAutoCloseDelay = longState("UI_SCREEN_AUTO_CLOSE_DELAY", 15000L);

@@ -9,13 +9,14 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import u4.G_2;
-import u4.d0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
 import kotlin.io.FilesKt;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlin.jvm.internal.StringCompanionObject;
 
 public final class ChannelMapLoader extends K3.i implements Function2<Object, Object, Object> {
    public Object scope;
@@ -45,11 +46,11 @@ public final class ChannelMapLoader extends K3.i implements Function2<Object, Ob
       try {
          v4.c_2 json = StorageConfig.json;
          String text = FilesKt.readText((File) ChannelAlias.aliasFileProvider.getValue(), Charsets.UTF_8);
-         d0_2 elementSerializer = d0_2.a;
-         u4.c_2 valueSerializer = new u4.c_2(elementSerializer);
+         KSerializer elementSerializer = BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE);
+         KSerializer valueSerializer = BuiltinSerializersKt.ListSerializer(elementSerializer);
          // Any Throwable from reading or parsing is kept as the result rather than thrown, so a
          // reload never fails here.
-         parsed = json.a(text, new G_2(valueSerializer));
+         parsed = json.a(text, BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), valueSerializer));
       } catch (Throwable e) {
          parsed = ResultKt.createFailure(e);
       }

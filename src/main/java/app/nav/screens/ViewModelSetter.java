@@ -29,8 +29,7 @@ public final class ViewModelSetter implements Function1<Object, Object> {
     public final Object invoke(Object value) {
         List<?> list = (List<?>) value;
         this.viewModel.iptvSourceList.setValue(list);
-        KSerializer serializer = new u4.ForwardingSerializer(BuiltinSerializersKt.ListSerializer(IptvSource.Companion.serializer())) {
-        };
+        KSerializer serializer = BuiltinSerializersKt.ListSerializer(IptvSource.Companion.serializer());
         AppSettings.putString("IPTV_SOURCE_LIST", StorageConfig.json.b(serializer, list));
         return kotlin.Unit.INSTANCE;
     }
