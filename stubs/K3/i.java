@@ -1,4 +1,4 @@
-// Stand-in for kotlin-stdlib's kotlin.coroutines.jvm.internal.SuspendLambda (create is q, invokeSuspend is s).
+// Stand-in for kotlin-stdlib's kotlin.coroutines.jvm.internal.SuspendLambda (create is q).
 package K3;
 
 import kotlin.Unit;
@@ -12,20 +12,13 @@ public abstract class i extends SuspendLambda {
 
     public abstract Continuation q(Continuation completion, Object receiver);
 
-    public abstract Object s(Object result);
-
     @Override
     public Continuation create(Object receiver, Continuation completion) {
         return q(completion, receiver);
     }
 
-    @Override
-    public Object invokeSuspend(Object result) {
-        return s(result);
-    }
-
     /** The real coroutine entry (launch, withContext): a fresh copy runs its body. */
     public Object invoke(Object receiver, Object completion) {
-        return ((i) create(receiver, (Continuation) completion)).s(Unit.INSTANCE);
+        return ((i) create(receiver, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 }

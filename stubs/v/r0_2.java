@@ -22,7 +22,7 @@ public final class r0_2 extends K3.i {
 
     /** invokeSuspend: nothing here consumes the fling, so all of it is left over. */
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         return w;
     }
 }

@@ -26,7 +26,7 @@ public final class M3uChannelParser extends K3.i implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((M3uChannelParser) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((M3uChannelParser) q((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -35,7 +35,7 @@ public final class M3uChannelParser extends K3.i implements Function2<Object, Ob
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         ArrayList<ChannelItem> items = new ArrayList<>();
         String info = null;

@@ -1,18 +1,19 @@
 package playlist;
 
 import kotlin.ResultKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Continuation of PlaylistFormat.parse: when the parse finishes, its result (or
  * failure) goes back to the caller's continuation.
  */
-public final class PlaylistParseContinuation extends K3.c_2 {
+public final class PlaylistParseContinuation extends ContinuationImpl {
     public PlaylistParseContinuation(kotlin.coroutines.Continuation completion) {
         super(completion);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return result;
     }

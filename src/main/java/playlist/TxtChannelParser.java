@@ -26,7 +26,7 @@ public final class TxtChannelParser extends i implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TxtChannelParser) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((TxtChannelParser) q((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
@@ -38,7 +38,7 @@ public final class TxtChannelParser extends i implements Function2<Object, Objec
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         List<String> lines = StringsKt.split(this.content, new String[]{"\r\n", "\n"}, false, 0);
         ArrayList items = new ArrayList();

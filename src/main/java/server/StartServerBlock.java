@@ -22,7 +22,7 @@ public final class StartServerBlock extends K3.i implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StartServerBlock) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((StartServerBlock) q((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class StartServerBlock extends K3.i implements Function2<Object, Ob
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         try {
             HttpServer.INSTANCE.startOnce();

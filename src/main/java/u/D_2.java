@@ -33,7 +33,7 @@ public final class D_2 implements i0_2, f0.P_2 {
         r0_2 next = new r0_2(block.x, continuation);
         next.w = w;
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        Object result = next.s(unit);
+        Object result = next.invokeSuspend(unit);
         // The suspended marker is passed through to the caller; otherwise the method returns Unit.
         return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
     }

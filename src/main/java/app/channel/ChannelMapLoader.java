@@ -27,7 +27,7 @@ public final class ChannelMapLoader extends K3.i implements Function2<Object, Ob
       // is not reused.
       ChannelMapLoader loader = (ChannelMapLoader) this.q((Continuation) completion, scope);
       Unit unit = Unit.INSTANCE;
-      loader.s(unit);
+      loader.invokeSuspend(unit);
       return unit;
    }
 
@@ -39,7 +39,7 @@ public final class ChannelMapLoader extends K3.i implements Function2<Object, Ob
    }
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
       ChannelAlias.aliasCache.g(-1);
       Object parsed;

@@ -20,7 +20,7 @@ public final class ScrollSyncTask extends K3.i implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScrollSyncTask) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((ScrollSyncTask) q((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ScrollSyncTask extends K3.i implements Function2<Object, Obje
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.listState.scrollToItem(this.selection.index, 0, this);
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package app.flow;
 
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 // Continuation state for SuspendCalls.callWithRef.
-public final class StateContinuation extends K3.c_2 {
+public final class StateContinuation extends ContinuationImpl {
 
    public Object result;
 
@@ -12,7 +13,7 @@ public final class StateContinuation extends K3.c_2 {
    public int label;
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Resuming stores the result and sets the sign bit of label, keeping its low bits. It then
       // re-enters callWithRef with this object as the only non-null argument.

@@ -1,7 +1,9 @@
 package app.flow;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 // Continuation state for SuspendCalls.callCatching.
-public final class ThrowableContinuation extends K3.c_2 {
+public final class ThrowableContinuation extends ContinuationImpl {
 
    public Object result;
 
@@ -10,7 +12,7 @@ public final class ThrowableContinuation extends K3.c_2 {
    public Throwable error;
 
    @Override
-   public final Object s(Object result) {
+   public final Object invokeSuspend(Object result) {
       this.result = result;
       // Resuming stores the result and sets the sign bit of label, keeping its low bits. It then
       // re-enters callCatching with this object as the only non-null argument.

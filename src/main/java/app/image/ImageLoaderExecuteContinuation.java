@@ -5,8 +5,9 @@ import S2.m_2;
 
 import android.graphics.Bitmap;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ImageLoaderExecuteContinuation extends K3.c_2 {
+public final class ImageLoaderExecuteContinuation extends ContinuationImpl {
     public int label;
     public m_2 spilledLoader;
     public d3.a requestDelegate;
@@ -22,7 +23,7 @@ public final class ImageLoaderExecuteContinuation extends K3.c_2 {
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Sets the sign bit of label and keeps its lower bits, then re-enters m_2.a with this object.
         this.label |= Integer.MIN_VALUE;

@@ -3,8 +3,9 @@ package app.request;
 import app.ui.PlayerWidgets;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function4;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class HandleEventsContinuation extends K3.c_2 {
+public final class HandleEventsContinuation extends ContinuationImpl {
     public Function4 block;
     public int label;
     public Object result;
@@ -14,7 +15,7 @@ public final class HandleEventsContinuation extends K3.c_2 {
     }
 
     @Override
-    public final Object s(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and keeps its lower bits, then re-enters handleEvents with
         // this object.

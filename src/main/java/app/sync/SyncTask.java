@@ -20,7 +20,7 @@ public final class SyncTask extends K3.i implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SyncTask) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((SyncTask) q((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class SyncTask extends K3.i implements Function2<Object, Object, Ob
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.manager.sync(this.lazyValue.getValue());
         return kotlin.Unit.INSTANCE;

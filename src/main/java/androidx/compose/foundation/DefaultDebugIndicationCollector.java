@@ -29,11 +29,11 @@ public final class DefaultDebugIndicationCollector extends K3.i implements Funct
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DefaultDebugIndicationCollector) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((DefaultDebugIndicationCollector) q((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public Object s(Object result) {
+    public Object invokeSuspend(Object result) {
         if (label == 0) {
             label = 1;
             FlowCollector collector = (interaction, continuation) -> {

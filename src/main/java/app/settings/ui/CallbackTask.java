@@ -18,7 +18,7 @@ public final class CallbackTask extends K3.i implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CallbackTask) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((CallbackTask) q((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -27,7 +27,7 @@ public final class CallbackTask extends K3.i implements Function2<Object, Object
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.action.invoke();
         return kotlin.Unit.INSTANCE;

@@ -29,7 +29,7 @@ public final class CloudSyncTask extends K3.i implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CloudSyncTask) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((CloudSyncTask) q((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class CloudSyncTask extends K3.i implements Function2<Object, Objec
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             if (this.label == 0) {

@@ -21,7 +21,7 @@ public final class StateSyncTask extends K3.i implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StateSyncTask) q((Continuation) completion, scope)).s(kotlin.Unit.INSTANCE);
+        return ((StateSyncTask) q((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +30,7 @@ public final class StateSyncTask extends K3.i implements Function2<Object, Objec
     }
 
     @Override
-    public final Object s(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         this.target.setValue(this.source.getValue());
         return kotlin.Unit.INSTANCE;
