@@ -11,6 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 public class o_2 {
     /** Each recorded call: {count, key, itemContent}. */
@@ -37,7 +38,7 @@ public class o_2 {
     }
 
     /** LazyVerticalGrid(GridCells.Fixed(columns), modifier, content): every item, columns per row. */
-    public static void LazyVerticalGrid(int columns, Y.l_2 modifier, Function1 content, M.q_2 composer) {
+    public static void LazyVerticalGrid(int columns, Modifier modifier, Function1 content, M.q_2 composer) {
         o_2 scope = new o_2();
         content.invoke(scope);
         ScrollView scroll = new ScrollView(composer.getContext());

@@ -3,13 +3,14 @@ package O2;
 
 import android.widget.Switch;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class I0_2 {
     /**
      * Switch(checked, onCheckedChange, modifier, ...). Callers pass null for onCheckedChange: the
      * switch only shows the state and the list row around it toggles it.
      */
-    public static void a(boolean checked, Function1 onCheckedChange, Y.l_2 modifier, boolean enabled,
+    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
             Object colors, Object interactionSource, M.q_2 composer, int changed) {
         Switch view = new Switch(composer.getContext());
         view.setChecked(checked);

@@ -2,17 +2,18 @@
 package O2;
 
 import android.view.View;
+import androidx.compose.ui.Modifier;
 
 public final class J {
     /** Icon(imageVector, contentDescription = null, modifier, tint); defaults bit 8 = tint defaulted. */
-    public static void a(l0.e_2 imageVector, Y.l_2 modifier, long tint, M.q_2 composer, int changed,
+    public static void a(l0.e_2 imageVector, Modifier modifier, long tint, M.q_2 composer, int changed,
             int defaults) {
-        if ((defaults & 4) != 0) modifier = Y.i.b;
+        if ((defaults & 4) != 0) modifier = Modifier.Companion;
         if ((defaults & 8) != 0) tint = ((B_2) composer.l(D_2.a_2)).onSurface;
         View view = new View(composer.getContext());
         view.setBackgroundColor(B_2.argb(tint));
         view.setContentDescription(imageVector.name);
-        int size = Y.l_2.px(view, 24);
+        int size = Modifier.px(view, 24);
         view.setMinimumWidth(size);
         view.setMinimumHeight(size);
         modifier.applyTo(view);

@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import F0.E_2;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class K0_2 {
     /** TextUnit.Unspecified. */
@@ -33,12 +34,12 @@ public final class K0_2 {
     }
 
     /** Text(text, modifier, color, fontSize, ..., style); bit i of defaults means parameter i is defaulted. */
-    public static void b(String text, Y.l_2 modifier, long color, long fontSize, Object fontStyle,
+    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             J0.C_2 fontWeight, J0.s_2 fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Function1 onTextLayout, E_2 style, M.q_2 composer, int changed, int changed1,
             int defaults) {
-        if ((defaults & 2) != 0) modifier = Y.i.b;
+        if ((defaults & 2) != 0) modifier = Modifier.Companion;
         if ((defaults & 4) != 0) color = NO_COLOR;
         if ((defaults & 8) != 0) fontSize = UNSPECIFIED;
         if ((defaults & 32) != 0) fontWeight = null;

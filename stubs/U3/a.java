@@ -11,6 +11,7 @@ import H2.NavGraphBuilder;
 import H2.j_2;
 import kotlin.jvm.functions.Function1;
 import androidx.activity.ComponentActivity;
+import androidx.compose.ui.Modifier;
 
 public final class a {
     /** Icons.Filled.ErrorOutline cache. */
@@ -47,7 +48,7 @@ public final class a {
         box.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT));
         if ((defaults & 4) == 0 && modifier != null) {
-            ((Y.l_2) modifier).applyTo(box);
+            ((Modifier) modifier).applyTo(box);
         }
         composer.emit(box);
         composer.pushParent(box);

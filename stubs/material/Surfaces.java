@@ -3,17 +3,18 @@
 package material;
 
 import android.widget.FrameLayout;
+import androidx.compose.ui.Modifier;
 
 public final class Surfaces {
     /**
      * Surface(modifier, ..., content: BoxScope.() -> Unit); without the Dp and constant
      * parameters. Bit 0 of defaults means the modifier is defaulted.
      */
-    public static void surface(Y.l_2 modifier, Object shape, Object colors,
+    public static void surface(Modifier modifier, Object shape, Object colors,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
         M.q_2 c = (M.q_2) composer;
-        if ((defaults & 1) != 0) modifier = Y.i.b;
+        if ((defaults & 1) != 0) modifier = Modifier.Companion;
         FrameLayout view = new FrameLayout(c.getContext());
         view.setBackgroundColor(O2.B_2.argb(((O2.B_2) c.l(O2.D_2.a_2)).surface));
         modifier.applyTo(view);

@@ -2,6 +2,7 @@
 package u;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.ui.Modifier;
 
 public interface i0_2 {
     /** applyToScroll. */
@@ -14,5 +15,5 @@ public interface i0_2 {
     boolean c();
 
     /** effectModifier. */
-    Y.l_2 d();
+    Modifier d();
 }

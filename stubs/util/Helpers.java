@@ -3,6 +3,7 @@
 package util;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 public final class Helpers {
     /** FontLoadingStrategy equals. */
@@ -28,6 +29,6 @@ public final class Helpers {
     public static void actionButton(int changed, int defaults, runtime.Composer composer,
             Function0 onClick, Object modifier, Object text, Object icon, Object selected) {
         components.ActionItems.ActionItem(changed, defaults, (M.q_2) composer, onClick::invoke,
-                (Y.l_2) modifier, (String) text, (l0.e_2) icon, selected != null && (Boolean) selected);
+                (Modifier) modifier, (String) text, (l0.e_2) icon, selected != null && (Boolean) selected);
     }
 }

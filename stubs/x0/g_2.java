@@ -3,6 +3,7 @@
 package x0;
 
 import node.TreeNode;
+import androidx.compose.ui.Modifier;
 
 public final class g_2 {
     /** Constructor: a new layout node in the composing activity. */
@@ -10,7 +11,7 @@ public final class g_2 {
 
     /** SetModifier. */
     public static final e_2 d = (node, modifier) -> {
-        ((Y.l_2) modifier).applyTo((TreeNode) node);
+        ((Modifier) modifier).applyTo((TreeNode) node);
         return kotlin.Unit.INSTANCE;
     };
 

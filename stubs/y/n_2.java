@@ -11,9 +11,9 @@ public interface n_2 {
     };
 
     /** Modifier.align(alignment): the View's gravity in its box. */
-    default Y.l_2 a(Y.l_2 modifier, Y.a alignment) {
+    default androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Y.a alignment) {
         return modifier.then(view -> {
-            ViewGroup.MarginLayoutParams p = Y.l_2.params(view);
+            ViewGroup.MarginLayoutParams p = androidx.compose.ui.Modifier.params(view);
             if (p instanceof FrameLayout.LayoutParams) {
                 ((FrameLayout.LayoutParams) p).gravity = alignment.gravity;
             } else if (p instanceof LinearLayout.LayoutParams) {

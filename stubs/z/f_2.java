@@ -12,6 +12,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.ui.Modifier;
 
 public class f_2 {
     /** Each recorded call: {count, key, content} for items, {null, key, content} for item. */
@@ -54,7 +55,7 @@ public class f_2 {
      * LazyColumn(modifier, state, content): content (LazyListScope.() -> Unit) records the items;
      * all of them are shown in a scrolling column. state may be null.
      */
-    public static void LazyColumn(Y.l_2 modifier, W.t_2 state, Function1 content, M.q_2 composer) {
+    public static void LazyColumn(Modifier modifier, W.t_2 state, Function1 content, M.q_2 composer) {
         f_2 scope = new f_2();
         content.invoke(scope);
         ScrollView scroll = new ScrollView(composer.getContext());

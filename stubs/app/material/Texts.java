@@ -2,9 +2,10 @@
 package app.material;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 public final class Texts {
-    public static void text(String text, Y.l_2 modifier, long color, long fontSize, Object fontStyle,
+    public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             J0.C_2 fontWeight, J0.s_2 fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Function1 onTextLayout, F0.E_2 style, app.runtime.Composer composer,

@@ -4,6 +4,7 @@ import O2.J;
 
 import app.settings.components.ScreenLayouts;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * A small action item: an icon and a text; clicking it runs onClick.
@@ -12,12 +13,12 @@ public final class ActionItems {
     private ActionItems() {
     }
 
-    public static void ActionItem(int changed, int defaults, M.q_2 composer, Function0 onClick, Y.l_2 modifier, String text,
+    public static void ActionItem(int changed, int defaults, M.q_2 composer, Function0 onClick, Modifier modifier, String text,
             l0.e_2 icon, boolean selected) {
         composer.startRestartGroup(-1133720587);
         ScreenLayouts.beginRow(composer);
         if (icon != null) {
-            J.a(icon, Y.i.b, 0L, composer, 0, 8);
+            J.a(icon, Modifier.Companion, 0L, composer, 0, 8);
         }
         ScreenLayouts.button(composer, text, onClick);
         ScreenLayouts.end(composer);

@@ -4,6 +4,7 @@ import app.settings.components.ScreenLayouts;
 
 import server.HttpServer;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * The push screen (route push): the address of the app's HTTP server, through which another device
@@ -13,9 +14,9 @@ public final class ExtraScreens {
     private ExtraScreens() {
     }
 
-    public static void ExtraScreen(Y.l_2 modifier, Function0 onBack, M.q_2 composer, int changed, int defaults) {
+    public static void ExtraScreen(Modifier modifier, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-373505233);
-        ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Y.i.b : modifier);
+        ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Modifier.Companion : modifier);
         ScreenLayouts.title(composer, "推送");
         ScreenLayouts.text(composer, "在同一网络下的设备上访问以下地址，即可查看和推送直播源等设置");
         ScreenLayouts.text(composer, HttpServer.getAddress());

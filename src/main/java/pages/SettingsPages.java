@@ -6,6 +6,7 @@ import app.settings.ui.SettingsActionLambda;
 import app.settings.ui.SettingsScreenLambda;
 import app.util.Extensions;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * The video-player settings category: the player core row, then the render mode, display mode and
@@ -15,10 +16,10 @@ public final class SettingsPages {
     private SettingsPages() {
     }
 
-    public static void SettingsPage(Y.l_2 modifier, SettingsViewModel viewModel, Function0 onOpenCore, Function0 onOpenRenderMode,
+    public static void SettingsPage(Modifier modifier, SettingsViewModel viewModel, Function0 onOpenCore, Function0 onOpenRenderMode,
             Function0 onOpenDisplayMode, Function0 onOpenLoadTimeout, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1660268345);
-        Y.l_2 m = (defaults & 1) != 0 ? Y.i.b : modifier;
+        Modifier m = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : viewModel;
         SettingsCategoryScreenKt.SettingsCategoryScreen(m, "播放器",
                 new SettingsScreenLambda(vm, onOpenCore, onOpenRenderMode, onOpenDisplayMode, onOpenLoadTimeout, 1), onBack, composer);

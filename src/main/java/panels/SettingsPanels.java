@@ -6,6 +6,7 @@ import app.settings.ui.SettingsActionLambda;
 import app.settings.ui.SettingsScreenLambda;
 import app.util.Extensions;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * The interface (UI) settings category: its rows open the time display, auto-close delay and the
@@ -15,10 +16,10 @@ public final class SettingsPanels {
     private SettingsPanels() {
     }
 
-    public static void SettingsPanel(Y.l_2 modifier, SettingsViewModel viewModel, Function0 onOpenTimeMode, Function0 onOpenCloseDelay,
+    public static void SettingsPanel(Modifier modifier, SettingsViewModel viewModel, Function0 onOpenTimeMode, Function0 onOpenCloseDelay,
             Function0 onOpenDensity, Function0 onOpenFontScale, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1352310528);
-        Y.l_2 m = (defaults & 1) != 0 ? Y.i.b : modifier;
+        Modifier m = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : viewModel;
         SettingsCategoryScreenKt.SettingsCategoryScreen(m, "界面",
                 new SettingsScreenLambda(vm, onOpenTimeMode, onOpenCloseDelay, onOpenDensity, onOpenFontScale, 0), onBack, composer);

@@ -11,6 +11,7 @@ import app.settings.components.SettingsListItemKt;
 import compose.ui.ComposableSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * The line panel of the player ("多线路"): the current channel's lines, the playing one marked.
@@ -24,11 +25,11 @@ public final class LineScreen {
      * channelSupplier gives the current channel, urlSupplier the playing line's address, state
      * takes the chosen line's index and onClose closes the panel.
      */
-    public static void render(modifier.Modifier modifier, Function0 channelSupplier, Function0 urlSupplier,
+    public static void render(Modifier modifier, Function0 channelSupplier, Function0 urlSupplier,
             Function1 state, Function0 onClose, runtime.Composer composer, int changed) {
         M.q_2 c = (M.q_2) composer;
         c.startRestartGroup(-1016316924);
-        ScreenLayouts.beginColumn(c, (Y.l_2) modifier);
+        ScreenLayouts.beginColumn(c, (Modifier) modifier);
         ComposableSingletons.lineTitle.invoke(c, 6);
         List<Line> lines = ((Channel) channelSupplier.invoke()).lines.items;
         Object playing = urlSupplier.invoke();

@@ -15,6 +15,7 @@ import epg.EpgSource;
 import panels.SettingsPanels;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * The programme guide (EPG) category, the interface (UI) category and the EPG source picker.
@@ -24,17 +25,17 @@ public final class SettingsSections {
     }
 
     /** EPG category: enable, follow the live source, the source row and the refresh row; onBack leaves. */
-    public static void ToggleSection(Y.l_2 modifier, SettingsViewModel viewModel, Function0 onOpenSource, Function0 onOpenRefresh,
+    public static void ToggleSection(Modifier modifier, SettingsViewModel viewModel, Function0 onOpenSource, Function0 onOpenRefresh,
             Function0 onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1026716171);
-        Y.l_2 m = (defaults & 1) != 0 ? Y.i.b : modifier;
+        Modifier m = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : viewModel;
         SettingsCategoryScreenKt.SettingsCategoryScreen(m, "节目单", new SettingsCategoryLambda(vm, onOpenSource, onOpenRefresh), onBack, composer);
         composer.endRestartGroup();
     }
 
     /** UI category (drawn by SettingsPanel). */
-    public static void OptionsSection(Y.l_2 modifier, SettingsViewModel viewModel, Function0 onOpenTimeMode, Function0 onOpenCloseDelay, Function0 onOpenDensity, Function0 onOpenFontScale, Function0 onBack,
+    public static void OptionsSection(Modifier modifier, SettingsViewModel viewModel, Function0 onOpenTimeMode, Function0 onOpenCloseDelay, Function0 onOpenDensity, Function0 onOpenFontScale, Function0 onBack,
             M.q_2 composer, int changed, int defaults) {
         SettingsPanels.SettingsPanel(modifier, viewModel, onOpenTimeMode, onOpenCloseDelay, onOpenDensity, onOpenFontScale, onBack, composer, changed, defaults);
     }
@@ -43,11 +44,11 @@ public final class SettingsSections {
      * The EPG sources, the current one marked. Choosing one makes it current and stores it (then
      * onDismiss runs), and onSelect gets it.
      */
-    public static void SourceSection(Y.l_2 modifier, Function1 onSelect, Function0 onDismiss, M.q_2 composer, int changed, int defaults) {
+    public static void SourceSection(Modifier modifier, Function1 onSelect, Function0 onDismiss, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1968244630);
         SettingsViewModel vm = Extensions.settingsViewModel(composer);
         Object current = vm.epgSourceCurrent.getValue();
-        ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Y.i.b : modifier);
+        ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Modifier.Companion : modifier);
         ScreenLayouts.title(composer, "节目单源");
         for (Object item : (List<?>) vm.epgSourceList.getValue()) {
             EpgSource source = (EpgSource) item;

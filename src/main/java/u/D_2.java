@@ -6,6 +6,7 @@ import v.r0_2;
 import v.t0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import androidx.compose.ui.Modifier;
 
 public final class D_2 implements i0_2, f0.P_2 {
 
@@ -45,8 +46,8 @@ public final class D_2 implements i0_2, f0.P_2 {
     }
 
     @Override
-    public Y.l_2 d() {
-        return Y.i.b;
+    public Modifier d() {
+        return Modifier.Companion;
     }
 
     @Override

@@ -20,6 +20,7 @@ import app.util.Extensions;
 import screens.LiveScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * The favourites (route favorites), the search by channel number (route search) and the channel
@@ -29,12 +30,12 @@ public final class ChannelScreens {
     private ChannelScreens() {
     }
 
-    public static void FavoritesScreen(Y.l_2 modifier, SettingsViewModel viewModel, Function0 onBack, M.q_2 composer, int changed, int defaults) {
+    public static void FavoritesScreen(androidx.compose.ui.Modifier modifier, SettingsViewModel viewModel, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(2054871062);
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : viewModel;
         PlayerViewModel player = (PlayerViewModel) composer.l(LiveScreen.LocalPlayerViewModel);
         Function0 done = player != null ? new PlayerActions(player, 8) : onBack;
-        ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Y.i.b : modifier);
+        ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Modifier.Companion : modifier);
         ScreenLayouts.title(composer, "收藏");
         if (!vm.isFavoriteEnabled()) {
             ScreenLayouts.text(composer, "收藏已关闭");
@@ -58,7 +59,7 @@ public final class ChannelScreens {
     }
 
     /** Search by channel number: digit buttons, the matching channel, and play. */
-    public static void SearchScreen(Y.l_2 modifier, SettingsViewModel viewModel, Function0 onBack, M.q_2 composer, int changed, int defaults) {
+    public static void SearchScreen(androidx.compose.ui.Modifier modifier, SettingsViewModel viewModel, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1043154521);
         PlayerViewModel player = (PlayerViewModel) composer.l(LiveScreen.LocalPlayerViewModel);
         composer.U(-1043151330);
@@ -70,7 +71,7 @@ public final class ChannelScreens {
         composer.r(false);
         NumberInputState input = (NumberInputState) remembered;
         String number = input.getText();
-        ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Y.i.b : modifier);
+        ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Modifier.Companion : modifier);
         ScreenLayouts.title(composer, "搜索");
         ScreenLayouts.text(composer, "频道号：" + number);
         if (player != null && !number.isEmpty()) {
@@ -112,7 +113,7 @@ public final class ChannelScreens {
     public static void ChannelsScreen(Object modifier, Object viewModel, Function0 onBack, M.q_2 composer, int changed) {
         composer.startRestartGroup(-1588302112);
         PlayerViewModel player = (PlayerViewModel) composer.l(LiveScreen.LocalPlayerViewModel);
-        ScreenLayouts.beginColumn(composer, modifier instanceof Y.l_2 ? (Y.l_2) modifier : Y.i.b);
+        ScreenLayouts.beginColumn(composer, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : Modifier.Companion);
         ScreenLayouts.title(composer, "频道");
         int number = 0;
         if (player != null) {

@@ -16,6 +16,7 @@ import iptv.IptvSource;
 import screens.LiveScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * The live source details (route live) and About (route about).
@@ -25,12 +26,12 @@ public final class DetailScreens {
     }
 
     /** The current live and EPG sources and the state of the last load. */
-    public static void LiveSourceScreen(Y.l_2 modifier, SettingsViewModel viewModel, Function0 onBack, M.q_2 composer, int changed, int defaults) {
+    public static void LiveSourceScreen(androidx.compose.ui.Modifier modifier, SettingsViewModel viewModel, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1927166309);
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : viewModel;
         PlayerViewModel player = (PlayerViewModel) composer.l(LiveScreen.LocalPlayerViewModel);
         IptvSource source = vm.getIptvSourceCurrent();
-        ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Y.i.b : modifier);
+        ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Modifier.Companion : modifier);
         ScreenLayouts.title(composer, "直播");
         ScreenLayouts.text(composer, "直播源：" + source.name);
         ScreenLayouts.text(composer, "地址：" + source.url);
@@ -50,9 +51,9 @@ public final class DetailScreens {
     }
 
     /** About: device name and id, version, links and contacts. */
-    public static void AboutScreen(Y.l_2 modifier, Function0 onBack, M.q_2 composer, int changed, int defaults) {
+    public static void AboutScreen(androidx.compose.ui.Modifier modifier, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(1193764730);
-        ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Y.i.b : modifier);
+        ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Modifier.Companion : modifier);
         SettingsSection.ABOUT.invoke(composer, 0);
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
             z.f_2 list = (z.f_2) scope;

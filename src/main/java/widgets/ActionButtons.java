@@ -2,6 +2,7 @@ package widgets;
 
 import android.view.View;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * An icon button: a small placeholder that runs onClick when clicked.
@@ -12,11 +13,11 @@ public final class ActionButtons {
 
     public static void ActionButton(Object modifier, Function0 onClick, M.q_2 composer, int changed) {
         View view = new View(composer.getContext());
-        int size = Y.l_2.px(view, 24);
+        int size = Modifier.px(view, 24);
         view.setMinimumWidth(size);
         view.setMinimumHeight(size);
         view.setBackgroundColor(O2.B_2.argb(((O2.B_2) composer.l(O2.D_2.a_2)).primary));
-        (modifier instanceof Y.l_2 ? (Y.l_2) modifier : Y.i.b).clickable(onClick).applyTo(view);
+        (modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion).clickable(onClick).applyTo(view);
         composer.emit(view);
     }
 }

@@ -5,6 +5,7 @@ import app.settings.components.ScreenLayouts;
 import app.settings.components.SettingsListItemKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.Modifier;
 
 /**
  * The display-mode panel of the player: the modes, the current one marked; choosing one hands it
@@ -14,12 +15,12 @@ public final class OptionList {
     private OptionList() {
     }
 
-    public static void render(modifier.Modifier modifier, Function0 onOpen, Function0 currentSupplier,
+    public static void render(Modifier modifier, Function0 onOpen, Function0 currentSupplier,
             Function1 onSelect, Function0 onApply, Function0 onClose, runtime.Composer composer,
             int changed, int defaults) {
         M.q_2 c = (M.q_2) composer;
         c.startRestartGroup(-1254290372);
-        ScreenLayouts.beginColumn(c, (Y.l_2) modifier);
+        ScreenLayouts.beginColumn(c, (Modifier) modifier);
         ScreenLayouts.title(c, "显示模式");
         Object current = currentSupplier.invoke();
         for (DisplayMode mode : DisplayMode.values()) {

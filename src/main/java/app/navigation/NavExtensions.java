@@ -11,6 +11,7 @@ import app.settings.ui.SettingsItemContent;
 import app.util.Extensions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Navigation helper and the debug settings screen.
@@ -31,9 +32,9 @@ public final class NavExtensions {
      * The debug settings: developer mode and the debug overlays, then turning focus optimisation
      * off, reloading the data and restoring the default settings.
      */
-    public static void DebugScreen(Y.l_2 modifier, Function0 onRestoreDefaults, Function0 onReload, Function0 onFocusOptimisationOff, M.q_2 composer, int changed, int defaults) {
+    public static void DebugScreen(Modifier modifier, Function0 onRestoreDefaults, Function0 onReload, Function0 onFocusOptimisationOff, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1786445733);
-        if ((defaults & 1) != 0) modifier = Y.i.b;
+        if ((defaults & 1) != 0) modifier = Modifier.Companion;
         SettingsViewModel vm = Extensions.settingsViewModel(composer);
         Function2 content = (scope, focusRequester) -> {
             z.f_2 list = (z.f_2) scope;

@@ -31,7 +31,7 @@ import size.WindowUtils;
 
 import top.fenvevik.mytv.tv.MainActivity;
 
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 
 /**
  * Composable body in two modes. Mode 0 draws a surface holding the main content. Any other mode

@@ -10,6 +10,7 @@ import iptv.IptvSource;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The live source list (route IPTV_SOURCE).
@@ -24,11 +25,11 @@ public final class SettingsScreens {
      * which hands the shorter list to onSourceListChange.
      */
     public static void IptvSourceScreen(int changed, int defaults, M.q_2 composer, Function0 currentSource, Function0 sourceList, Function0 onBack,
-            Function1 onSelect, Function1 onSourceListChange, Y.l_2 modifier) {
+            Function1 onSelect, Function1 onSourceListChange, Modifier modifier) {
         composer.startRestartGroup(-705361006);
         Object current = currentSource.invoke();
         List<?> sources = (List<?>) sourceList.invoke();
-        ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Y.i.b : modifier);
+        ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Modifier.Companion : modifier);
         ScreenLayouts.title(composer, "直播源");
         for (Object item : sources) {
             IptvSource source = (IptvSource) item;

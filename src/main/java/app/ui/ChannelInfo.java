@@ -11,6 +11,7 @@ import app.epg.RecentPrograms;
 import app.model.Channel;
 import app.settings.components.ScreenLayouts;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * The channel info panel of the player: number and name, the programme on now and next, or the
@@ -20,11 +21,11 @@ public final class ChannelInfo {
     private ChannelInfo() {
     }
 
-    public static void ChannelInfoPanel(Y.l_2 modifier, Function0 channelProvider, Function0 numberProvider, Function0 recentProvider, Object extra,
+    public static void ChannelInfoPanel(Modifier modifier, Function0 channelProvider, Function0 numberProvider, Function0 recentProvider, Object extra,
             Function0 currentProgramProvider, Function0 durationProvider, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1658315026);
         Channel channel = (Channel) channelProvider.invoke();
-        ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Y.i.b : modifier);
+        ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Modifier.Companion : modifier);
         ScreenLayouts.title(composer, numberProvider.invoke() + " " + channel.name);
         Program playback = (Program) currentProgramProvider.invoke();
         if (playback != null) {

@@ -9,8 +9,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Y.i;
-import Y.l_2;
+import androidx.compose.ui.Modifier;
 import Y.m_2;
 
 import androidx.lifecycle.O_2;
@@ -56,14 +55,14 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
                     composer2.P();
                 } else {
-                    i modifier = i.b;
+                    Modifier.Companion modifier = Modifier.Companion;
                     float padding = 16;
                     // Padding values 16, 8, 16, 16 are passed in that argument order.
-                    l_2 paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding, 8, padding, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding, 8, padding, padding);
                     I measurePolicy = k_2.e(Y.a.q, false);
                     int compositeHash = composer2.P;
                     n0_2 locals = composer2.n();
-                    l_2 materialized = m_2.d(composer2, paddedModifier);
+                    Modifier materialized = m_2.d(composer2, paddedModifier);
                     h_2.p.getClass();
                     f_2 nodeFactory = g_2.b;
                     // This fails unless composer2.a is an M.e_2, and throw null raises

@@ -3,6 +3,7 @@ package app.ui;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.Modifier;
 
 /**
  * A clickable item whose content is a composable (a quick-panel button).
@@ -16,7 +17,7 @@ public final class Widgets {
         M.q_2 c = (M.q_2) composer;
         LinearLayout item = new LinearLayout(c.getContext());
         item.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-        (modifier instanceof Y.l_2 ? (Y.l_2) modifier : Y.i.b).clickable(onClick).applyTo(item);
+        (modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion).clickable(onClick).applyTo(item);
         c.emit(item);
         c.pushParent(item);
         content.invoke(null, c, 0);

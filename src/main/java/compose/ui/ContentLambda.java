@@ -16,8 +16,7 @@ import function.ContextOperation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import modifier.EmptyModifier;
-import modifier.Modifier;
+import androidx.compose.ui.Modifier;
 
 import screens.LineScreen;
 
@@ -70,7 +69,7 @@ public final class ContentLambda implements ContextOperation {
                     composer.P();
                     return Unit.INSTANCE;
                 }
-                Modifier modifier = d_2.j(EmptyModifier.INSTANCE, 268);
+                Modifier modifier = d_2.j(Modifier.Companion, 268);
                 composer.U(-1829061300);
                 boolean changedLeading = composer.g(leadingLambda);
                 Object rememberedLeading = composer.K();
@@ -103,7 +102,7 @@ public final class ContentLambda implements ContextOperation {
                     composer.P();
                     return Unit.INSTANCE;
                 }
-                modifier = d_2.j(EmptyModifier.INSTANCE, 268);
+                modifier = d_2.j(Modifier.Companion, 268);
                 composer.U(974823907);
                 rememberedLeading = composer.K();
                 empty = ComposerDefaults.EMPTY;

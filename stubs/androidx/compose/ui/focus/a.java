@@ -1,11 +1,11 @@
 // Stand-in for Compose's FocusRequesterModifierKt.
 package androidx.compose.ui.focus;
 
-import Y.l_2;
+import androidx.compose.ui.Modifier;
 
 public final class a {
     /** focusRequester(requester): the requester focuses this View. */
-    public static l_2 b(l_2 modifier, d0.n_2 requester) {
+    public static Modifier b(Modifier modifier, d0.n_2 requester) {
         return modifier.then(requester::attach);
     }
 }

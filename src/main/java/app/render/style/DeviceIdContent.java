@@ -15,8 +15,7 @@ import O2.M0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Y.i;
-import Y.l_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.lifecycle.O_2;
 
@@ -73,7 +72,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
                }
                b0_2 showDialog = (b0_2) showDialogSlot;
                composer.r(false);
-               i modifier = i.b;
+               Modifier.Companion modifier = Modifier.Companion;
                composer.U(1249357039);
                Object onSelectSlot = composer.K();
                if (onSelectSlot == empty) {
@@ -82,7 +81,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
                }
                Function0 onSelect = (Function0) onSelectSlot;
                composer.r(false);
-               l_2 itemModifier = KeyModifiers.onSelectKey(modifier, null, null, null, null, null, null, null, onSelect, null, null, null, 3839);
+               Modifier itemModifier = KeyModifiers.onSelectKey(modifier, null, null, null, null, null, null, null, onSelect, null, null, null, 3839);
                composer.U(1249387011);
                Object onClickSlot = composer.K();
                if (onClickSlot == empty) {
@@ -129,7 +128,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
                E_2 textStyle = ((L0_2) composer.l(M0_2.a)).o;
                // 12 is passed together with 4294967296L, which equals 1L << 32.
                long fontSize = L.a.U(12.0F, 4294967296L);
-               l_2 textModifier = boxScope.a(androidx.compose.foundation.layout.a.i(i.b, 8, 2), Y.a.u);
+               Modifier textModifier = boxScope.a(androidx.compose.foundation.layout.a.i(Modifier.Companion, 8, 2), Y.a.u);
                K0_2.b(deviceId, textModifier, 0L, 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                      64508);
             }

@@ -14,7 +14,6 @@ import O2.K0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import Y.i;
 
 import androidx.lifecycle.O_2;
 
@@ -24,6 +23,7 @@ import x0.h_2;
 import y.P_2;
 import y.Q_2;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Fixed cells of a settings screen, one instance per kind. The static block creates kinds 0 to 15
@@ -69,7 +69,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-      i modifier = i.b;
+      Modifier.Companion modifier = Modifier.Companion;
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
@@ -218,7 +218,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                // The key setter runs only while inserting or when the two differ.
                int compoundKey = composer2.P;
                n0_2 localScope = composer2.n();
-               Y.l_2 rowModifier = Y.m_2.d(composer2, modifier);
+               Modifier rowModifier = Y.m_2.d(composer2, modifier);
                h_2.p.getClass();
                x0.f_2 nodeFactory = g_2.b;
                // Reaches M.d_2.I when composer2.a is not an M.e_2. The throw null after it runs
@@ -274,7 +274,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                Q_2 measurePolicy = P_2.b(new y.c_2(8), Y.a.A, composer2, 54);
                int compoundKey = composer2.P;
                n0_2 localScope = composer2.n();
-               Y.l_2 rowModifier = Y.m_2.d(composer2, modifier);
+               Modifier rowModifier = Y.m_2.d(composer2, modifier);
                h_2.p.getClass();
                x0.f_2 nodeFactory = g_2.b;
                if (!(composer2.a instanceof M.e_2)) {

@@ -6,6 +6,7 @@ import android.widget.LinearLayout;
 import O2.K0_2;
 import O2.L0_2;
 import O2.M0_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * The plain building blocks of the app's screens: a column, a title, a text and a clickable text.
@@ -15,7 +16,7 @@ public final class ScreenLayouts {
     }
 
     /** Starts a vertical column; what is emitted until {@link #end} goes into it. */
-    public static void beginColumn(M.q_2 composer, Y.l_2 modifier) {
+    public static void beginColumn(M.q_2 composer, Modifier modifier) {
         LinearLayout column = new LinearLayout(composer.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
         column.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
@@ -47,6 +48,6 @@ public final class ScreenLayouts {
 
     /** A text that runs onClick when clicked (a button). */
     public static void button(M.q_2 composer, String text, kotlin.jvm.functions.Function0<?> onClick) {
-        K0_2.b(text, Y.i.b.clickable(onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        K0_2.b(text, Modifier.Companion.clickable(onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 }

@@ -2,6 +2,7 @@ package app.settings.components;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * A settings category screen: its title, the rows its content adds to a lazy list (the first row
@@ -12,7 +13,7 @@ public final class SettingsCategoryScreenKt {
     }
 
     /** content is invoked as (LazyListScope z.f_2, FocusRequester d0.n_2). */
-    public static void SettingsCategoryScreen(Y.l_2 modifier, String title, Function2 content, Function0 onBack, M.q_2 composer) {
+    public static void SettingsCategoryScreen(Modifier modifier, String title, Function2 content, Function0 onBack, M.q_2 composer) {
         composer.startRestartGroup(-1555838454);
         composer.U(-1555836101);
         Object focusRequester = composer.K();

@@ -7,6 +7,7 @@ import app.settings.components.SettingsListItemKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * The first row of the video-player category, the player core, which takes the category's focus
@@ -30,7 +31,7 @@ public final class PlayerCoreItem implements Function3<Object, Object, Object, O
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();
         } else {
-            Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, this.focusRequester);
+            Modifier modifier = androidx.compose.ui.focus.a.b(Modifier.Companion, this.focusRequester);
             SettingKey key = SettingKey.VIDEO_PLAYER_CORE;
             String value = SettingOptions.label(key, SettingOptions.current(key, this.viewModel));
             SettingsListItemKt.SettingsListItem(modifier, SettingOptions.title(key), value, null, null, this.onClick, null, false, false, false, composer, 0, 976);

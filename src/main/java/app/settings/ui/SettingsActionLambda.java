@@ -5,6 +5,7 @@ import panels.SettingsPanels;
 import app.settings.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs a composable with the captured arguments. Mode 0 calls SettingsPanel and every other
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsActionLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
-    public final Y.l_2 modifier;
+    public final Modifier modifier;
     public final SettingsViewModel viewModel;
     public final Function0 onOpenFirstRow;
     public final Function0 onOpenSecondRow;
@@ -25,7 +26,7 @@ public final class SettingsActionLambda implements Function2<Object, Object, Obj
     /**
      * The mode is stored as given. Only 0 selects the panel, and all other values select the page.
      */
-    public SettingsActionLambda(Y.l_2 modifier, SettingsViewModel viewModel, Function0 onOpenFirstRow, Function0 onOpenSecondRow, Function0 onOpenThirdRow, Function0 onOpenFourthRow, Function0 onBack, int flags, int defaults, int mode) {
+    public SettingsActionLambda(Modifier modifier, SettingsViewModel viewModel, Function0 onOpenFirstRow, Function0 onOpenSecondRow, Function0 onOpenThirdRow, Function0 onOpenFourthRow, Function0 onBack, int flags, int defaults, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.ui.Modifier;
 
 /**
  * Three of the app's settings category screens (update, cloud sync, IPTV) and the rows and texts
@@ -76,8 +77,8 @@ public final class SettingsCategoryScreens {
         }, true));
     }
 
-    static Y.l_2 modifierOf(Object modifier, int defaults) {
-        return (defaults & 1) != 0 || modifier == null ? Y.i.b : (Y.l_2) modifier;
+    static Modifier modifierOf(Object modifier, int defaults) {
+        return (defaults & 1) != 0 || modifier == null ? Modifier.Companion : (Modifier) modifier;
     }
 
     /** 86400000 gives "24小时", 1800000 "30分钟", 15000 "15秒". */

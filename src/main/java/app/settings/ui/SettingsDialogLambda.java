@@ -4,6 +4,7 @@ import pages.ConfirmDialogs;
 import app.settings.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Re-runs PrimaryDialog when mode is 0, and SecondaryDialog for any other mode, with the captured
@@ -12,13 +13,13 @@ import kotlin.jvm.functions.Function2;
 public final class SettingsDialogLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
-    public final Y.l_2 modifier;
+    public final Modifier modifier;
     public final SettingsViewModel viewModel;
     public final Function0 onAction;
     public final Function0 onDismiss;
     public final int flags;
     public final int defaults;
-    public SettingsDialogLambda(Y.l_2 modifier, SettingsViewModel viewModel, Function0 onAction, Function0 onDismiss, int flags, int defaults, int mode) {
+    public SettingsDialogLambda(Modifier modifier, SettingsViewModel viewModel, Function0 onAction, Function0 onDismiss, int flags, int defaults, int mode) {
         this.mode = mode;
         this.modifier = modifier;
         this.viewModel = viewModel;

@@ -8,6 +8,7 @@ import widgets.SettingRows;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.Modifier;
 
 /**
  * Lazy-list item bodies for the toggle rows of the settings screen; {@code variant} selects the row.
@@ -43,7 +44,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
             } else {
-               Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, focusRequester);
+               Modifier modifier = androidx.compose.ui.focus.a.b(Modifier.Companion, focusRequester);
                // Each row pairs a SettingContent index with a SettingAction code: 0/18 here, then
                // 3/21 and 7/25 in the rows below.
                U.a content = U.b_2.d(1468070117, new SettingContent(viewModel, 0), composer);
@@ -76,7 +77,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
             } else {
                // The cast unboxes the value, so a null state value throws NullPointerException.
                boolean current = (Boolean) viewModel.numberKeyState.getValue();
-               Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, focusRequester);
+               Modifier modifier = androidx.compose.ui.focus.a.b(Modifier.Companion, focusRequester);
                // The 0 given to ToggleContent matches the 0 given to ToggleAction below; the
                // default row uses 3 for both.
                U.a content = U.b_2.d(1608315313, new ToggleContent(0, current), composer);
@@ -105,7 +106,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
             } else {
-               Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, focusRequester);
+               Modifier modifier = androidx.compose.ui.focus.a.b(Modifier.Companion, focusRequester);
                U.a content = U.b_2.d(-1707135439, new SettingContent(viewModel, 3), composer);
                composer.U(-962674027);
                boolean modelChanged = composer.g(viewModel);
@@ -129,7 +130,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
             } else {
-               Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, focusRequester);
+               Modifier modifier = androidx.compose.ui.focus.a.b(Modifier.Companion, focusRequester);
                U.a content = U.b_2.d(-531630343, new SettingContent(viewModel, 7), composer);
                composer.U(-1276138136);
                boolean modelChanged = composer.g(viewModel);
@@ -157,7 +158,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
                // This is read once per composition, and the action below captures it, which is why
                // h(progressVisible) is part of the check.
                boolean progressVisible = viewModel.isProgressVisible();
-               Y.l_2 modifier = androidx.compose.ui.focus.a.b(Y.i.b, focusRequester);
+               Modifier modifier = androidx.compose.ui.focus.a.b(Modifier.Companion, focusRequester);
                U.a content = U.b_2.d(-1060023215, new ToggleContent(3, progressVisible), composer);
                composer.U(156815004);
                boolean invalid = composer.g(viewModel) | composer.h(progressVisible);

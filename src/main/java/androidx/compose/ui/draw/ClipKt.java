@@ -8,7 +8,7 @@ public final class ClipKt {
     }
 
     /** Modifier.clip(shape): the View draws inside its bounds. */
-    public static Y.l_2 clip(Y.l_2 modifier, f0.P_2 shape) {
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, f0.P_2 shape) {
         return modifier.then(view -> {
             view.setOutlineProvider(ViewOutlineProvider.BOUNDS);
             view.setClipToOutline(true);

@@ -1,17 +1,33 @@
-// Stand-in for Compose's Modifier (the files also call it modifier.Modifier and
-// ui.Modifier): a chain of elements applied to the Android View a composable shows.
-package Y;
+// Stand-in for Compose's Modifier: a chain of elements applied to the Android View a composable shows.
+package androidx.compose.ui;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
-public interface l_2 extends modifier.Modifier, ui.Modifier {
+public interface Modifier {
+    /** Modifier.Companion, the empty modifier. */
+    Companion Companion = new Companion();
+
+    final class Companion implements Modifier {
+        private Companion() {
+        }
+
+        @Override
+        public void applyTo(View view) {
+        }
+
+        @Override
+        public Modifier then(Modifier other) {
+            return other;
+        }
+    }
+
     /** Applies the elements, outermost first, to the View of a composable (before it is added). */
     void applyTo(View view);
 
     /** This modifier followed by other. */
-    default l_2 then(l_2 other) {
+    default Modifier then(Modifier other) {
         return view -> {
             applyTo(view);
             other.applyTo(view);
@@ -19,7 +35,7 @@ public interface l_2 extends modifier.Modifier, ui.Modifier {
     }
 
     /** Modifier.clickable(onClick): the View is focusable and runs onClick when clicked. */
-    default l_2 clickable(kotlin.jvm.functions.Function0<?> onClick) {
+    default Modifier clickable(kotlin.jvm.functions.Function0<?> onClick) {
         return then(view -> {
             view.setFocusable(true);
             view.setClickable(true);
