@@ -20,7 +20,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
 
-public class q_2 implements androidx.compose.runtime.Composer, runtime.Composer, app.runtime.Composer {
+public class q_2 implements androidx.compose.runtime.Composer {
 
     /** A remembered value told when it enters and leaves the composition (Compose's RememberObserver). */
     public interface RememberObserver {

@@ -4,6 +4,7 @@ package util;
 
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class Helpers {
     /** FontLoadingStrategy equals. */
@@ -26,7 +27,7 @@ public final class Helpers {
     }
 
     /** ActionItem(onClick, modifier, text, icon, selected) with the composer's other name. */
-    public static void actionButton(int changed, int defaults, runtime.Composer composer,
+    public static void actionButton(int changed, int defaults, Composer composer,
             Function0 onClick, Object modifier, Object text, Object icon, Object selected) {
         components.ActionItems.ActionItem(changed, defaults, (M.q_2) composer, onClick::invoke,
                 (Modifier) modifier, (String) text, (l0.e_2) icon, selected != null && (Boolean) selected);

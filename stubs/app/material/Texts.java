@@ -3,12 +3,13 @@ package app.material;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class Texts {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             J0.C_2 fontWeight, J0.s_2 fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Function1 onTextLayout, F0.E_2 style, app.runtime.Composer composer,
+            int minLines, Function1 onTextLayout, F0.E_2 style, Composer composer,
             int changed, int changed1, int defaults) {
         O2.K0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,

@@ -36,7 +36,7 @@ public final class Effects {
     }
 
     /** Runs content with providedValue (a ProvidedValue) in the composition locals. */
-    public static void provide(Object providedValue, app.compose.ComposableLambda content, Composer c, int changed) {
+    public static void provide(Object providedValue, app.compose.ComposableLambda content, androidx.compose.runtime.Composer c, int changed) {
         q_2 composer = (q_2) c;
         composer.startProvider((ProvidedValue) providedValue);
         content.invoke(composer, changed);
@@ -44,7 +44,7 @@ public final class Effects {
     }
 
     /** Remembers the effect per key; it runs after the composition and is disposed when it leaves. */
-    public static void disposableEffect(Object key, Function1 effect, Composer c) {
+    public static void disposableEffect(Object key, Function1 effect, androidx.compose.runtime.Composer c) {
         q_2 composer = (q_2) c;
         boolean changed = composer.g(key);
         Object remembered = composer.K();

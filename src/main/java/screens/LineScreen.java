@@ -12,6 +12,7 @@ import compose.ui.ComposableSingletons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * The line panel of the player ("多线路"): the current channel's lines, the playing one marked.
@@ -26,7 +27,7 @@ public final class LineScreen {
      * takes the chosen line's index and onClose closes the panel.
      */
     public static void render(Modifier modifier, Function0 channelSupplier, Function0 urlSupplier,
-            Function1 state, Function0 onClose, runtime.Composer composer, int changed) {
+            Function1 state, Function0 onClose, Composer composer, int changed) {
         M.q_2 c = (M.q_2) composer;
         c.startRestartGroup(-1016316924);
         ScreenLayouts.beginColumn(c, (Modifier) modifier);

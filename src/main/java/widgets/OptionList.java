@@ -6,6 +6,7 @@ import app.settings.components.SettingsListItemKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * The display-mode panel of the player: the modes, the current one marked; choosing one hands it
@@ -16,7 +17,7 @@ public final class OptionList {
     }
 
     public static void render(Modifier modifier, Function0 onOpen, Function0 currentSupplier,
-            Function1 onSelect, Function0 onApply, Function0 onClose, runtime.Composer composer,
+            Function1 onSelect, Function0 onApply, Function0 onClose, Composer composer,
             int changed, int defaults) {
         M.q_2 c = (M.q_2) composer;
         c.startRestartGroup(-1254290372);

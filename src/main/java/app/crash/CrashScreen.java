@@ -22,7 +22,7 @@ import kotlin.Unit;
 
 import app.ui.AppUi;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
 import runtime.EmptyMarker;
 

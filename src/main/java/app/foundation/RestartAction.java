@@ -2,6 +2,7 @@ package app.foundation;
 
 import app.compose.ComposableLambda;
 import app.state.SavedStateHolder;
+import androidx.compose.runtime.Composer;
 
 /** Composes one entry of a SavedStateHolder again (its restart block); kind 5 is the only one used. */
 public final class RestartAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
@@ -19,7 +20,7 @@ public final class RestartAction implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        holder.composeEntry(key, content, (app.runtime.Composer) composer, M.d_2.Z(changed | 1));
+        holder.composeEntry(key, content, (Composer) composer, M.d_2.Z(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

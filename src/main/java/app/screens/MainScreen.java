@@ -23,7 +23,7 @@ import material.Surfaces;
 
 import app.ui.AppUi;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import screens.ContentLambda;
 

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import app.effects.EffectCallbacks;
 import app.foundation.RestartAction;
 import kotlin.jvm.functions.Function1;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.Effects;
 import app.runtime.EmptyValue;
 import app.runtime.RecomposeScope;

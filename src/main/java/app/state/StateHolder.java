@@ -1,7 +1,7 @@
 package app.state;
 
 import app.compose.ComposableLambda;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /** Keeps the saved state of content by key while the content leaves and comes back (SaveableStateHolder). */
 public interface StateHolder {

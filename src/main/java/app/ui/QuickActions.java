@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import app.material.Texts;
 import app.player.ViewModelActions;
-import app.runtime.Composer;
+import androidx.compose.runtime.Composer;
 import app.runtime.Remembered;
 import app.settings.SettingsViewModel;
 import app.util.Extensions;

@@ -4,6 +4,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * A clickable item whose content is a composable (a quick-panel button).
@@ -13,7 +14,7 @@ public final class Widgets {
     }
 
     public static void clickableItem(Object modifier, app.compose.ComposableLambda content, Function0 onClick, Object extra,
-            app.runtime.Composer composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         M.q_2 c = (M.q_2) composer;
         LinearLayout item = new LinearLayout(c.getContext());
         item.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));

@@ -1,6 +1,7 @@
 package app.util;
 
 import app.settings.SettingsViewModel;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kotlin's toMutableMap (from collections.Maps) and the settings view model the composables
@@ -11,7 +12,7 @@ public final class Extensions extends collections.Maps {
     }
 
     /** The app's settings view model, as the screens get it during composition. */
-    public static SettingsViewModel settingsViewModel(app.runtime.Composer composer) {
+    public static SettingsViewModel settingsViewModel(Composer composer) {
         return SettingsViewModel.getInstance();
     }
 }

@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import defaults.DefaultCallback;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.EmptyValue;
 

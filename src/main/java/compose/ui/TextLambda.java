@@ -6,7 +6,7 @@ import kotlin.Unit;
 
 import util.Helpers;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 
 import material.TextComponents;
