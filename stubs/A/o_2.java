@@ -12,13 +12,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class o_2 {
     /** Each recorded call: {count, key, itemContent}. */
     private final List<Object[]> calls = new ArrayList<>();
 
     /** items(count, key, itemContent); itemContent gets (item scope z.b_2, index, composer, changed). */
-    public void F(int count, Function1 key, U.a itemContent) {
+    public void F(int count, Function1 key, ComposableLambdaImpl itemContent) {
         calls.add(new Object[] {count, key, itemContent});
     }
 

@@ -2,17 +2,18 @@
 package U;
 
 import M.q_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class b_2 {
-    /** Remembers one U.a in the next slot and gives it the current block. */
-    public static a d(int key, Object block, q_2 composer) {
+    /** Remembers one ComposableLambdaImpl in the next slot and gives it the current block. */
+    public static ComposableLambdaImpl d(int key, Object block, q_2 composer) {
         Object remembered = composer.K();
         if (remembered == M.m_2.a) {
-            remembered = new a(key, block, true);
+            remembered = new ComposableLambdaImpl(key, true, block);
             composer.e0(remembered);
         } else {
-            ((a) remembered).update(block);
+            ((ComposableLambdaImpl) remembered).update(block);
         }
-        return (a) remembered;
+        return (ComposableLambdaImpl) remembered;
     }
 }

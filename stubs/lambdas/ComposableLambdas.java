@@ -2,9 +2,10 @@
 package lambdas;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableLambdas {
-    public static U.a composableLambda(int key, Object block, Composer composer) {
+    public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
         return U.b_2.d(key, block, (M.q_2) composer);
     }
 }

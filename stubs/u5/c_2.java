@@ -2,10 +2,11 @@
 package u5;
 
 import M.q_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class c_2 {
     /** item(content): one item whose content runs as content(itemScope, composer, changed). */
-    public static void j(z.f_2 scope, U.a content) {
+    public static void j(z.f_2 scope, ComposableLambdaImpl content) {
         scope.item(null, null, content);
     }
 

@@ -13,13 +13,14 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public class f_2 {
     /** Each recorded call: {count, key, content} for items, {null, key, content} for item. */
     private final List<Object[]> calls = new ArrayList<>();
 
     /** items(count, key, contentType, itemContent); itemContent gets (b_2, index, composer, changed). */
-    public void F(int count, Function1 key, Function1 contentType, U.a itemContent) {
+    public void F(int count, Function1 key, Function1 contentType, ComposableLambdaImpl itemContent) {
         calls.add(new Object[] {count, key, itemContent});
     }
 

@@ -6,6 +6,7 @@ import M.q_2;
 
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class Effects {
     /** What a DisposableEffect body returns; called when the effect leaves or its key changes. */
@@ -36,7 +37,7 @@ public final class Effects {
     }
 
     /** Runs content with providedValue (a ProvidedValue) in the composition locals. */
-    public static void provide(Object providedValue, app.compose.ComposableLambda content, androidx.compose.runtime.Composer c, int changed) {
+    public static void provide(Object providedValue, ComposableLambdaImpl content, androidx.compose.runtime.Composer c, int changed) {
         q_2 composer = (q_2) c;
         composer.startProvider((ProvidedValue) providedValue);
         content.invoke(composer, changed);

@@ -66,6 +66,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import androidx.activity.ComponentActivity;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The app's root screen: the live player with its overlays (channel info, programme progress,
@@ -238,7 +239,7 @@ public final class LiveScreen {
             for (Object entry : group.channels) {
                 Channel channel = (Channel) entry;
                 number++;
-                U.a trailing = null;
+                ComposableLambdaImpl trailing = null;
                 if (settings.isFavoriteEnabled()) {
                     boolean favorite = favorites.contains(channel);
                     Function0 toggle = () -> {
@@ -251,10 +252,10 @@ public final class LiveScreen {
                         settings.setFavorites(new app.model.FavoriteList(next));
                         return kotlin.Unit.INSTANCE;
                     };
-                    trailing = new U.a(-1400350100, (Function2) (composer, changed) -> {
+                    trailing = new ComposableLambdaImpl(-1400350100, true, (Function2) (composer, changed) -> {
                         ScreenLayouts.button((M.q_2) composer, favorite ? "取消收藏" : "收藏", toggle);
                         return kotlin.Unit.INSTANCE;
-                    }, true);
+                    });
                 }
                 SettingsListItemKt.SettingsListItem(null, number + " " + channel.name, channel.equals(current) ? "正在播放" : null, trailing,
                         null, new ActionRunner(root.selectChannel, channel, vm.channelListVisible, 11), null, false, false, false, c, 0, 977);

@@ -17,6 +17,7 @@ import screens.LiveScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The live source details (route live) and About (route about).
@@ -75,12 +76,12 @@ public final class DetailScreens {
 
     /** One item: a label cell and its value cell side by side. */
     private static void row(z.f_2 list, int key, SettingsSection label, SettingsSection value) {
-        u5.c_2.j(list, new U.a(1193764730 + key, (Function3) (scope, c, ch) -> {
+        u5.c_2.j(list, new ComposableLambdaImpl(1193764730 + key, true, (Function3) (scope, c, ch) -> {
             ScreenLayouts.beginRow((M.q_2) c);
             label.invoke(c, 0);
             value.invoke(c, 0);
             ScreenLayouts.end((M.q_2) c);
             return kotlin.Unit.INSTANCE;
-        }, true));
+        }));
     }
 }

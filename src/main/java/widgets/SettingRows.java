@@ -3,6 +3,7 @@ package widgets;
 import app.settings.components.SettingsListItemKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The settings row under its other name.
@@ -11,7 +12,7 @@ public final class SettingRows {
     private SettingRows() {
     }
 
-    public static void settingRow(Modifier modifier, String headline, String supporting, U.a trailingContent,
+    public static void settingRow(Modifier modifier, String headline, String supporting, ComposableLambdaImpl trailingContent,
             Object trailingIcon, Function0 onSelected, Object onLongSelected, boolean isSelected, boolean locked,
             boolean isLast, M.q_2 composer, int changed, int defaults) {
         SettingsListItemKt.SettingsListItem(modifier, headline, supporting, trailingContent, (l0.e_2) trailingIcon,

@@ -3,9 +3,10 @@
 package androidx.activity.compose;
 
 import android.widget.FrameLayout;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComponentActivityKt {
-    public static void setContent(androidx.activity.ComponentActivity activity, U.a content) {
+    public static void setContent(androidx.activity.ComponentActivity activity, ComposableLambdaImpl content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
         M.q_2 composer = new M.q_2(activity, root, content);

@@ -1,6 +1,6 @@
 package app.foundation;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.state.SavedStateHolder;
 import androidx.compose.runtime.Composer;
 
@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer;
 public final class RestartAction implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final SavedStateHolder holder;
     private final Object key;
-    private final ComposableLambda content;
+    private final ComposableLambdaImpl content;
     private final int changed;
 
-    public RestartAction(SavedStateHolder holder, Object key, ComposableLambda content, int changed, int kind) {
+    public RestartAction(SavedStateHolder holder, Object key, ComposableLambdaImpl content, int changed, int kind) {
         this.holder = holder;
         this.key = key;
         this.content = content;

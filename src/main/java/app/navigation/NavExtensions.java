@@ -12,6 +12,7 @@ import app.util.Extensions;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Navigation helper and the debug settings screen.
@@ -38,13 +39,13 @@ public final class NavExtensions {
         SettingsViewModel vm = Extensions.settingsViewModel(composer);
         Function2 content = (scope, focusRequester) -> {
             z.f_2 list = (z.f_2) scope;
-            u5.c_2.j(list, new U.a(-1211932046, new ToggleSettingsItems((d0.n_2) focusRequester, vm, 2), true));
-            u5.c_2.j(list, new U.a(-1211932047, new SettingsItemContent(vm, 9), true));
-            u5.c_2.j(list, new U.a(-1211932048, new SettingsItemContent(vm, 10), true));
-            u5.c_2.j(list, new U.a(-1211932049, new SettingsItemContent(vm, 11), true));
-            u5.c_2.j(list, new U.a(-1211932050, new CallbackItem(1, onFocusOptimisationOff), true));
-            u5.c_2.j(list, new U.a(-1211932051, new CallbackItem(2, onReload), true));
-            u5.c_2.j(list, new U.a(-1211932052, new CallbackItem(3, onRestoreDefaults), true));
+            u5.c_2.j(list, new ComposableLambdaImpl(-1211932046, true, new ToggleSettingsItems((d0.n_2) focusRequester, vm, 2)));
+            u5.c_2.j(list, new ComposableLambdaImpl(-1211932047, true, new SettingsItemContent(vm, 9)));
+            u5.c_2.j(list, new ComposableLambdaImpl(-1211932048, true, new SettingsItemContent(vm, 10)));
+            u5.c_2.j(list, new ComposableLambdaImpl(-1211932049, true, new SettingsItemContent(vm, 11)));
+            u5.c_2.j(list, new ComposableLambdaImpl(-1211932050, true, new CallbackItem(1, onFocusOptimisationOff)));
+            u5.c_2.j(list, new ComposableLambdaImpl(-1211932051, true, new CallbackItem(2, onReload)));
+            u5.c_2.j(list, new ComposableLambdaImpl(-1211932052, true, new CallbackItem(3, onRestoreDefaults)));
             return kotlin.Unit.INSTANCE;
         };
         SettingsCategoryScreenKt.SettingsCategoryScreen(modifier, "调试", content, null, composer);

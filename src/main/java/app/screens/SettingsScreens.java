@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The live source list (route IPTV_SOURCE).
@@ -37,17 +38,17 @@ public final class SettingsScreens {
                 onSelect.invoke(source);
                 return onBack.invoke();
             };
-            U.a trailing = null;
+            ComposableLambdaImpl trailing = null;
             if (!source.equals(current)) {
                 Function0 onDelete = () -> {
                     List<Object> rest = new ArrayList<>(sources);
                     rest.remove(source);
                     return onSourceListChange.invoke(rest);
                 };
-                trailing = new U.a(1588210683, (Function2) (c, ch) -> {
+                trailing = new ComposableLambdaImpl(1588210683, true, (Function2) (c, ch) -> {
                     ScreenLayouts.button((M.q_2) c, "删除", onDelete);
                     return kotlin.Unit.INSTANCE;
-                }, true);
+                });
             }
             SettingsListItemKt.SettingsListItem(null, source.name, source.equals(current) ? "当前" : source.url, trailing, null, onClick,
                     null, false, false, false, composer, 0, 977);

@@ -1,6 +1,6 @@
 package app.state;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import app.effects.EffectCallbacks;
 import app.foundation.RestartAction;
@@ -38,7 +38,7 @@ public final class SavedStateHolder implements StateHolder {
 	}
 
 	@Override
-	public final void composeEntry(final Object key, final ComposableLambda content, final Composer composer, final int changed) {
+	public final void composeEntry(final Object key, final ComposableLambdaImpl content, final Composer composer, final int changed) {
 		int dirty;
 		composer.startRestartGroup(-1198538093);
 		// Each parameter's change bits are computed here only when the caller left them unset: 6

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import M.q_2;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** Composes the app theme around content again (its restart block). */
 public final class AppThemeRestart implements Function2<Object, Object, Object> {
@@ -12,7 +13,7 @@ public final class AppThemeRestart implements Function2<Object, Object, Object> 
     public final Function2 content;
     public final int changed;
 
-    public AppThemeRestart(boolean dynamicColor, U.a composableLambda, int changed) {
+    public AppThemeRestart(boolean dynamicColor, ComposableLambdaImpl composableLambda, int changed) {
         this.dynamicColor = dynamicColor;
         this.content = composableLambda;
         this.changed = changed;
@@ -26,7 +27,7 @@ public final class AppThemeRestart implements Function2<Object, Object, Object> 
         ((Integer) obj2).getClass();
         // The low bit is always set first, so changed 4 becomes 5 and changed 5 stays 5.
         int updatedChanged = M.d_2.Z(changed | 1);
-        U.a composableLambda = (U.a) content;
+        ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) content;
         ContentHost.render(dynamicColor, composableLambda, composer, updatedChanged);
         return Unit.INSTANCE;
     }

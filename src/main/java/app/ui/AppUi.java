@@ -9,6 +9,7 @@ import M.q_2;
 
 import app.theme.AppTheme;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /** The app theme and the crash screen (composables). */
 public final class AppUi {
@@ -16,7 +17,7 @@ public final class AppUi {
     }
 
     /** Runs {@code content} under the app's colour scheme; TV has no dynamic colours, so the flag changes nothing. */
-    public static void appTheme(boolean dynamicColor, U.a content, androidx.compose.runtime.Composer composer, int changed) {
+    public static void appTheme(boolean dynamicColor, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         q_2 c = (q_2) composer;
         c.startProvider(O2.D_2.a_2.provides(AppTheme.theme));
         content.invoke(c, 0);

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.compose.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
@@ -104,7 +104,7 @@ public final class QuickActions implements Function3<Object, Object, Object, Obj
 					} else {
 						SettingsViewModel viewModel = Extensions.settingsViewModel(composer);
 						// The player core switch shows the current core's title.
-						ComposableLambda entry = QuickActionBindings.PLAYER_CORE_TITLE_ENTRY;
+						ComposableLambdaImpl entry = QuickActionBindings.PLAYER_CORE_TITLE_ENTRY;
 						// The group key must stay the same between runs, so the remembered action
 						// is found again.
 						composer.startReplaceGroup(-253026068);

@@ -5,6 +5,7 @@ import android.widget.LinearLayout;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * A clickable item whose content is a composable (a quick-panel button).
@@ -13,7 +14,7 @@ public final class Widgets {
     private Widgets() {
     }
 
-    public static void clickableItem(Object modifier, app.compose.ComposableLambda content, Function0 onClick, Object extra,
+    public static void clickableItem(Object modifier, ComposableLambdaImpl content, Function0 onClick, Object extra,
             Composer composer, int changed, int defaults) {
         M.q_2 c = (M.q_2) composer;
         LinearLayout item = new LinearLayout(c.getContext());

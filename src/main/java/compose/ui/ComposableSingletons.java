@@ -1,14 +1,14 @@
 package compose.ui;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons {
     /**
      * Built once at class load and shared. Wraps TextLambda.LINE_TITLE.
      */
-    public static final ComposableLambda lineTitle = new ComposableLambda(-719708524, TextLambda.LINE_TITLE, false);
+    public static final ComposableLambdaImpl lineTitle = new ComposableLambdaImpl(-719708524, false, TextLambda.LINE_TITLE);
 
     static {
-        new ComposableLambda(-421589590, TextLambda.LINE_ACTION_BUTTON, false);
+        new ComposableLambdaImpl(-421589590, false, TextLambda.LINE_ACTION_BUTTON);
     }
 }

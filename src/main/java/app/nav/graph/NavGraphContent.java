@@ -12,6 +12,7 @@ import app.settings.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * The settings navigation graph: one route per destination. The start route "categories" (and
@@ -87,6 +88,6 @@ public final class NavGraphContent implements Function1<Object, Object> {
     }
 
     private static void add(NavGraphBuilder graph, String route, int key, Function4 destination) {
-        graph.composable(route, new U.a(-1637920000 + key, destination, true));
+        graph.composable(route, new ComposableLambdaImpl(-1637920000 + key, true, destination));
     }
 }

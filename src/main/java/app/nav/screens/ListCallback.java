@@ -18,6 +18,7 @@ import app.store.SettingsStore;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * One-argument callback picked by kind. Each case casts the three fields to the types it needs:
@@ -76,7 +77,7 @@ public final class ListCallback implements Function1<Object, Object> {
                 int size = list.size();
                 ItemKeys keys = new ItemKeys(7, list);
                 ListItemContent content = new ListItemContent(list, (Function0)obj4, (Function1)obj3, 0);
-                grid.F(size, keys, new U.a(699646206, content, true));
+                grid.F(size, keys, new ComposableLambdaImpl(699646206, true, content));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
@@ -85,7 +86,7 @@ public final class ListCallback implements Function1<Object, Object> {
                 int size = items.size();
                 ItemKeys keys = new ItemKeys(18, items);
                 GridItemContent content = new GridItemContent(items, (Function1)obj3, (String)obj2, 4);
-                grid.F(size, keys, new U.a(699646206, content, true));
+                grid.F(size, keys, new ComposableLambdaImpl(699646206, true, content));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
@@ -94,7 +95,7 @@ public final class ListCallback implements Function1<Object, Object> {
                 int size = entries.entries.size();
                 ItemKeys keys = new ItemKeys(26, entries);
                 ListItemContent content = new ListItemContent(entries, (Function0)obj2, (Function1)obj3, 4);
-                column.F(size, null, keys, new U.a(-1091073711, content, true));
+                column.F(size, null, keys, new ComposableLambdaImpl(-1091073711, true, content));
                 return kotlin.Unit.INSTANCE;
             }
             // Frame counter. On every fifth call it computes fps from the ms elapsed since the

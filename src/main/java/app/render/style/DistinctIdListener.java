@@ -4,6 +4,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.N0_2;
 import io.sentry.O_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Adds a list item showing the distinct id read from the scope, when one is set.
 public final class DistinctIdListener implements N0_2 {
@@ -24,7 +25,7 @@ public final class DistinctIdListener implements N0_2 {
             Intrinsics.checkNotNullParameter(it, "it");
             String distinctId = it.j().getDistinctId();
             if (distinctId != null) {
-               u5.c_2.j(this.scope, new U.a(-422902089, new DeviceIdContent(distinctId, 0), true));
+               u5.c_2.j(this.scope, new ComposableLambdaImpl(-422902089, true, new DeviceIdContent(distinctId, 0)));
             }
             return;
          }
@@ -32,7 +33,7 @@ public final class DistinctIdListener implements N0_2 {
             Intrinsics.checkNotNullParameter(it, "it");
             String distinctId = it.j().getDistinctId();
             if (distinctId != null) {
-               u5.c_2.j(this.scope, new U.a(32888771, new DeviceIdContent(distinctId, 2), true));
+               u5.c_2.j(this.scope, new ComposableLambdaImpl(32888771, true, new DeviceIdContent(distinctId, 2)));
             }
             return;
          }

@@ -6,6 +6,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Item list for two category screens. The constructor chosen fixes the mode, and
@@ -39,37 +40,37 @@ public final class SettingsCategoryLambda implements Function2<Object, Object, O
                 // Only the first item receives firstItemFocusRequester.
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         -591743,
-                        new ToggleSettingsItems(firstItemFocusRequester, viewModel, 0),
-                        true
+                        true,
+                        new ToggleSettingsItems(firstItemFocusRequester, viewModel, 0)
                     )
                 );
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         1925505912,
-                        new SettingsItemContent(viewModel, 0),
-                        true
+                        true,
+                        new SettingsItemContent(viewModel, 0)
                     )
                 );
                 // The cast to CoroutineScope holds only for objects built by the constructor that sets
                 // mode 0.
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         2101834169,
-                        new ScopedSettingsItem(viewModel, (CoroutineScope) scopeOrOnOpenRefresh, onBackOrOpenSource, 1),
-                        true
+                        true,
+                        new ScopedSettingsItem(viewModel, (CoroutineScope) scopeOrOnOpenRefresh, onBackOrOpenSource, 1)
                     )
                 );
                 // The last item gets onBackOrOpenSource directly, wrapped in a CallbackItem.
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         -2016804870,
-                        new CallbackItem(0, onBackOrOpenSource),
-                        true
+                        true,
+                        new CallbackItem(0, onBackOrOpenSource)
                     )
                 );
                 return kotlin.Unit.INSTANCE;
@@ -82,36 +83,36 @@ public final class SettingsCategoryLambda implements Function2<Object, Object, O
 
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         -1007672427,
-                        new ToggleSettingsItems(firstItemFocusRequester, viewModel, 3),
-                        true
+                        true,
+                        new ToggleSettingsItems(firstItemFocusRequester, viewModel, 3)
                     )
                 );
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         -1903557172,
-                        new SettingsItemContent(viewModel, 12),
-                        true
+                        true,
+                        new SettingsItemContent(viewModel, 12)
                     )
                 );
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         -2017167667,
-                        new PickerSettingsItem(viewModel, onBackOrOpenSource, 1),
-                        true
+                        true,
+                        new PickerSettingsItem(viewModel, onBackOrOpenSource, 1)
                     )
                 );
                 // This cast to Function0 holds because only the mode 1 constructor stores a callback in
                 // scopeOrOnOpenRefresh.
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         -2130778162,
-                        new PickerSettingsItem(viewModel, (Function0) scopeOrOnOpenRefresh, 2),
-                        true
+                        true,
+                        new PickerSettingsItem(viewModel, (Function0) scopeOrOnOpenRefresh, 2)
                     )
                 );
                 return kotlin.Unit.INSTANCE;

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function3;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Three of the app's settings category screens (update, cloud sync, IPTV) and the rows and texts
@@ -25,7 +26,7 @@ public final class SettingsCategoryScreens {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         SettingsCategoryScreenKt.SettingsCategoryScreen(modifierOf(modifier, defaults), "更新", (scope, focusRequester) -> {
             valueRow(scope, 1402577631, "更新通道", updateChannelName((String) vm.updateChannel.getValue()), onUpdateChannel);
-            u5.c_2.j((z.f_2) scope, new U.a(1402581930, new SettingsItemContent(vm, 21), true));
+            u5.c_2.j((z.f_2) scope, new ComposableLambdaImpl(1402581930, true, new SettingsItemContent(vm, 21)));
             return kotlin.Unit.INSTANCE;
         }, onBack, composer);
     }
@@ -61,20 +62,20 @@ public final class SettingsCategoryScreens {
             valueRow(scope, -745612310, "直播源缓存时间", durationText(vm.iptvSourceCacheTime.k()), onCacheTime);
             valueRow(scope, -745607212, "频道分组管理", null, onGroups);
             valueRow(scope, -745602183, "混合模式", null, onHybridMode);
-            u5.c_2.j((z.f_2) scope, new U.a(-745597001, new SettingsItemContent(vm, 13), true));
-            u5.c_2.j((z.f_2) scope, new U.a(-745592855, new SettingsItemContent(vm, 14), true));
-            u5.c_2.j((z.f_2) scope, new U.a(-745588694, new SettingsItemContent(vm, 15), true));
+            u5.c_2.j((z.f_2) scope, new ComposableLambdaImpl(-745597001, true, new SettingsItemContent(vm, 13)));
+            u5.c_2.j((z.f_2) scope, new ComposableLambdaImpl(-745592855, true, new SettingsItemContent(vm, 14)));
+            u5.c_2.j((z.f_2) scope, new ComposableLambdaImpl(-745588694, true, new SettingsItemContent(vm, 15)));
             return kotlin.Unit.INSTANCE;
         }, onBack, composer);
     }
 
     /** A row that shows a setting's value and opens its picker. */
     static void valueRow(Object scope, int key, String headline, String value, Function0 onSelected) {
-        u5.c_2.j((z.f_2) scope, new U.a(key, (Function3) (itemScope, composer, changed) -> {
+        u5.c_2.j((z.f_2) scope, new ComposableLambdaImpl(key, true, (Function3) (itemScope, composer, changed) -> {
             SettingsListItemKt.SettingsValueListItem(null, headline, null, value, null, onSelected, null, false, false, false,
                     (M.q_2) composer, 0, 725);
             return kotlin.Unit.INSTANCE;
-        }, true));
+        }));
     }
 
     static Modifier modifierOf(Object modifier, int defaults) {

@@ -10,6 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 // Content of the settings list items; id selects which item is rendered.
 public final class SettingsItemContent implements Function3<Object, Object, Object, Object> {
@@ -73,7 +74,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             // The icons lambda id and the accessor id differ by 18 in every such
                             // case (1→19, 2→20, 4→22, 5→23, 6→24, 8→26, 9→27, 10→28). Keep that
                             // offset when adding an item.
-                            U.a trailingContent = U.b_2.d(265312988, new SettingsIconsLambda(viewModel, 1), composer);
+                            ComposableLambdaImpl trailingContent = U.b_2.d(265312988, new SettingsIconsLambda(viewModel, 1), composer);
                             // Every case that calls composer.U also calls composer.r(false) once
                             // the click action is stored. Keep that pair balanced when adding or
                             // removing a case.
@@ -94,7 +95,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             break;
                         }
                         case 1: {
-                            U.a trailingContent = U.b_2.d(1712451262, new SettingsIconsLambda(viewModel, 2), composer);
+                            ComposableLambdaImpl trailingContent = U.b_2.d(1712451262, new SettingsIconsLambda(viewModel, 2), composer);
                             composer.U(-1962767952);
                             boolean changed = composer.g(viewModel);
                             Object remembered = composer.K();
@@ -130,7 +131,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             String supportingText = arrowSwapped ? "方向键上：下一个频道；方向键下：上一个频道" : "方向键上：上一个频道；方向键下：下一个频道";
                             // The switch lambda and the toggle action in this case take the same
                             // id (1 here). Every switch case keeps the two ids equal, 1 through 9.
-                            U.a trailingContent = U.b_2.d(431646056, new SettingsSwitchLambda(1, arrowSwapped), composer);
+                            ComposableLambdaImpl trailingContent = U.b_2.d(431646056, new SettingsSwitchLambda(1, arrowSwapped), composer);
                             composer.U(1459687426);
                             // The flag is part of the change test because the toggle action
                             // captures it by value. Without it, a remembered action would keep the
@@ -150,7 +151,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                         }
                         case 8: {
                             boolean listWrapped = viewModel.isListWrapped();
-                            U.a trailingContent = U.b_2.d(1079873513, new SettingsSwitchLambda(2, listWrapped), composer);
+                            ComposableLambdaImpl trailingContent = U.b_2.d(1079873513, new SettingsSwitchLambda(2, listWrapped), composer);
                             composer.U(1459700038);
                             boolean changed = composer.g(viewModel) | composer.h(listWrapped);
                             Object remembered = composer.K();
@@ -164,7 +165,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             break;
                         }
                         case 9: {
-                            U.a trailingContent = U.b_2.d(-1839131288, new SettingsIconsLambda(viewModel, 4), composer);
+                            ComposableLambdaImpl trailingContent = U.b_2.d(-1839131288, new SettingsIconsLambda(viewModel, 4), composer);
                             composer.U(-962660183);
                             boolean changed = composer.g(viewModel);
                             Object remembered = composer.K();
@@ -178,7 +179,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             break;
                         }
                         case 10: {
-                            U.a trailingContent = U.b_2.d(-1669879703, new SettingsIconsLambda(viewModel, 5), composer);
+                            ComposableLambdaImpl trailingContent = U.b_2.d(-1669879703, new SettingsIconsLambda(viewModel, 5), composer);
                             composer.U(-962645855);
                             boolean changed = composer.g(viewModel);
                             Object remembered = composer.K();
@@ -192,7 +193,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             break;
                         }
                         case 11: {
-                            U.a trailingContent = U.b_2.d(-1500628118, new SettingsIconsLambda(viewModel, 6), composer);
+                            ComposableLambdaImpl trailingContent = U.b_2.d(-1500628118, new SettingsIconsLambda(viewModel, 6), composer);
                             composer.U(-962632079);
                             boolean changed = composer.g(viewModel);
                             Object remembered = composer.K();
@@ -206,7 +207,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             break;
                         }
                         case 12: {
-                            U.a trailingContent = U.b_2.d(306352176, new SettingsIconsLambda(viewModel, 8), composer);
+                            ComposableLambdaImpl trailingContent = U.b_2.d(306352176, new SettingsIconsLambda(viewModel, 8), composer);
                             composer.U(-1276126912);
                             boolean changed = composer.g(viewModel);
                             Object remembered = composer.K();
@@ -220,7 +221,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             break;
                         }
                         case 13: {
-                            U.a trailingContent = U.b_2.d(647366829, new SettingsIconsLambda(viewModel, 9), composer);
+                            ComposableLambdaImpl trailingContent = U.b_2.d(647366829, new SettingsIconsLambda(viewModel, 9), composer);
                             composer.U(54491619);
                             boolean changed = composer.g(viewModel);
                             Object remembered = composer.K();
@@ -237,7 +238,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             SettingsListItemKt.SettingsValueListItem(null, "频道图标提供", null, (String) viewModel.channelIconProvider.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
                             break;
                         case 15: {
-                            U.a trailingContent = U.b_2.d(-1196268881, new SettingsIconsLambda(viewModel, 10), composer);
+                            ComposableLambdaImpl trailingContent = U.b_2.d(-1196268881, new SettingsIconsLambda(viewModel, 10), composer);
                             composer.U(54514435);
                             boolean changed = composer.g(viewModel);
                             Object remembered = composer.K();
@@ -252,7 +253,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                         }
                         case 16: {
                             boolean focusOptimized = viewModel.isFocusOptimized();
-                            U.a trailingContent = U.b_2.d(715080656, new SettingsSwitchLambda(4, focusOptimized), composer);
+                            ComposableLambdaImpl trailingContent = U.b_2.d(715080656, new SettingsSwitchLambda(4, focusOptimized), composer);
                             composer.U(156937970);
                             boolean changed = composer.g(viewModel) | composer.h(focusOptimized);
                             Object remembered = composer.K();
@@ -269,7 +270,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             // The stored value is unboxed from Boolean, so a null value would
                             // throw NullPointerException here.
                             boolean bottomProgress = (Boolean) viewModel.bottomProgress.getValue();
-                            U.a trailingContent = U.b_2.d(508210632, new SettingsSwitchLambda(5, bottomProgress), composer);
+                            ComposableLambdaImpl trailingContent = U.b_2.d(508210632, new SettingsSwitchLambda(5, bottomProgress), composer);
                             composer.U(156830629);
                             boolean changed = composer.g(viewModel) | composer.h(bottomProgress);
                             Object remembered = composer.K();
@@ -284,7 +285,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                         }
                         case 18: {
                             boolean channelLogoVisible = viewModel.isChannelLogoVisible();
-                            U.a trailingContent = U.b_2.d(-2801527, new SettingsSwitchLambda(6, channelLogoVisible), composer);
+                            ComposableLambdaImpl trailingContent = U.b_2.d(-2801527, new SettingsSwitchLambda(6, channelLogoVisible), composer);
                             composer.U(156844246);
                             boolean changed = composer.g(viewModel) | composer.h(channelLogoVisible);
                             Object remembered = composer.K();
@@ -299,7 +300,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                         }
                         case 19: {
                             boolean channelPreview = (Boolean) viewModel.channelPreview.getValue();
-                            U.a trailingContent = U.b_2.d(-513813686, new SettingsSwitchLambda(7, channelPreview), composer);
+                            ComposableLambdaImpl trailingContent = U.b_2.d(-513813686, new SettingsSwitchLambda(7, channelPreview), composer);
                             composer.U(156857692);
                             boolean changed = composer.g(viewModel) | composer.h(channelPreview);
                             Object remembered = composer.K();
@@ -314,7 +315,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                         }
                         case 20: {
                             boolean classicLayout = (Boolean) viewModel.classicLayout.getValue();
-                            U.a trailingContent = U.b_2.d(-1024825845, new SettingsSwitchLambda(8, classicLayout), composer);
+                            ComposableLambdaImpl trailingContent = U.b_2.d(-1024825845, new SettingsSwitchLambda(8, classicLayout), composer);
                             composer.U(156873442);
                             boolean changed = composer.g(viewModel) | composer.h(classicLayout);
                             Object remembered = composer.K();
@@ -332,7 +333,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             // The supporting text follows the flag, so it and the remembered
                             // action change together whenever the flag flips.
                             String supportingText = strongUpdateReminder ? "检测到新版本时会全屏提醒" : "检测到新版本时仅消息提示";
-                            U.a trailingContent = U.b_2.d(-1329777606, new SettingsSwitchLambda(9, strongUpdateReminder), composer);
+                            ComposableLambdaImpl trailingContent = U.b_2.d(-1329777606, new SettingsSwitchLambda(9, strongUpdateReminder), composer);
                             composer.U(1741934311);
                             boolean changed = composer.g(viewModel) | composer.h(strongUpdateReminder);
                             Object remembered = composer.K();

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 /**
  * The settings items' empty composables, each over {@link StaticContent#emptyContent}.
  */
@@ -8,36 +10,36 @@ public abstract class SettingsLambdaHolder {
     /**
      * Created once at class load and shared by every reader of this field.
      */
-    public static final U.a lambdaA = new U.a(
+    public static final ComposableLambdaImpl lambdaA = new ComposableLambdaImpl(
         -724891617,
-        StaticContent.emptyContent,
-        false
+        false,
+        StaticContent.emptyContent
     );
 
     /**
      * Created once at class load and shared by every reader of this field.
      */
-    public static final U.a lambdaB = new U.a(
+    public static final ComposableLambdaImpl lambdaB = new ComposableLambdaImpl(
         -1935251079,
-        StaticContent.emptyContent,
-        false
+        false,
+        StaticContent.emptyContent
     );
 
     /**
      * Created once at class load and shared by every reader of this field.
      */
-    public static final U.a lambdaC = new U.a(
+    public static final ComposableLambdaImpl lambdaC = new ComposableLambdaImpl(
         -1582773589,
-        StaticContent.emptyContent,
-        false
+        false,
+        StaticContent.emptyContent
     );
 
     /**
      * Created once at class load and shared by every reader of this field.
      */
-    public static final U.a lambdaD = new U.a(
+    public static final ComposableLambdaImpl lambdaD = new ComposableLambdaImpl(
         -137256439,
-        StaticContent.emptyContent,
-        false
+        false,
+        StaticContent.emptyContent
     );
 }

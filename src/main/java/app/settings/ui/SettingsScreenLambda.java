@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Content lambda for three settings category screens. The mode field picks which list of items j
@@ -56,84 +57,84 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 // built from the view model and callbacks alone.
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         -1726869011,
-                        new ToggleSettingsItems(viewModel, firstItemFocusRequester, 4),
-                        true
+                        true,
+                        new ToggleSettingsItems(viewModel, firstItemFocusRequester, 4)
                     )
                 );
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         -380472220,
-                        new SettingsItemContent(viewModel, 17),
-                        true
+                        true,
+                        new SettingsItemContent(viewModel, 17)
                     )
                 );
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         -891484379,
-                        new SettingsItemContent(viewModel, 18),
-                        true
+                        true,
+                        new SettingsItemContent(viewModel, 18)
                     )
                 );
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         -1402496538,
-                        new SettingsItemContent(viewModel, 19),
-                        true
+                        true,
+                        new SettingsItemContent(viewModel, 19)
                     )
                 );
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         -1913508697,
-                        new SettingsItemContent(viewModel, 20),
-                        true
+                        true,
+                        new SettingsItemContent(viewModel, 20)
                     )
                 );
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         1870446440,
-                        new PickerSettingsItem(viewModel, onFirstRow, 5),
-                        true
+                        true,
+                        new PickerSettingsItem(viewModel, onFirstRow, 5)
                     )
                 );
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         1359434281,
-                        new PickerSettingsItem(viewModel, onSecondRow, 6),
-                        true
+                        true,
+                        new PickerSettingsItem(viewModel, onSecondRow, 6)
                     )
                 );
                 // The field is held as Object, so it is cast back to Function0. This holds because mode
                 // 0 is only built by the constructor that takes callbacks.
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         848422122,
-                        new PickerSettingsItem(viewModel, (Function0) onThirdRowOrScope, 7),
-                        true
+                        true,
+                        new PickerSettingsItem(viewModel, (Function0) onThirdRowOrScope, 7)
                     )
                 );
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         337409963,
-                        new PickerSettingsItem(viewModel, (Function0) onFourthRowOrSnackbar, 8),
-                        true
+                        true,
+                        new PickerSettingsItem(viewModel, (Function0) onFourthRowOrSnackbar, 8)
                     )
                 );
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         -173602196,
-                        new SettingsItemContent(viewModel, 16),
-                        true
+                        true,
+                        new SettingsItemContent(viewModel, 16)
                     )
                 );
                 // Every branch returns the same kotlin.Unit.INSTANCE value once its items have been emitted.
@@ -149,50 +150,50 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 // focus requester. In mode 0 it goes into a PickerSettingsItem instead.
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         -522742403,
-                        new PlayerCoreItem(firstItemFocusRequester, viewModel, onFirstRow),
-                        true
+                        true,
+                        new PlayerCoreItem(firstItemFocusRequester, viewModel, onFirstRow)
                     )
                 );
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         1958144052,
-                        new PickerSettingsItem(viewModel, onSecondRow, 9),
-                        true
+                        true,
+                        new PickerSettingsItem(viewModel, onSecondRow, 9)
                     )
                 );
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         16034997,
-                        new PickerSettingsItem(viewModel, (Function0) onThirdRowOrScope, 10),
-                        true
+                        true,
+                        new PickerSettingsItem(viewModel, (Function0) onThirdRowOrScope, 10)
                     )
                 );
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         -1926074058,
-                        new PickerSettingsItem(viewModel, (Function0) onFourthRowOrSnackbar, 11),
-                        true
+                        true,
+                        new PickerSettingsItem(viewModel, (Function0) onFourthRowOrSnackbar, 11)
                     )
                 );
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         426784183,
-                        new SettingsItemContent(viewModel, 22),
-                        true
+                        true,
+                        new SettingsItemContent(viewModel, 22)
                     )
                 );
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         -1515324872,
-                        new SettingsItemContent(viewModel, 23),
-                        true
+                        true,
+                        new SettingsItemContent(viewModel, 23)
                     )
                 );
                 return kotlin.Unit.INSTANCE;
@@ -210,26 +211,26 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 CoroutineScope scope = (CoroutineScope) onThirdRowOrScope;
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         1394171363,
-                        new CloudSyncItems(firstItemFocusRequester, scope, viewModel, onFirstRow, snackbarHostState),
-                        true
+                        true,
+                        new CloudSyncItems(firstItemFocusRequester, scope, viewModel, onFirstRow, snackbarHostState)
                     )
                 );
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         -2119739046,
-                        new SettingsItemContent(viewModel, 1),
-                        true
+                        true,
+                        new SettingsItemContent(viewModel, 1)
                     )
                 );
                 u5.c_2.j(
                     listScope,
-                    new U.a(
+                    new ComposableLambdaImpl(
                         135764763,
-                        new PickerSettingsItem(viewModel, onSecondRow, 0),
-                        true
+                        true,
+                        new PickerSettingsItem(viewModel, onSecondRow, 0)
                     )
                 );
                 // The trailing items depend on the selected mode at the moment j runs. Ordinal 0
@@ -239,18 +240,18 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     case 0: {
                         u5.c_2.j(
                             listScope,
-                            new U.a(
+                            new ComposableLambdaImpl(
                                 558116827,
-                                new SettingsItemContent(viewModel, 2),
-                                true
+                                true,
+                                new SettingsItemContent(viewModel, 2)
                             )
                         );
                         u5.c_2.j(
                             listScope,
-                            new U.a(
+                            new ComposableLambdaImpl(
                                 983150802,
-                                new SettingsItemContent(viewModel, 3),
-                                true
+                                true,
+                                new SettingsItemContent(viewModel, 3)
                             )
                         );
                         break;
@@ -258,18 +259,18 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     case 1: {
                         u5.c_2.j(
                             listScope,
-                            new U.a(
+                            new ComposableLambdaImpl(
                                 -1056958716,
-                                new SettingsItemContent(viewModel, 4),
-                                true
+                                true,
+                                new SettingsItemContent(viewModel, 4)
                             )
                         );
                         u5.c_2.j(
                             listScope,
-                            new U.a(
+                            new ComposableLambdaImpl(
                                 -621201861,
-                                new SettingsItemContent(viewModel, 5),
-                                true
+                                true,
+                                new SettingsItemContent(viewModel, 5)
                             )
                         );
                         break;
@@ -277,10 +278,10 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                     case 2: {
                         u5.c_2.j(
                             listScope,
-                            new U.a(
+                            new ComposableLambdaImpl(
                                 -186137117,
-                                new SettingsItemContent(viewModel, 6),
-                                true
+                                true,
+                                new SettingsItemContent(viewModel, 6)
                             )
                         );
                         break;

@@ -9,6 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Lazy-list item bodies for the toggle rows of the settings screen; {@code variant} selects the row.
@@ -47,7 +48,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
                Modifier modifier = androidx.compose.ui.focus.a.b(Modifier.Companion, focusRequester);
                // Each row pairs a SettingContent index with a SettingAction code: 0/18 here, then
                // 3/21 and 7/25 in the rows below.
-               U.a content = U.b_2.d(1468070117, new SettingContent(viewModel, 0), composer);
+               ComposableLambdaImpl content = U.b_2.d(1468070117, new SettingContent(viewModel, 0), composer);
                // U(1303266169) is closed by r(false) after the cached-action block, so keep the
                // two paired with the block between them.
                composer.U(1303266169);
@@ -80,7 +81,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
                Modifier modifier = androidx.compose.ui.focus.a.b(Modifier.Companion, focusRequester);
                // The 0 given to ToggleContent matches the 0 given to ToggleAction below; the
                // default row uses 3 for both.
-               U.a content = U.b_2.d(1608315313, new ToggleContent(0, current), composer);
+               ComposableLambdaImpl content = U.b_2.d(1608315313, new ToggleContent(0, current), composer);
                composer.U(1459671176);
                // The action captures current, so a change in it must also rebuild the action. The
                // single | runs both g and h on every pass, which keeps their call order fixed.
@@ -107,7 +108,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
                composer.P();
             } else {
                Modifier modifier = androidx.compose.ui.focus.a.b(Modifier.Companion, focusRequester);
-               U.a content = U.b_2.d(-1707135439, new SettingContent(viewModel, 3), composer);
+               ComposableLambdaImpl content = U.b_2.d(-1707135439, new SettingContent(viewModel, 3), composer);
                composer.U(-962674027);
                boolean modelChanged = composer.g(viewModel);
                Object remembered = composer.K();
@@ -131,7 +132,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
                composer.P();
             } else {
                Modifier modifier = androidx.compose.ui.focus.a.b(Modifier.Companion, focusRequester);
-               U.a content = U.b_2.d(-531630343, new SettingContent(viewModel, 7), composer);
+               ComposableLambdaImpl content = U.b_2.d(-531630343, new SettingContent(viewModel, 7), composer);
                composer.U(-1276138136);
                boolean modelChanged = composer.g(viewModel);
                Object remembered = composer.K();
@@ -159,7 +160,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
                // h(progressVisible) is part of the check.
                boolean progressVisible = viewModel.isProgressVisible();
                Modifier modifier = androidx.compose.ui.focus.a.b(Modifier.Companion, focusRequester);
-               U.a content = U.b_2.d(-1060023215, new ToggleContent(3, progressVisible), composer);
+               ComposableLambdaImpl content = U.b_2.d(-1060023215, new ToggleContent(3, progressVisible), composer);
                composer.U(156815004);
                boolean invalid = composer.g(viewModel) | composer.h(progressVisible);
                Object remembered = composer.K();

@@ -1,6 +1,6 @@
 package top.fenvevik.mytv.tv;
 
-import U.a;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import android.content.Intent;
 import android.content.pm.ActivityInfo;
@@ -27,7 +27,7 @@ public final class CrashHandlerActivity extends ComponentActivity {
         // Same sensor-landscape lock as MainActivity.
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         CrashScreen crashScreen = new CrashScreen(this, errorMessage, errorStacktrace);
-        ComponentActivityKt.setContent(this, new a(-1232959489, crashScreen, true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-1232959489, true, crashScreen));
         // The HTTP server is started again from the crash screen, so it stays reachable after a
         // crash.
         getApplicationContext().startService(new Intent(getApplicationContext(), HttpServerService.class));

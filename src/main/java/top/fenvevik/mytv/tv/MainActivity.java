@@ -1,6 +1,6 @@
 package top.fenvevik.mytv.tv;
 
-import U.a;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import compat.PipCompat;
 
@@ -26,7 +26,7 @@ public final class MainActivity extends ComponentActivity {
         EdgeToEdge.enable(this);
         setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_SENSOR_LANDSCAPE);
         MainScreen mainScreen = new MainScreen(this, 1);
-        ComponentActivityKt.setContent(this, new a(-777288493, mainScreen, true));
+        ComponentActivityKt.setContent(this, new ComposableLambdaImpl(-777288493, true, mainScreen));
         // Started here and stopped in onDestroy, so the server's lifetime follows this activity.
         getApplicationContext().startService(new Intent(getApplicationContext(), HttpServerService.class));
     }

@@ -1,16 +1,16 @@
 // Stand-in for Compose's ComposableLambdaImpl: a composable lambda that runs its block
 // inside a group keyed by its key. The block is a kotlin Function2/3/4 (composer[, scope, index]).
-package U;
+package androidx.compose.runtime.internal;
 
 import M.q_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class a implements kotlin.jvm.functions.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
+public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     private final int key;
     private Object block;
 
-    public a(int key, Object block, boolean tracked) {
+    public ComposableLambdaImpl(int key, boolean tracked, Object block) {
         this.key = key;
         this.block = block;
     }
