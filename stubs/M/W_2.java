@@ -2,12 +2,12 @@
 // kind 1 (v) is structuralEqualityPolicy().
 package M;
 
-public final class W_2 implements runtime.EmptyMarker, runtime.EmptyValue, app.runtime.EmptyValue {
+public final class W_2 {
     public static final W_2 v = new W_2(1);
 
     private final int kind;
 
-    W_2(int kind) {
+    public W_2(int kind) {
         this.kind = kind;
     }
 

@@ -338,7 +338,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
             return frame.group.slots.get(frame.slot++);
         }
         frame.lastRead = -1;
-        return m_2.a;
+        return androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 
     @Override

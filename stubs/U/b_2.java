@@ -3,12 +3,13 @@ package U;
 
 import M.q_2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 public final class b_2 {
     /** Remembers one ComposableLambdaImpl in the next slot and gives it the current block. */
     public static ComposableLambdaImpl d(int key, Object block, q_2 composer) {
         Object remembered = composer.K();
-        if (remembered == M.m_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ComposableLambdaImpl(key, true, block);
             composer.e0(remembered);
         } else {

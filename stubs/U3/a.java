@@ -12,6 +12,7 @@ import H2.j_2;
 import kotlin.jvm.functions.Function1;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 public final class a {
     /** Icons.Filled.ErrorOutline cache. */
@@ -33,7 +34,7 @@ public final class a {
         composer.U(-1247322390);
         boolean changedController = composer.i(navController);
         Object registration = composer.K();
-        if (changedController || registration == M.m_2.a) {
+        if (changedController || registration == Composer.Companion.getEmpty()) {
             registration = new BackRegistration((ComponentActivity) composer.getContext(), navController);
             composer.e0(registration);
         }

@@ -7,6 +7,7 @@ import M.q_2;
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 public final class Effects {
     /** What a DisposableEffect body returns; called when the effect leaves or its key changes. */
@@ -49,7 +50,7 @@ public final class Effects {
         q_2 composer = (q_2) c;
         boolean changed = composer.g(key);
         Object remembered = composer.K();
-        if (changed || remembered == M.m_2.a) {
+        if (changed || remembered == Composer.Companion.getEmpty()) {
             composer.e0(new DisposableEffect(effect));
         }
     }

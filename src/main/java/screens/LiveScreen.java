@@ -67,6 +67,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * The app's root screen: the live player with its overlays (channel info, programme progress,
@@ -87,7 +88,7 @@ public final class LiveScreen {
         SettingsViewModel settings = Extensions.settingsViewModel(c);
         c.U(-1400364031);
         Object remembered = c.K();
-        if (remembered == M.m_2.a || ((Root) remembered).settings != settings) {
+        if (remembered == Composer.Companion.getEmpty() || ((Root) remembered).settings != settings) {
             remembered = new Root(activity, settings);
             c.e0(remembered);
         }
@@ -326,7 +327,7 @@ public final class LiveScreen {
     private static void settingsScreen(M.q_2 c, Root root) {
         c.U(-1400350010);
         Object remembered = c.K();
-        if (remembered == M.m_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             H2.G_2 nav = new H2.G_2();
             remembered = new AppScreenContent(nav, () -> null, root.reload, new PlayerActions(root.player, 8), root.exit, root.settings,
                     root.clearCache);

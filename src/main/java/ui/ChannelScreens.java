@@ -21,6 +21,7 @@ import screens.LiveScreen;
 import kotlin.jvm.functions.Function0;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * The favourites (route favorites), the search by channel number (route search) and the channel
@@ -64,7 +65,7 @@ public final class ChannelScreens {
         PlayerViewModel player = (PlayerViewModel) composer.l(LiveScreen.LocalPlayerViewModel);
         composer.U(-1043151330);
         Object remembered = composer.K();
-        if (remembered == M.m_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             remembered = new NumberInputState();
             composer.e0(remembered);
         }

@@ -4,6 +4,20 @@ package androidx.compose.runtime;
 import app.runtime.RecomposeScope;
 
 public interface Composer {
+    /** Composer.Companion: holds Composer.Empty, the value of a slot not yet remembered. */
+    Companion Companion = new Companion();
+
+    final class Companion {
+        private final Object empty = new M.W_2(0);
+
+        private Companion() {
+        }
+
+        public Object getEmpty() {
+            return empty;
+        }
+    }
+
     boolean getSkipping();
     void skipToGroupEnd();
 

@@ -23,8 +23,6 @@ import kotlin.Unit;
 import app.ui.AppUi;
 
 import androidx.compose.runtime.Composer;
-import runtime.Composers;
-import runtime.EmptyMarker;
 
 import size.WindowUtils;
 
@@ -62,7 +60,7 @@ public final class CrashScreen implements ContextOperation {
                     CrashHandlerActivity activity = this.activity;
                     boolean activityChanged = composer.changed(activity);
                     Object restartRemembered = composer.rememberedValue();
-                    EmptyMarker empty = Composers.EMPTY;
+                    Object empty = Composer.Companion.getEmpty();
                     // Each action is recreated only when the activity changes or nothing is stored
                     // yet, so recomposition keeps the same instances.
                     if (activityChanged || restartRemembered == empty) {

@@ -2,13 +2,13 @@ package app.player;
 
 import kotlin.Unit;
 
-import M.W_2;
 
 import app.ui.ChannelInfo;
 import app.ui.PlayerWidgets;
 import app.video.VideoPlayerState;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * Kind 0 draws the programme progress bar; any other kind draws the channel info panel.
@@ -35,7 +35,7 @@ public final class PlayerScreenContent implements Function2<Object, Object, Obje
                 // in that case P() runs instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
                     // Each provider sits between its own U key and r(false). A new one is built
-                    // only when g returns true for an input or K returns M.m_2.a; otherwise the
+                    // only when g returns true for an input or K returns Composer.Empty; otherwise the
                     // earlier instance is reused.
                     composer.U(422675580);
                     PlayerViewModel playerViewModel = this.viewModel;
@@ -44,7 +44,7 @@ public final class PlayerScreenContent implements Function2<Object, Object, Obje
                     // Uses | rather than ||, so g is called for both inputs on every pass.
                     boolean changed = viewModelChanged | composer.g(epgProvider);
                     Object remembered = composer.K();
-                    W_2 empty = M.m_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
                         remembered = new ProgramGuideProvider(playerViewModel, epgProvider);
                         composer.e0(remembered);
@@ -76,7 +76,7 @@ public final class PlayerScreenContent implements Function2<Object, Object, Obje
                     PlayerViewModel playerViewModel = this.viewModel;
                     boolean viewModelChanged = composer.g(playerViewModel);
                     Object rememberedChannel = composer.K();
-                    W_2 empty = M.m_2.a;
+                    Object empty = Composer.Companion.getEmpty();
                     if (viewModelChanged || rememberedChannel == empty) {
                         rememberedChannel = new PlayerActions(playerViewModel, 24);
                         composer.e0(rememberedChannel);

@@ -11,6 +11,7 @@ import app.model.LineType;
 import app.settings.SettingsViewModel;
 import app.video.PlayerMetadata;
 import app.video.VideoPlayerState;
+import androidx.compose.runtime.Composer;
 
 /** The app's web player, the body of PlayerContent. */
 public final class WebPlayer {
@@ -31,7 +32,7 @@ public final class WebPlayer {
         String url = vm != null ? vm.getCurrentLine().url : webLineUrl((Channel) SettingsViewModel.getInstance().iptvChannelLastPlay.getValue());
         c.U(-1048236002);
         Object remembered = c.K();
-        if (remembered == M.m_2.a) {
+        if (remembered == Composer.Companion.getEmpty()) {
             WebView created = new NonTouchWebView(c.getContext());
             created.getSettings().setJavaScriptEnabled(true);
             created.getSettings().setMediaPlaybackRequiresUserGesture(false);

@@ -7,9 +7,7 @@ import app.foundation.RestartAction;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import app.runtime.Effects;
-import app.runtime.EmptyValue;
 import app.runtime.RecomposeScope;
-import app.runtime.Remembered;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -62,7 +60,7 @@ public final class SavedStateHolder implements StateHolder {
 			// Keying the group by the key gives each key its own remembered entry.
 			composer.startKeyedGroup(key);
 			Object remembered = composer.rememberedValue();
-			EmptyValue empty = Remembered.EMPTY;
+			Object empty = Composer.Companion.getEmpty();
 			if (remembered == empty) {
 				SavedStateRegistry savedStateRegistry = this.validator;
 				// With no validator set, every key is accepted.

@@ -7,7 +7,6 @@ import kotlin.jvm.functions.Function3;
 import app.material.Texts;
 import app.player.ViewModelActions;
 import androidx.compose.runtime.Composer;
-import app.runtime.Remembered;
 import app.settings.SettingsViewModel;
 import app.util.Extensions;
 
@@ -112,7 +111,7 @@ public final class QuickActions implements Function3<Object, Object, Object, Obj
 						Object value = composer.rememberedValue();
 						// A new action is built only when the view model instance changed or
 						// nothing is remembered yet. Otherwise the remembered one is reused.
-						if (changed || value == Remembered.EMPTY) {
+						if (changed || value == Composer.Companion.getEmpty()) {
 							value = new ViewModelActions(viewModel, 14);
 							composer.updateRememberedValue(value);
 						}

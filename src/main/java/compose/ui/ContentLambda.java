@@ -9,8 +9,6 @@ import kotlin.Unit;
 import defaults.DefaultCallback;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerDefaults;
-import runtime.EmptyValue;
 
 import function.ContextOperation;
 import kotlin.jvm.functions.Function0;
@@ -73,7 +71,7 @@ public final class ContentLambda implements ContextOperation {
                 composer.U(-1829061300);
                 boolean changedLeading = composer.g(leadingLambda);
                 Object rememberedLeading = composer.K();
-                EmptyValue empty = ComposerDefaults.EMPTY;
+                Object empty = Composer.Companion.getEmpty();
                 // The CallbackAdapter is rebuilt only when composer.g(leadingLambda) is true or the
                 // slot read by composer.K() still holds EMPTY. Otherwise the stored instance is
                 // reused.
@@ -105,7 +103,7 @@ public final class ContentLambda implements ContextOperation {
                 modifier = d_2.j(Modifier.Companion, 268);
                 composer.U(974823907);
                 rememberedLeading = composer.K();
-                empty = ComposerDefaults.EMPTY;
+                empty = Composer.Companion.getEmpty();
                 // This DefaultCallback captures no field, so it is built only when the slot is
                 // EMPTY and is never rebuilt afterwards.
                 if (rememberedLeading == empty) {

@@ -7,7 +7,6 @@ import kotlin.Unit;
 import util.Helpers;
 
 import androidx.compose.runtime.Composer;
-import runtime.ComposerDefaults;
 
 import material.TextComponents;
 
@@ -43,7 +42,7 @@ public final class TextLambda implements ContextOperation {
                     Object next = composer.K();
                     // The SettingsAction captures nothing, so it is created once when the slot is
                     // EMPTY and then reused.
-                    if(next == ComposerDefaults.EMPTY) {
+                    if(next == Composer.Companion.getEmpty()) {
                         next=new SettingsAction(15);
                         composer.e0(next);
                     }

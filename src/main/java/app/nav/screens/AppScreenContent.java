@@ -9,6 +9,7 @@ import app.settings.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 public final class AppScreenContent implements Function4<Object, Object, Object, Object, Object> {
 
@@ -56,7 +57,7 @@ public final class AppScreenContent implements Function4<Object, Object, Object,
             // dependency changes. startRoute is left out because it is read again on each pass.
             final boolean changed = composer.i(this.navController) | composer.g(this.onReload) | composer.g(this.onDismiss) | composer.g(this.onExit) | composer.g(this.viewModel) | composer.g(this.onClearCache);
             Object remembered = composer.K();
-            if (changed || remembered == M.m_2.a) {
+            if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new NavGraphContent(this.navController, this.onReload, this.onDismiss, this.onExit, this.viewModel, this.onClearCache);
                 composer.e0(remembered);
             }

@@ -4,7 +4,6 @@ import H2.G_2;
 
 import H2.j_2;
 
-import M.m_2;
 
 import M.q_2;
 
@@ -30,6 +29,7 @@ import ui.ChannelScreens;
 import ui.DetailScreens;
 
 import extras.ExtraScreens;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen entries for the navigation graph. The kind value picks which screen p draws and which
@@ -66,10 +66,10 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 boolean changed = composer.i(navController);
                 Object remembered = composer.K();
                 // A new NavAction is built only when the check on navController returns true or
-                // the value read back equals m_2.a. Otherwise the value read back is passed on
+                // the value read back equals Composer.Empty. Otherwise the value read back is passed on
                 // unchanged, so the screen keeps getting the same callback object while
                 // navController stays the same.
-                if (changed || remembered == m_2.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavAction(navController, 0);
                     composer.e0(remembered);
                 }
@@ -86,7 +86,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 navController2 = this.navController;
                 boolean changed2 = composer2.i(navController2);
                 Object remembered2 = composer2.K();
-                if (changed2 || remembered2 == m_2.a) {
+                if (changed2 || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new NavAction(navController2, 3);
                     composer2.e0(remembered2);
                 }
@@ -103,7 +103,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 navController3 = this.navController;
                 boolean changed3 = composer3.i(navController3);
                 Object remembered3 = composer3.K();
-                if (changed3 || remembered3 == m_2.a) {
+                if (changed3 || remembered3 == Composer.Companion.getEmpty()) {
                     remembered3 = new NavAction(navController3, 4);
                     composer3.e0(remembered3);
                 }
@@ -120,7 +120,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 navController4 = this.navController;
                 boolean changed4 = composer4.i(navController4);
                 Object remembered4 = composer4.K();
-                if (changed4 || remembered4 == m_2.a) {
+                if (changed4 || remembered4 == Composer.Companion.getEmpty()) {
                     remembered4 = new NavAction(navController4, 25);
                     composer4.e0(remembered4);
                 }
@@ -130,17 +130,17 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 Function0 callback = (Function0) remembered4;
                 // Each later slot repeats the rebuild rule with ComposeSupport.nextGroupChanged in
                 // place of the direct check, given the same navController. A new action is built
-                // only when that call returns true or the value read back equals m_2.a.
+                // only when that call returns true or the value read back equals Composer.Empty.
                 boolean groupChanged = ComposeSupport.nextGroupChanged(composer4, false, 922787155, navController4);
                 Object remembered5 = composer4.K();
-                if (groupChanged || remembered5 == m_2.a) {
+                if (groupChanged || remembered5 == Composer.Companion.getEmpty()) {
                     remembered5 = new NavAction(navController4, 26);
                     composer4.e0(remembered5);
                 }
                 Function0 callback2 = (Function0) remembered5;
                 boolean groupChanged2 = ComposeSupport.nextGroupChanged(composer4, false, 922792931, navController4);
                 Object remembered6 = composer4.K();
-                if (groupChanged2 || remembered6 == m_2.a) {
+                if (groupChanged2 || remembered6 == Composer.Companion.getEmpty()) {
                     remembered6 = new NavAction(navController4, 27);
                     composer4.e0(remembered6);
                 }
@@ -157,14 +157,14 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 navController5 = this.navController;
                 boolean changed5 = composer5.i(navController5);
                 Object remembered7 = composer5.K();
-                if (changed5 || remembered7 == m_2.a) {
+                if (changed5 || remembered7 == Composer.Companion.getEmpty()) {
                     remembered7 = new NavAction(navController5, 28);
                     composer5.e0(remembered7);
                 }
                 Function0 callback3 = (Function0) remembered7;
                 boolean groupChanged3 = ComposeSupport.nextGroupChanged(composer5, false, 922806131, navController5);
                 Object remembered8 = composer5.K();
-                if (groupChanged3 || remembered8 == m_2.a) {
+                if (groupChanged3 || remembered8 == Composer.Companion.getEmpty()) {
                     // This slot gets a RouteAction, and the last three get SettingsAction 0, 1 and
                     // 2. So OptionsSection mixes three action types, and its argument order must
                     // match these build steps.
@@ -174,21 +174,21 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 Function0 callback4 = (Function0) remembered8;
                 boolean groupChanged4 = ComposeSupport.nextGroupChanged(composer5, false, 922812463, navController5);
                 Object remembered9 = composer5.K();
-                if (groupChanged4 || remembered9 == m_2.a) {
+                if (groupChanged4 || remembered9 == Composer.Companion.getEmpty()) {
                     remembered9 = new SettingsAction(navController5, 0);
                     composer5.e0(remembered9);
                 }
                 Function0 callback5 = (Function0) remembered9;
                 boolean groupChanged5 = ComposeSupport.nextGroupChanged(composer5, false, 922818572, navController5);
                 Object remembered10 = composer5.K();
-                if (groupChanged5 || remembered10 == m_2.a) {
+                if (groupChanged5 || remembered10 == Composer.Companion.getEmpty()) {
                     remembered10 = new SettingsAction(navController5, 1);
                     composer5.e0(remembered10);
                 }
                 Function0 callback6 = (Function0) remembered10;
                 boolean groupChanged6 = ComposeSupport.nextGroupChanged(composer5, false, 922824131, navController5);
                 Object remembered11 = composer5.K();
-                if (groupChanged6 || remembered11 == m_2.a) {
+                if (groupChanged6 || remembered11 == Composer.Companion.getEmpty()) {
                     remembered11 = new SettingsAction(navController5, 2);
                     composer5.e0(remembered11);
                 }
@@ -205,7 +205,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 navController6 = this.navController;
                 boolean changed6 = composer6.i(navController6);
                 Object remembered12 = composer6.K();
-                if (changed6 || remembered12 == m_2.a) {
+                if (changed6 || remembered12 == Composer.Companion.getEmpty()) {
                     remembered12 = new SettingsAction(navController6, 3);
                     composer6.e0(remembered12);
                 }
@@ -222,35 +222,35 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 navController7 = this.navController;
                 boolean changed7 = composer7.i(navController7);
                 Object remembered13 = composer7.K();
-                if (changed7 || remembered13 == m_2.a) {
+                if (changed7 || remembered13 == Composer.Companion.getEmpty()) {
                     remembered13 = new SettingsAction(navController7, 4);
                     composer7.e0(remembered13);
                 }
                 Function0 callback7 = (Function0) remembered13;
                 boolean groupChanged7 = ComposeSupport.nextGroupChanged(composer7, false, 922844913, navController7);
                 Object remembered14 = composer7.K();
-                if (groupChanged7 || remembered14 == m_2.a) {
+                if (groupChanged7 || remembered14 == Composer.Companion.getEmpty()) {
                     remembered14 = new SettingsAction(navController7, 5);
                     composer7.e0(remembered14);
                 }
                 Function0 callback8 = (Function0) remembered14;
                 boolean groupChanged8 = ComposeSupport.nextGroupChanged(composer7, false, 922851282, navController7);
                 Object remembered15 = composer7.K();
-                if (groupChanged8 || remembered15 == m_2.a) {
+                if (groupChanged8 || remembered15 == Composer.Companion.getEmpty()) {
                     remembered15 = new SettingsAction(navController7, 6);
                     composer7.e0(remembered15);
                 }
                 Function0 callback9 = (Function0) remembered15;
                 boolean groupChanged9 = ComposeSupport.nextGroupChanged(composer7, false, 922857682, navController7);
                 Object remembered16 = composer7.K();
-                if (groupChanged9 || remembered16 == m_2.a) {
+                if (groupChanged9 || remembered16 == Composer.Companion.getEmpty()) {
                     remembered16 = new SettingsAction(navController7, 7);
                     composer7.e0(remembered16);
                 }
                 Function0 callback10 = (Function0) remembered16;
                 boolean groupChanged10 = ComposeSupport.nextGroupChanged(composer7, false, 922863427, navController7);
                 Object remembered17 = composer7.K();
-                if (groupChanged10 || remembered17 == m_2.a) {
+                if (groupChanged10 || remembered17 == Composer.Companion.getEmpty()) {
                     remembered17 = new SettingsAction(navController7, 8);
                     composer7.e0(remembered17);
                 }
@@ -269,14 +269,14 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 navController8 = this.navController;
                 boolean changed8 = composer8.i(navController8);
                 Object remembered18 = composer8.K();
-                if (changed8 || remembered18 == m_2.a) {
+                if (changed8 || remembered18 == Composer.Companion.getEmpty()) {
                     remembered18 = new SettingsAction(navController8, 9);
                     composer8.e0(remembered18);
                 }
                 Function0 callback11 = (Function0) remembered18;
                 boolean groupChanged11 = ComposeSupport.nextGroupChanged(composer8, false, 922876099, navController8);
                 Object remembered19 = composer8.K();
-                if (groupChanged11 || remembered19 == m_2.a) {
+                if (groupChanged11 || remembered19 == Composer.Companion.getEmpty()) {
                     remembered19 = new SettingsAction(navController8, 10);
                     composer8.e0(remembered19);
                 }
@@ -293,7 +293,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 navController9 = this.navController;
                 boolean changed9 = composer9.i(navController9);
                 Object remembered20 = composer9.K();
-                if (changed9 || remembered20 == m_2.a) {
+                if (changed9 || remembered20 == Composer.Companion.getEmpty()) {
                     remembered20 = new SettingsAction(navController9, 11);
                     composer9.e0(remembered20);
                 }
@@ -310,7 +310,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 navController10 = this.navController;
                 boolean changed10 = composer10.i(navController10);
                 Object remembered21 = composer10.K();
-                if (changed10 || remembered21 == m_2.a) {
+                if (changed10 || remembered21 == Composer.Companion.getEmpty()) {
                     remembered21 = new SettingsAction(navController10, 15);
                     composer10.e0(remembered21);
                 }
@@ -328,7 +328,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 navController11 = this.navController;
                 boolean changed11 = composer11.i(navController11);
                 Object remembered22 = composer11.K();
-                if (changed11 || remembered22 == m_2.a) {
+                if (changed11 || remembered22 == Composer.Companion.getEmpty()) {
                     remembered22 = new RouteAction(navController11, 0);
                     composer11.e0(remembered22);
                 }

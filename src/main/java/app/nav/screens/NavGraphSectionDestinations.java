@@ -4,7 +4,6 @@ import H2.G_2;
 
 import H2.j_2;
 
-import M.m_2;
 
 import M.q_2;
 
@@ -24,6 +23,7 @@ import s.i;
 import navigation.ComposeSupport;
 
 import sections.SettingsSections;
+import androidx.compose.runtime.Composer;
 
 /**
  * Graph entries that also carry onDismiss. Each branch hands onDismiss to its screen exactly as
@@ -59,7 +59,7 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
                 navController = this.navController;
                 boolean changed = composer.i(navController);
                 Object remembered = composer.K();
-                if (changed || remembered == m_2.a) {
+                if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavAction(navController, 1);
                     composer.e0(remembered);
                 }
@@ -68,7 +68,7 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
                 // third and remembered2 fifth, with onDismiss between them.
                 boolean groupChanged = ComposeSupport.nextGroupChanged(composer, false, 922904547, navController);
                 Object remembered2 = composer.K();
-                if (groupChanged || remembered2 == m_2.a) {
+                if (groupChanged || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new NavAction(navController, 2);
                     composer.e0(remembered2);
                 }
@@ -85,7 +85,7 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
                 navController2 = this.navController;
                 boolean changed2 = composer2.i(navController2);
                 Object remembered3 = composer2.K();
-                if (changed2 || remembered3 == m_2.a) {
+                if (changed2 || remembered3 == Composer.Companion.getEmpty()) {
                     // NavSelectAction is cast to c_2 rather than a, so it must implement c_2 or
                     // the cast fails at runtime. SourceSection takes it as its second argument,
                     // ahead of onDismiss.
@@ -105,7 +105,7 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
                 navController3 = this.navController;
                 boolean changed3 = composer3.i(navController3);
                 Object remembered4 = composer3.K();
-                if (changed3 || remembered4 == m_2.a) {
+                if (changed3 || remembered4 == Composer.Companion.getEmpty()) {
                     remembered4 = new NavAction(navController3, 9);
                     composer3.e0(remembered4);
                 }
@@ -125,35 +125,35 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
                 navController4 = this.navController;
                 boolean changed4 = composer4.i(navController4);
                 Object remembered5 = composer4.K();
-                if (changed4 || remembered5 == m_2.a) {
+                if (changed4 || remembered5 == Composer.Companion.getEmpty()) {
                     remembered5 = new NavAction(navController4, 20);
                     composer4.e0(remembered5);
                 }
                 Function0 callback2 = (Function0) remembered5;
                 boolean groupChanged2 = ComposeSupport.nextGroupChanged(composer4, false, 922758031, navController4);
                 Object remembered6 = composer4.K();
-                if (groupChanged2 || remembered6 == m_2.a) {
+                if (groupChanged2 || remembered6 == Composer.Companion.getEmpty()) {
                     remembered6 = new NavAction(navController4, 21);
                     composer4.e0(remembered6);
                 }
                 Function0 callback3 = (Function0) remembered6;
                 boolean groupChanged3 = ComposeSupport.nextGroupChanged(composer4, false, 922764337, navController4);
                 Object remembered7 = composer4.K();
-                if (groupChanged3 || remembered7 == m_2.a) {
+                if (groupChanged3 || remembered7 == Composer.Companion.getEmpty()) {
                     remembered7 = new NavAction(navController4, 22);
                     composer4.e0(remembered7);
                 }
                 Function0 callback4 = (Function0) remembered7;
                 boolean groupChanged4 = ComposeSupport.nextGroupChanged(composer4, false, 922770441, navController4);
                 Object remembered8 = composer4.K();
-                if (groupChanged4 || remembered8 == m_2.a) {
+                if (groupChanged4 || remembered8 == Composer.Companion.getEmpty()) {
                     remembered8 = new NavAction(navController4, 23);
                     composer4.e0(remembered8);
                 }
                 Function0 callback5 = (Function0) remembered8;
                 boolean groupChanged5 = ComposeSupport.nextGroupChanged(composer4, false, 922775907, navController4);
                 Object remembered9 = composer4.K();
-                if (groupChanged5 || remembered9 == m_2.a) {
+                if (groupChanged5 || remembered9 == Composer.Companion.getEmpty()) {
                     remembered9 = new NavAction(navController4, 24);
                     composer4.e0(remembered9);
                 }

@@ -2,7 +2,6 @@ package app.nav.screens;
 
 import H2.G_2;
 
-import M.W_2;
 
 import app.navigation.NavExtensions;
 import app.player.ui.PlayerUiCommand;
@@ -12,6 +11,7 @@ import app.settings.ui.MoreSettingsScreens;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
+import androidx.compose.runtime.Composer;
 
 /**
  * Screen content for a navigation destination. kind picks the screen, and all screens share
@@ -56,7 +56,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
                 SettingsViewModel viewModel = this.viewModel;
                 boolean changed = composer.g(viewModel);
                 Object obj4 = composer.K();
-                W_2 empty = M.m_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 // The group keys passed to U and the order of the K/e0 reads must stay fixed.
                 // Reordering them shifts the slots and feeds values of the wrong type to the
                 // casts.
@@ -114,7 +114,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
                 SettingsViewModel viewModel = this.viewModel;
                 boolean changed = composer.g(viewModel);
                 Object obj4 = composer.K();
-                W_2 empty = M.m_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if(changed||obj4==empty){
                     obj4 = new ViewModelCommand(viewModel, 16);
                     composer.e0(obj4);
@@ -156,7 +156,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
                 G_2 navController = this.navController;
                 boolean changed2 = changed | composer.i(navController);
                 Object obj4 = composer.K();
-                W_2 empty = M.m_2.a;
+                Object empty = Composer.Companion.getEmpty();
                 if(changed2||obj4==empty){
                     obj4 = new ViewModelNavCommand(9, viewModel, navController, false);
                     composer.e0(obj4);

@@ -6,7 +6,6 @@ import F0.E_2;
 
 import M.W_2;
 import M.b0_2;
-import M.m_2;
 import M.q_2;
 
 import O2.K0_2;
@@ -29,6 +28,7 @@ import app.settings.ui.DeviceIdDialog;
 import y.n_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
 
 /**
  * Content for one device id, with the variant picked by kind. 0 is a clickable item with a dialog,
@@ -62,7 +62,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
                // those keys must stay distinct.
                composer.U(1249352355);
                Object showDialogSlot = composer.K();
-               W_2 empty = m_2.a;
+               Object empty = Composer.Companion.getEmpty();
                if (showDialogSlot == empty) {
                   // Starts false. The same showDialog state is handed to the DeviceIdDialogAction
                   // calls tagged 26, 27 and 28, so the click, the visibility check and the dismiss all

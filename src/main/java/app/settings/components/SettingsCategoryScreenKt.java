@@ -3,6 +3,7 @@ package app.settings.components;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Composer;
 
 /**
  * A settings category screen: its title, the rows its content adds to a lazy list (the first row
@@ -17,7 +18,7 @@ public final class SettingsCategoryScreenKt {
         composer.startRestartGroup(-1555838454);
         composer.U(-1555836101);
         Object focusRequester = composer.K();
-        if (focusRequester == M.m_2.a) {
+        if (focusRequester == Composer.Companion.getEmpty()) {
             focusRequester = new d0.n_2();
             composer.e0(focusRequester);
         }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
 
 /**
  * Four of the app's settings screens: the load-timeout picker, the video-player and app categories,
@@ -54,7 +55,7 @@ public final class MoreSettingsScreens {
         if ((defaults & 32) != 0) {
             composer.U(1573502188);
             scope = composer.K();
-            if (scope == M.m_2.a) {
+            if (scope == Composer.Companion.getEmpty()) {
                 scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
                 composer.e0(scope);
             }

@@ -12,6 +12,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Three of the app's settings category screens (update, cloud sync, IPTV) and the rows and texts
@@ -36,12 +37,12 @@ public final class SettingsCategoryScreens {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         composer.U(-1208365040);
         Object scope = composer.K();
-        if (scope == M.m_2.a) {
+        if (scope == Composer.Companion.getEmpty()) {
             scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
             composer.e0(scope);
         }
         Object hostState = composer.K();
-        if (hostState == M.m_2.a) {
+        if (hostState == Composer.Companion.getEmpty()) {
             hostState = M.d_2.O(null, M.W_2.v);
             composer.e0(hostState);
         }

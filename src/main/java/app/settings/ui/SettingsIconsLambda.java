@@ -10,6 +10,7 @@ import settings.SettingsViewModel;
 import widgets.ActionButtons;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.Composer;
 
 /**
  * The mode selects what is drawn. Modes 0 through 10 each draw one switch-state value through
@@ -182,9 +183,9 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                     boolean changedInstance = composer.g(viewModel);
                     Object remembered = composer.K();
                     // A new callback is made only when viewModel is a different instance or the
-                    // slot holds M.m_2.a. Otherwise the stored SettingsAccessor is reused, so the
+                    // slot holds Composer.Empty. Otherwise the stored SettingsAccessor is reused, so the
                     // same object is passed to ActionItem each time.
-                    if (changedInstance || remembered == M.m_2.a) {
+                    if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SettingsAccessor(viewModel, 29);
                         composer.e0(remembered);
                     }
@@ -205,8 +206,8 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                     boolean changedInstance = composer.g(viewModel);
                     Object remembered = composer.K();
                     // A new ViewModelActions is stored only when viewModel changed or the slot
-                    // holds M.m_2.a. Otherwise the earlier instance is reused.
-                    if (changedInstance || remembered == M.m_2.a) {
+                    // holds Composer.Empty. Otherwise the earlier instance is reused.
+                    if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ViewModelActions(viewModel, 4);
                         composer.e0(remembered);
                     }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 // Content of the settings list items; id selects which item is rendered.
 public final class SettingsItemContent implements Function3<Object, Object, Object, Object> {
@@ -66,7 +67,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                 if ((changedFlags & 17) == 16 && composer.A()) {
                     composer.P();
                 } else {
-                    Object emptyValue = M.m_2.a;
+                    Object emptyValue = Composer.Companion.getEmpty();
                     // This switch has no default. The outer switch already limits id to 0–22, and
                     // each of those ids has a case here.
                     switch (this.id) {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.Composer;
 
 /**
  * Lazy-list item bodies for the toggle rows of the settings screen; {@code variant} selects the row.
@@ -55,8 +56,8 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
                boolean modelChanged = composer.g(viewModel);
                Object remembered = composer.K();
                // A new action is built only when g(viewModel) reports a change or K() returned
-               // M.m_2.a; otherwise the object K() returned becomes the click handler.
-               if (modelChanged || remembered == M.m_2.a) {
+               // Composer.Empty; otherwise the object K() returned becomes the click handler.
+               if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                   remembered = new SettingAction(viewModel, 18);
                   composer.e0(remembered);
                }
@@ -87,7 +88,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
                // single | runs both g and h on every pass, which keeps their call order fixed.
                boolean invalid = composer.g(viewModel) | composer.h(current);
                Object remembered = composer.K();
-               if (invalid || remembered == M.m_2.a) {
+               if (invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new ToggleAction(viewModel, current, 0);
                   composer.e0(remembered);
                }
@@ -112,7 +113,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
                composer.U(-962674027);
                boolean modelChanged = composer.g(viewModel);
                Object remembered = composer.K();
-               if (modelChanged || remembered == M.m_2.a) {
+               if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                   remembered = new SettingAction(viewModel, 21);
                   composer.e0(remembered);
                }
@@ -136,7 +137,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
                composer.U(-1276138136);
                boolean modelChanged = composer.g(viewModel);
                Object remembered = composer.K();
-               if (modelChanged || remembered == M.m_2.a) {
+               if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                   remembered = new SettingAction(viewModel, 25);
                   composer.e0(remembered);
                }
@@ -164,7 +165,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
                composer.U(156815004);
                boolean invalid = composer.g(viewModel) | composer.h(progressVisible);
                Object remembered = composer.K();
-               if (invalid || remembered == M.m_2.a) {
+               if (invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new ToggleAction(viewModel, progressVisible, 3);
                   composer.e0(remembered);
                }
