@@ -5,11 +5,12 @@ package H2;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public class G_2 {
     private List<j_2> entries = Collections.emptyList();
     /** Holds entries; NavHost reads it, so a change recomposes NavHost. */
-    private final M.b0_2 backStack = M.d_2.O(entries, M.W_2.v);
+    private final SnapshotMutableStateImpl backStack = M.d_2.O(entries, M.W_2.v);
     private NavGraphBuilder graph;
 
     /** Set by the NavHost; the first graph opens its start destination. */

@@ -2,14 +2,16 @@
 // Updater.set and updateChangedFlags.
 package M;
 
+import androidx.compose.runtime.SnapshotMutableStateImpl;
+
 public final class d_2 {
     private static final int CHANGED_LOW_BITS = 0x12492492;
     private static final int CHANGED_HIGH_BITS = CHANGED_LOW_BITS << 1;
     private static final int CHANGED_MASK = ~(CHANGED_LOW_BITS | CHANGED_HIGH_BITS);
 
     /** mutableStateOf(value, policy). */
-    public static b0_2 O(Object initial, W_2 policy) {
-        return new b0_2(initial, policy);
+    public static SnapshotMutableStateImpl O(Object initial, W_2 policy) {
+        return new SnapshotMutableStateImpl(initial, policy);
     }
 
     /** invalidApplier. */

@@ -165,19 +165,19 @@ public class q_2 implements androidx.compose.runtime.Composer {
         handler.post(this::recompose);
     }
 
-    static Set<q_2> newReaders() {
+    public static Set<q_2> newReaders() {
         return Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     }
 
     /** Records that the composition now running read a state. */
-    static void recordRead(Set<q_2> readers) {
+    public static void recordRead(Set<q_2> readers) {
         if (current != null) {
             readers.add(current);
         }
     }
 
     /** A state the given compositions read was written. */
-    static void invalidateReaders(Set<q_2> readers) {
+    public static void invalidateReaders(Set<q_2> readers) {
         Object[] copy;
         synchronized (readers) {
             copy = readers.toArray();

@@ -19,7 +19,7 @@ import java.util.Locale;
 import java.util.function.BooleanSupplier;
 
 import M.W_2;
-import M.b0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.debug.FpsState;
 import app.epg.Epg;
@@ -352,13 +352,13 @@ public final class LiveScreen {
         final PlayerState playerState = new PlayerState();
         final PlayerViewModel player;
         final NumberInputState numberInput = new NumberInputState();
-        final b0_2 epgList = M.d_2.O(new EpgList(Collections.emptyList()), W_2.v);
-        final b0_2 reloadCount = M.d_2.O(0, W_2.v);
-        final b0_2 syncMessage = M.d_2.O(null, W_2.v);
-        final b0_2 displayModeVisible = M.d_2.O(Boolean.FALSE, W_2.v);
-        final b0_2 fps = M.d_2.O(new FpsState(), W_2.v);
+        final SnapshotMutableStateImpl epgList = M.d_2.O(new EpgList(Collections.emptyList()), W_2.v);
+        final SnapshotMutableStateImpl reloadCount = M.d_2.O(0, W_2.v);
+        final SnapshotMutableStateImpl syncMessage = M.d_2.O(null, W_2.v);
+        final SnapshotMutableStateImpl displayModeVisible = M.d_2.O(Boolean.FALSE, W_2.v);
+        final SnapshotMutableStateImpl fps = M.d_2.O(new FpsState(), W_2.v);
         /** The current minute (ms / 60000), moved by the reserve check, so the shown time turns with it. */
-        final b0_2 minute = M.d_2.O(System.currentTimeMillis() / 60000L, W_2.v);
+        final SnapshotMutableStateImpl minute = M.d_2.O(System.currentTimeMillis() / 60000L, W_2.v);
         final M.g0_2 fpsFrames = new M.g0_2(0);
         final M.h0_2 fpsLastTime = new M.h0_2(System.currentTimeMillis());
         final Handler handler = new Handler(Looper.getMainLooper());

@@ -2,7 +2,7 @@ package settings;
 
 import M.MutableFloatState;
 import M.W_2;
-import M.b0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import M.g0_2;
 import M.h0_2;
 
@@ -51,34 +51,34 @@ public class SettingsViewModel {
     /** Reloads every state from the store (used by resetSettings). */
     private final List<Runnable> loaders = new ArrayList<>();
 
-    public final b0_2 appBootLaunch = bool("APP_BOOT_LAUNCH", false);
-    public final b0_2 appPipEnable = bool("APP_PIP_ENABLE", false);
-    public final b0_2 cloudSyncAutoPull = bool("CLOUD_SYNC_AUTO_PULL", false);
-    public final b0_2 debugDeveloperMode = bool("DEBUG_DEVELOPER_MODE", false);
-    public final b0_2 debugShowFps = bool("DEBUG_SHOW_FPS", false);
-    public final b0_2 debugShowVideoPlayerMetadata = bool("DEBUG_SHOW_VIDEO_PLAYER_METADATA", false);
-    public final b0_2 debugShowLayoutGrids = bool("DEBUG_SHOW_LAYOUT_GRIDS", false);
-    public final b0_2 epgEnable = bool("EPG_ENABLE", true);
-    public final b0_2 epgSourceFollowIptv = bool("EPG_SOURCE_FOLLOW_IPTV", false);
-    public final b0_2 iptvSimilarChannelMerge = bool("IPTV_SIMILAR_CHANNEL_MERGE", false);
-    public final b0_2 iptvChannelLogoOverride = bool("IPTV_CHANNEL_LOGO_OVERRIDE", false);
-    public final b0_2 uiFocusOptimize = bool("UI_FOCUS_OPTIMIZE", true);
-    public final b0_2 iptvChannelChangeFlip = bool("IPTV_CHANNEL_CHANGE_FLIP", false);
-    public final b0_2 iptvChannelListLoop = bool("IPTV_CHANNEL_LIST_LOOP", false);
-    public final b0_2 iptvChannelFavoriteEnable = bool("IPTV_CHANNEL_FAVORITE_ENABLE", true);
-    public final b0_2 numberKeyState = bool("IPTV_CHANNEL_NUMBER_SELECT_ENABLE", true);
-    public final b0_2 uiShowChannelLogo = bool("UI_SHOW_CHANNEL_LOGO", true);
-    public final b0_2 uiShowProgrammeProgress = bool("UI_SHOW_EPG_PROGRAMME_PROGRESS", true);
-    public final b0_2 bottomProgress = bool("UI_SHOW_BOTTOM_PROGRESS", false);
-    public final b0_2 channelPreview = bool("UI_CHANNEL_PREVIEW", false);
-    public final b0_2 classicLayout = bool("UI_CLASSIC_LAYOUT", false);
-    public final b0_2 strongUpdateReminder = bool("UPDATE_FORCE_REMIND", false);
-    public final b0_2 compactInfoEnabled = bool("UI_CHANNEL_INFO_COMPACT", false);
+    public final SnapshotMutableStateImpl appBootLaunch = bool("APP_BOOT_LAUNCH", false);
+    public final SnapshotMutableStateImpl appPipEnable = bool("APP_PIP_ENABLE", false);
+    public final SnapshotMutableStateImpl cloudSyncAutoPull = bool("CLOUD_SYNC_AUTO_PULL", false);
+    public final SnapshotMutableStateImpl debugDeveloperMode = bool("DEBUG_DEVELOPER_MODE", false);
+    public final SnapshotMutableStateImpl debugShowFps = bool("DEBUG_SHOW_FPS", false);
+    public final SnapshotMutableStateImpl debugShowVideoPlayerMetadata = bool("DEBUG_SHOW_VIDEO_PLAYER_METADATA", false);
+    public final SnapshotMutableStateImpl debugShowLayoutGrids = bool("DEBUG_SHOW_LAYOUT_GRIDS", false);
+    public final SnapshotMutableStateImpl epgEnable = bool("EPG_ENABLE", true);
+    public final SnapshotMutableStateImpl epgSourceFollowIptv = bool("EPG_SOURCE_FOLLOW_IPTV", false);
+    public final SnapshotMutableStateImpl iptvSimilarChannelMerge = bool("IPTV_SIMILAR_CHANNEL_MERGE", false);
+    public final SnapshotMutableStateImpl iptvChannelLogoOverride = bool("IPTV_CHANNEL_LOGO_OVERRIDE", false);
+    public final SnapshotMutableStateImpl uiFocusOptimize = bool("UI_FOCUS_OPTIMIZE", true);
+    public final SnapshotMutableStateImpl iptvChannelChangeFlip = bool("IPTV_CHANNEL_CHANGE_FLIP", false);
+    public final SnapshotMutableStateImpl iptvChannelListLoop = bool("IPTV_CHANNEL_LIST_LOOP", false);
+    public final SnapshotMutableStateImpl iptvChannelFavoriteEnable = bool("IPTV_CHANNEL_FAVORITE_ENABLE", true);
+    public final SnapshotMutableStateImpl numberKeyState = bool("IPTV_CHANNEL_NUMBER_SELECT_ENABLE", true);
+    public final SnapshotMutableStateImpl uiShowChannelLogo = bool("UI_SHOW_CHANNEL_LOGO", true);
+    public final SnapshotMutableStateImpl uiShowProgrammeProgress = bool("UI_SHOW_EPG_PROGRAMME_PROGRESS", true);
+    public final SnapshotMutableStateImpl bottomProgress = bool("UI_SHOW_BOTTOM_PROGRESS", false);
+    public final SnapshotMutableStateImpl channelPreview = bool("UI_CHANNEL_PREVIEW", false);
+    public final SnapshotMutableStateImpl classicLayout = bool("UI_CLASSIC_LAYOUT", false);
+    public final SnapshotMutableStateImpl strongUpdateReminder = bool("UPDATE_FORCE_REMIND", false);
+    public final SnapshotMutableStateImpl compactInfoEnabled = bool("UI_CHANNEL_INFO_COMPACT", false);
     /**
      * Whether the clock shows now, read from 时间显示 (UI_TIME_SHOW_MODE, {@link #uiTimeShowMode}): 常显 always,
      * 整点 from five minutes before a full hour until five after, 隐藏 never.
      */
-    public final b0_2 clockEnabled = new b0_2(null, W_2.v) {
+    public final SnapshotMutableStateImpl clockEnabled = new SnapshotMutableStateImpl(null, W_2.v) {
         @Override
         public Object getValue() {
             int mode = (Integer) uiTimeShowMode.getValue();
@@ -88,62 +88,62 @@ public class SettingsViewModel {
     };
 
     // Second names of the same states.
-    public final b0_2 debugEnabled = debugDeveloperMode;
-    public final b0_2 fpsEnabled = debugShowFps;
-    public final b0_2 playerMetadata = debugShowVideoPlayerMetadata;
-    public final b0_2 epgEnabled = epgEnable;
+    public final SnapshotMutableStateImpl debugEnabled = debugDeveloperMode;
+    public final SnapshotMutableStateImpl fpsEnabled = debugShowFps;
+    public final SnapshotMutableStateImpl playerMetadata = debugShowVideoPlayerMetadata;
+    public final SnapshotMutableStateImpl epgEnabled = epgEnable;
 
-    public final b0_2 iptvSourceCurrent = state(() -> readJson("IPTV_SOURCE_CURRENT", IptvSource.Companion.serializer(), DEFAULT_IPTV_SOURCE));
-    public final b0_2 iptvSourceList = state(() -> readJson("IPTV_SOURCE_LIST",
+    public final SnapshotMutableStateImpl iptvSourceCurrent = state(() -> readJson("IPTV_SOURCE_CURRENT", IptvSource.Companion.serializer(), DEFAULT_IPTV_SOURCE));
+    public final SnapshotMutableStateImpl iptvSourceList = state(() -> readJson("IPTV_SOURCE_LIST",
             BuiltinSerializersKt.ListSerializer(IptvSource.Companion.serializer()), Collections.singletonList(DEFAULT_IPTV_SOURCE)));
-    public final b0_2 iptvChannelGroupHiddenList = state(() -> new HashSet<>(AppSettings.getStringSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", Collections.emptySet())));
-    public final b0_2 iptvHybridMode = state(() -> AppSettings.getInt("IPTV_HYBRID_MODE", 0));
+    public final SnapshotMutableStateImpl iptvChannelGroupHiddenList = state(() -> new HashSet<>(AppSettings.getStringSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", Collections.emptySet())));
+    public final SnapshotMutableStateImpl iptvHybridMode = state(() -> AppSettings.getInt("IPTV_HYBRID_MODE", 0));
     public final h0_2 iptvSourceCacheTime = longState("IPTV_SOURCE_CACHE_TIME", 24 * 60 * 60 * 1000L);
-    public final b0_2 epgSourceCurrent = state(() -> readJson("EPG_SOURCE_CURRENT", EpgSource.Companion.serializer(), DEFAULT_EPG_SOURCE));
-    public final b0_2 epgSourceList = state(() -> readJson("EPG_SOURCE_LIST",
+    public final SnapshotMutableStateImpl epgSourceCurrent = state(() -> readJson("EPG_SOURCE_CURRENT", EpgSource.Companion.serializer(), DEFAULT_EPG_SOURCE));
+    public final SnapshotMutableStateImpl epgSourceList = state(() -> readJson("EPG_SOURCE_LIST",
             BuiltinSerializersKt.ListSerializer(EpgSource.Companion.serializer()), Collections.singletonList(DEFAULT_EPG_SOURCE)));
     public final g0_2 epgRefreshTimeThreshold = intState("EPG_REFRESH_TIME_THRESHOLD", 2);
-    public final b0_2 uiTimeShowMode = state(() -> AppSettings.getInt("UI_TIME_SHOW_MODE", 0));
+    public final SnapshotMutableStateImpl uiTimeShowMode = state(() -> AppSettings.getInt("UI_TIME_SHOW_MODE", 0));
     public final h0_2 uiScreenAutoCloseDelay = longState("UI_SCREEN_AUTO_CLOSE_DELAY", 15000L);
     public final MutableFloatState uiDensityScaleRatio = floatState("UI_DENSITY_SCALE_RATIO", 0f);
     public final MutableFloatState uiFontScaleRatio = floatState("UI_FONT_SCALE_RATIO", 1f);
-    public final b0_2 videoPlayerCore = state(() -> PlayerCore.fromValue(AppSettings.getString("VIDEO_PLAYER_CORE", PlayerCore.MEDIA3.value)));
-    public final b0_2 videoPlayerRenderMode = state(() -> AppSettings.getInt("VIDEO_PLAYER_RENDER_MODE", 0));
-    public final b0_2 videoPlayerDisplayMode = state(() -> DisplayMode.fromValue(AppSettings.getInt("VIDEO_PLAYER_DISPLAY_MODE", DisplayMode.ORIGINAL.value)));
-    public final b0_2 displayMode = videoPlayerDisplayMode;
-    public final b0_2 playerOption = videoPlayerDisplayMode;
+    public final SnapshotMutableStateImpl videoPlayerCore = state(() -> PlayerCore.fromValue(AppSettings.getString("VIDEO_PLAYER_CORE", PlayerCore.MEDIA3.value)));
+    public final SnapshotMutableStateImpl videoPlayerRenderMode = state(() -> AppSettings.getInt("VIDEO_PLAYER_RENDER_MODE", 0));
+    public final SnapshotMutableStateImpl videoPlayerDisplayMode = state(() -> DisplayMode.fromValue(AppSettings.getInt("VIDEO_PLAYER_DISPLAY_MODE", DisplayMode.ORIGINAL.value)));
+    public final SnapshotMutableStateImpl displayMode = videoPlayerDisplayMode;
+    public final SnapshotMutableStateImpl playerOption = videoPlayerDisplayMode;
     public final h0_2 videoPlayerLoadTimeout = longState("VIDEO_PLAYER_LOAD_TIMEOUT", 15000L);
-    public final b0_2 updateChannel = string("UPDATE_CHANNEL", "stable");
-    public final b0_2 cloudSyncText = state(() -> AppSettings.getString("CLOUD_SYNC_DATA", null));
-    public final b0_2 cloudSyncProvider = state(() -> SettingsMode.fromId(AppSettings.getInt("CLOUD_SYNC_PROVIDER", 0)));
-    public final b0_2 selectedMode = cloudSyncProvider;
-    public final b0_2 gistId = string("CLOUD_SYNC_GITHUB_GIST_ID", "");
-    public final b0_2 gistToken = string("CLOUD_SYNC_GITHUB_GIST_TOKEN", "");
-    public final b0_2 giteeSnippetId = string("CLOUD_SYNC_GITEE_GIST_ID", "");
-    public final b0_2 giteeToken = string("CLOUD_SYNC_GITEE_GIST_TOKEN", "");
-    public final b0_2 networkLink = string("CLOUD_SYNC_NETWORK_URL", "");
-    public final b0_2 channelIconProvider = string("IPTV_CHANNEL_LOGO_PROVIDER", "");
-    public final b0_2 customUserAgent = string("VIDEO_PLAYER_USER_AGENT", "");
-    public final b0_2 customHeaders = string("VIDEO_PLAYER_HEADERS", "");
-    public final b0_2 iptvChannelFavoriteList = state(() -> readFavorites(AppSettings.getString("IPTV_CHANNEL_FAVORITE_LIST", "[]")));
+    public final SnapshotMutableStateImpl updateChannel = string("UPDATE_CHANNEL", "stable");
+    public final SnapshotMutableStateImpl cloudSyncText = state(() -> AppSettings.getString("CLOUD_SYNC_DATA", null));
+    public final SnapshotMutableStateImpl cloudSyncProvider = state(() -> SettingsMode.fromId(AppSettings.getInt("CLOUD_SYNC_PROVIDER", 0)));
+    public final SnapshotMutableStateImpl selectedMode = cloudSyncProvider;
+    public final SnapshotMutableStateImpl gistId = string("CLOUD_SYNC_GITHUB_GIST_ID", "");
+    public final SnapshotMutableStateImpl gistToken = string("CLOUD_SYNC_GITHUB_GIST_TOKEN", "");
+    public final SnapshotMutableStateImpl giteeSnippetId = string("CLOUD_SYNC_GITEE_GIST_ID", "");
+    public final SnapshotMutableStateImpl giteeToken = string("CLOUD_SYNC_GITEE_GIST_TOKEN", "");
+    public final SnapshotMutableStateImpl networkLink = string("CLOUD_SYNC_NETWORK_URL", "");
+    public final SnapshotMutableStateImpl channelIconProvider = string("IPTV_CHANNEL_LOGO_PROVIDER", "");
+    public final SnapshotMutableStateImpl customUserAgent = string("VIDEO_PLAYER_USER_AGENT", "");
+    public final SnapshotMutableStateImpl customHeaders = string("VIDEO_PLAYER_HEADERS", "");
+    public final SnapshotMutableStateImpl iptvChannelFavoriteList = state(() -> readFavorites(AppSettings.getString("IPTV_CHANNEL_FAVORITE_LIST", "[]")));
     /** The last channel played; app.model.Channel.EMPTY when none. */
-    public final b0_2 iptvChannelLastPlay = state(() -> readChannel(AppSettings.getString("IPTV_CHANNEL_LAST_PLAY", "")));
+    public final SnapshotMutableStateImpl iptvChannelLastPlay = state(() -> readChannel(AppSettings.getString("IPTV_CHANNEL_LAST_PLAY", "")));
     /** Programme reservations (kept while the app runs). */
-    public final b0_2 epgChannelReserveList = M.d_2.O(new ReserveList(new ArrayList()), W_2.v);
-    public final b0_2 primaryItems = M.d_2.O(Collections.emptySet(), W_2.v);
-    public final b0_2 secondaryItems = M.d_2.O(Collections.emptySet(), W_2.v);
+    public final SnapshotMutableStateImpl epgChannelReserveList = M.d_2.O(new ReserveList(new ArrayList()), W_2.v);
+    public final SnapshotMutableStateImpl primaryItems = M.d_2.O(Collections.emptySet(), W_2.v);
+    public final SnapshotMutableStateImpl secondaryItems = M.d_2.O(Collections.emptySet(), W_2.v);
 
-    private b0_2 state(Supplier<Object> read) {
-        b0_2 state = M.d_2.O(read.get(), W_2.v);
+    private SnapshotMutableStateImpl state(Supplier<Object> read) {
+        SnapshotMutableStateImpl state = M.d_2.O(read.get(), W_2.v);
         loaders.add(() -> state.setValue(read.get()));
         return state;
     }
 
-    private b0_2 bool(String key, boolean def) {
+    private SnapshotMutableStateImpl bool(String key, boolean def) {
         return state(() -> AppSettings.getBoolean(key, def));
     }
 
-    private b0_2 string(String key, String def) {
+    private SnapshotMutableStateImpl string(String key, String def) {
         return state(() -> AppSettings.getString(key, def));
     }
 

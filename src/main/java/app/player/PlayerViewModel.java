@@ -4,7 +4,7 @@ import android.os.Handler;
 import android.os.Looper;
 
 import M.W_2;
-import M.b0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import M.g0_2;
 
 import app.data.epg.EpgProgramme;
@@ -39,26 +39,26 @@ public final class PlayerViewModel extends PlayerScreenState implements ScreenMo
 
     public final SettingsViewModel settings;
     public final VideoPlayerState videoPlayerState;
-    public final b0_2 quickPanelVisible = panelVisible;
-    public final b0_2 touchMode = M.d_2.O(Boolean.FALSE, W_2.v);
-    public final b0_2 lineListVisible = M.d_2.O(Boolean.FALSE, W_2.v);
-    public final b0_2 settingsVisible = M.d_2.O(Boolean.FALSE, W_2.v);
-    public final b0_2 epgVisible = M.d_2.O(Boolean.FALSE, W_2.v);
-    public final b0_2 channelListVisible = M.d_2.O(Boolean.FALSE, W_2.v);
-    public final b0_2 channelInfoVisible = M.d_2.O(Boolean.FALSE, W_2.v);
+    public final SnapshotMutableStateImpl quickPanelVisible = panelVisible;
+    public final SnapshotMutableStateImpl touchMode = M.d_2.O(Boolean.FALSE, W_2.v);
+    public final SnapshotMutableStateImpl lineListVisible = M.d_2.O(Boolean.FALSE, W_2.v);
+    public final SnapshotMutableStateImpl settingsVisible = M.d_2.O(Boolean.FALSE, W_2.v);
+    public final SnapshotMutableStateImpl epgVisible = M.d_2.O(Boolean.FALSE, W_2.v);
+    public final SnapshotMutableStateImpl channelListVisible = M.d_2.O(Boolean.FALSE, W_2.v);
+    public final SnapshotMutableStateImpl channelInfoVisible = M.d_2.O(Boolean.FALSE, W_2.v);
     /** The current source's channel groups (hidden groups left out). */
-    public final b0_2 channelGroupList = M.d_2.O(new ChannelGroupList(Collections.emptyList()), W_2.v);
+    public final SnapshotMutableStateImpl channelGroupList = M.d_2.O(new ChannelGroupList(Collections.emptyList()), W_2.v);
     /** True while the source loads. */
-    public final b0_2 loading = M.d_2.O(Boolean.FALSE, W_2.v);
+    public final SnapshotMutableStateImpl loading = M.d_2.O(Boolean.FALSE, W_2.v);
     /** The last load's error text, or null. */
-    public final b0_2 loadError = M.d_2.O(null, W_2.v);
+    public final SnapshotMutableStateImpl loadError = M.d_2.O(null, W_2.v);
     /** The guide address the source names, or null. */
-    public final b0_2 sourceEpgUrl = M.d_2.O(null, W_2.v);
+    public final SnapshotMutableStateImpl sourceEpgUrl = M.d_2.O(null, W_2.v);
     /** The current channel (shared with the settings). */
-    public final b0_2 currentChannel;
+    public final SnapshotMutableStateImpl currentChannel;
     public final g0_2 currentLineIndex = new g0_2(0);
     /** The programme being played back, or null while live. */
-    public final b0_2 currentProgram = M.d_2.O(null, W_2.v);
+    public final SnapshotMutableStateImpl currentProgram = M.d_2.O(null, W_2.v);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable hideChannelInfo = () -> channelInfoVisible.setValue(Boolean.FALSE);
 

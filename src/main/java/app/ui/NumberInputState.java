@@ -1,11 +1,11 @@
 package app.ui;
 
 import M.W_2;
-import M.b0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /** The channel number being typed. */
 public final class NumberInputState {
-    public final b0_2 text = M.d_2.O("", W_2.v);
+    public final SnapshotMutableStateImpl text = M.d_2.O("", W_2.v);
 
     public String getText() {
         return (String) text.getValue();

@@ -2,7 +2,7 @@ package app.video;
 
 import M.MutableFloatState;
 import M.W_2;
-import M.b0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import M.h0_2;
 
 import app.model.Line;
@@ -18,18 +18,18 @@ public class VideoPlayerState {
     public final h0_2 currentPosition = currentTime;
     /** Length in ms; 0 for a live stream. */
     public final h0_2 duration = new h0_2(0L);
-    public final b0_2 bufferingState = M.d_2.O(Boolean.FALSE, W_2.v);
-    public final b0_2 playingState = M.d_2.O(Boolean.FALSE, W_2.v);
+    public final SnapshotMutableStateImpl bufferingState = M.d_2.O(Boolean.FALSE, W_2.v);
+    public final SnapshotMutableStateImpl playingState = M.d_2.O(Boolean.FALSE, W_2.v);
     /** The error text, or null. */
-    public final b0_2 error = M.d_2.O(null, W_2.v);
-    public final b0_2 metadataState = M.d_2.O(new PlayerMetadata(), W_2.v);
+    public final SnapshotMutableStateImpl error = M.d_2.O(null, W_2.v);
+    public final SnapshotMutableStateImpl metadataState = M.d_2.O(new PlayerMetadata(), W_2.v);
     public final Function0 metadataFactory = new Function0() {
         @Override
         public Object invoke() {
             return new PlayerMetadata();
         }
     };
-    public final b0_2 displayMode = M.d_2.O(DisplayMode.ORIGINAL, W_2.v);
+    public final SnapshotMutableStateImpl displayMode = M.d_2.O(DisplayMode.ORIGINAL, W_2.v);
     public final MutableFloatState volume = new MutableFloatState(1f);
     /** Run before a new address is opened, and on release. */
     public final ArrayList<Function0> resetListeners = new ArrayList<>();

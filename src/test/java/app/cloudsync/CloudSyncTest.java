@@ -6,7 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import M.W_2;
-import M.b0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.settings.ui.CloudSyncTask;
 import java.util.concurrent.CancellationException;
 import java.util.concurrent.TimeUnit;
@@ -65,7 +65,7 @@ public class CloudSyncTest {
 
     /** Runs the cloud-sync row's task as the settings screen does; gives the snackbar's message. */
     private Object sync(boolean push) throws InterruptedException {
-        b0_2 snackbar = M.d_2.O(null, W_2.v);
+        SnapshotMutableStateImpl snackbar = M.d_2.O(null, W_2.v);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CloudSyncTask(push, snackbar, () -> {
             pulled = true;
             return kotlin.Unit.INSTANCE;

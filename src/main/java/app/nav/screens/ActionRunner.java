@@ -2,7 +2,7 @@ package app.nav.screens;
 
 import H2.G_2;
 
-import M.b0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import java.util.List;
 
@@ -57,7 +57,7 @@ public final class ActionRunner implements Function0<Object> {
      * Always selects case 10. The pending value's state becomes holder, the range supplier
      * callback and the consumer of the offset target.
      */
-    public ActionRunner(b0_2 pending, Function0 range, Function1 onOffset){
+    public ActionRunner(SnapshotMutableStateImpl pending, Function0 range, Function1 onOffset){
         this.kind = 10;
         this.holder = pending;
         this.callback = range;
@@ -84,7 +84,7 @@ public final class ActionRunner implements Function0<Object> {
     /**
      * Always selects case 2, and scope lands in callback, which that case launches on.
      */
-    public ActionRunner(CoroutineScope scope, b0_2 state, b0_2 state2){
+    public ActionRunner(CoroutineScope scope, SnapshotMutableStateImpl state, SnapshotMutableStateImpl state2){
         this.kind = 2;
         this.callback = scope;
         this.holder = state;
@@ -102,7 +102,7 @@ public final class ActionRunner implements Function0<Object> {
         // action runs, not when it is built.
         switch(this.kind){
             case 0:
-                if((Boolean)((b0_2)obj).getValue()){
+                if((Boolean)((SnapshotMutableStateImpl)obj).getValue()){
                     ((Function0)obj3).invoke();
                 } else {
                     ((G_2)obj2).n();
@@ -120,8 +120,8 @@ public final class ActionRunner implements Function0<Object> {
                 return unit;
             }
             case 2: {
-                b0_2 state = (b0_2)obj;
-                b0_2 state2 = (b0_2)obj2;
+                SnapshotMutableStateImpl state = (SnapshotMutableStateImpl)obj;
+                SnapshotMutableStateImpl state2 = (SnapshotMutableStateImpl)obj2;
                 StateSyncTask task = new StateSyncTask(state, state2, null);
                 BuildersKt.launch((CoroutineScope)obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
                 return unit;
@@ -146,12 +146,12 @@ public final class ActionRunner implements Function0<Object> {
             case 5: {
                 // indexOf gives -1 when the selected group is absent, and get(-1) then throws. The
                 // list in callback must follow the group list's order.
-                ChannelGroup value = (ChannelGroup)((b0_2)obj).getValue();
+                ChannelGroup value = (ChannelGroup)((SnapshotMutableStateImpl)obj).getValue();
                 int indexOf = ((ChannelGroupList)obj2).indexOf(value);
                 return (d0.n_2)((List)obj3).get(indexOf);
             }
             case 6: {
-                Channel value = (Channel)((b0_2)obj).getValue();
+                Channel value = (Channel)((SnapshotMutableStateImpl)obj).getValue();
                 int indexOf = ((ChannelList)obj2).indexOf(value);
                 return (d0.n_2)((List)obj3).get(indexOf);
             }
@@ -213,7 +213,7 @@ public final class ActionRunner implements Function0<Object> {
                 return unit;
             }
             case 10: {
-                b0_2 state = (b0_2)obj;
+                SnapshotMutableStateImpl state = (SnapshotMutableStateImpl)obj;
                 // Null means nothing is pending. The state is reset to null after use, so each set
                 // value is applied only once.
                 Number value = (Long)state.getValue();
@@ -228,12 +228,12 @@ public final class ActionRunner implements Function0<Object> {
             }
             case 11:
                 ((Function1)obj3).invoke((Channel)obj2);
-                VisibilityStates.setVisible((b0_2)obj, false);
+                VisibilityStates.setVisible((SnapshotMutableStateImpl)obj, false);
                 return unit;
             // Reached for kind 12 and for any value not listed above.
             default:
                 ((PlayerState)obj3).selectLine((ChannelLine)obj2);
-                VisibilityStates.setVisible((b0_2)obj, false);
+                VisibilityStates.setVisible((SnapshotMutableStateImpl)obj, false);
                 return unit;
         }
     }

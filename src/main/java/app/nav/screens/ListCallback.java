@@ -2,7 +2,7 @@ package app.nav.screens;
 
 import H2.G_2;
 
-import M.b0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import M.g0_2;
 import M.h0_2;
 
@@ -108,7 +108,7 @@ public final class ListCallback implements Function1<Object, Object> {
                     h0_2 lastTime = (h0_2)obj3;
                     // five frames over the elapsed milliseconds, per second
                     int fps = (int)(5000 / (longValue - lastTime.k()));
-                    b0_2 state = (b0_2)obj2;
+                    SnapshotMutableStateImpl state = (SnapshotMutableStateImpl)obj2;
                     FpsState value = (FpsState)state.getValue();
                     List list = CollectionsKt.plus(CollectionsKt.takeLast(((FpsState)state.getValue()).history, 30), fps);
                     d4.b_2 history;

@@ -1,6 +1,6 @@
 package app.player.ui;
 
-import M.b0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.data.epg.EpgProgramme;
 import app.data.model.Channel;
@@ -8,9 +8,9 @@ import app.data.model.Channel;
 /** The player screen state as the settings actions see it; app.player.PlayerViewModel is the one class. */
 public abstract class PlayerScreenState {
     /** The quick panel's visibility. */
-    public final b0_2 panelVisible;
+    public final SnapshotMutableStateImpl panelVisible;
 
-    protected PlayerScreenState(b0_2 panelVisible) {
+    protected PlayerScreenState(SnapshotMutableStateImpl panelVisible) {
         this.panelVisible = panelVisible;
     }
 

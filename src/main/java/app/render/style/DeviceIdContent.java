@@ -5,7 +5,7 @@ import kotlin.Unit;
 import F0.E_2;
 
 import M.W_2;
-import M.b0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import M.q_2;
 
 import O2.K0_2;
@@ -70,7 +70,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
                   showDialogSlot = M.d_2.O(Boolean.FALSE, W_2.v);
                   composer.e0(showDialogSlot);
                }
-               b0_2 showDialog = (b0_2) showDialogSlot;
+               SnapshotMutableStateImpl showDialog = (SnapshotMutableStateImpl) showDialogSlot;
                composer.r(false);
                Modifier.Companion modifier = Modifier.Companion;
                composer.U(1249357039);

@@ -2,7 +2,7 @@ package app.render.style;
 
 import kotlin.Unit;
 
-import M.b0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.ui.state.VisibilityStates;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class StateAction implements Function0<Object> {
 
-   public final b0_2 state;
+   public final SnapshotMutableStateImpl state;
 
    @Override
    public final Object invoke() {
@@ -160,7 +160,7 @@ public final class StateAction implements Function0<Object> {
       }
    }
 
-   public StateAction(int kind, b0_2 state) {
+   public StateAction(int kind, SnapshotMutableStateImpl state) {
       this.kind = kind;
       this.state = state;
    }

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import M.b0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.settings.SettingsViewModel;
 import app.settings.components.ScreenLayouts;
@@ -24,9 +24,9 @@ public final class CloudSyncItems implements Function3<Object, Object, Object, O
     public final CoroutineScope scope;
     public final SettingsViewModel viewModel;
     public final Function0 onPulled;
-    public final b0_2 snackbarHostState;
+    public final SnapshotMutableStateImpl snackbarHostState;
 
-    public CloudSyncItems(d0.n_2 focusRequester, CoroutineScope scope, SettingsViewModel viewModel, Function0 onPulled, b0_2 snackbarHostState) {
+    public CloudSyncItems(d0.n_2 focusRequester, CoroutineScope scope, SettingsViewModel viewModel, Function0 onPulled, SnapshotMutableStateImpl snackbarHostState) {
         this.focusRequester = focusRequester;
         this.scope = scope;
         this.viewModel = viewModel;

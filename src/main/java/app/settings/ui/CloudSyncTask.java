@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import M.b0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.cloudsync.CloudSyncService;
 import app.cloudsync.GistData;
@@ -16,11 +16,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class CloudSyncTask extends K3.i implements Function2<Object, Object, Object> {
     public final boolean push;
-    public final b0_2 snackbar;
+    public final SnapshotMutableStateImpl snackbar;
     public final Function0 onPulled;
     public int label;
 
-    public CloudSyncTask(boolean push, b0_2 snackbar, Function0 onPulled, Continuation completion) {
+    public CloudSyncTask(boolean push, SnapshotMutableStateImpl snackbar, Function0 onPulled, Continuation completion) {
         super(2, completion);
         this.push = push;
         this.snackbar = snackbar;

@@ -2,15 +2,15 @@ package app.settings.ui;
 
 import kotlin.Unit;
 
-import M.b0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.jvm.functions.Function0;
 
 /** The device-ID dialog's callbacks on its showDialog state: 26 opens, 27 asks visible, 28 closes. */
 public final class DeviceIdDialogAction implements Function0<Object> {
     public final int kind;
-    public final b0_2 showDialog;
+    public final SnapshotMutableStateImpl showDialog;
 
-    public DeviceIdDialogAction(int kind, b0_2 showDialog) {
+    public DeviceIdDialogAction(int kind, SnapshotMutableStateImpl showDialog) {
         this.kind = kind;
         this.showDialog = showDialog;
     }

@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Three of the app's settings category screens (update, cloud sync, IPTV) and the rows and texts
@@ -48,7 +49,7 @@ public final class SettingsCategoryScreens {
         }
         composer.r(false);
         SettingsCategoryScreenKt.SettingsCategoryScreen(modifierOf(modifier, defaults), "云同步",
-                new SettingsScreenLambda(vm, (CoroutineScope) scope, onDismiss, (M.b0_2) hostState, onProvider), null, composer);
+                new SettingsScreenLambda(vm, (CoroutineScope) scope, onDismiss, (SnapshotMutableStateImpl) hostState, onProvider), null, composer);
     }
 
     /**

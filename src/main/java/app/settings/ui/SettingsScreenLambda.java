@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /**
  * Content lambda for three settings category screens. The mode field picks which list of items j
@@ -21,14 +22,14 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
     public final Function0 onSecondRow;
     /**
      * These two are typed Object because the five-argument constructor stores a CoroutineScope scope and
-     * an M.b0_2 snackbar host state here, while modes 0 and 1 store Function0 callbacks.
+     * an SnapshotMutableStateImpl snackbar host state here, while modes 0 and 1 store Function0 callbacks.
      */
     public final Object onFourthRowOrSnackbar;
     public final Object onThirdRowOrScope;
 
     /**
      * The parameter order puts the third row before the fourth, unlike the field order. Any mode
-     * other than 0 or 1 takes the default branch, which casts these two fields to M.b0_2 and
+     * other than 0 or 1 takes the default branch, which casts these two fields to SnapshotMutableStateImpl and
      * CoroutineScope, so such a mode needs objects of those types.
      */
     public SettingsScreenLambda(SettingsViewModel viewModel, Function0 onFirstRow, Function0 onSecondRow, Function0 onThirdRow, Function0 onFourthRow, int mode) {
@@ -207,7 +208,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 // These casts hold only when the object was built by the five-argument
                 // constructor, which stores the snackbar state in onFourthRowOrSnackbar and the scope in
                 // onThirdRowOrScope.
-                M.b0_2 snackbarHostState = (M.b0_2) onFourthRowOrSnackbar;
+                SnapshotMutableStateImpl snackbarHostState = (SnapshotMutableStateImpl) onFourthRowOrSnackbar;
                 CoroutineScope scope = (CoroutineScope) onThirdRowOrScope;
                 u5.c_2.j(
                     listScope,
@@ -299,7 +300,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
      * This constructor always sets mode 2 and reuses the Object fields, putting the scope in
      * onThirdRowOrScope and the snackbar state in onFourthRowOrSnackbar.
      */
-    public SettingsScreenLambda(SettingsViewModel viewModel, CoroutineScope scope, Function0 onPulled, M.b0_2 snackbarHostState, Function0 onOpenProvider) {
+    public SettingsScreenLambda(SettingsViewModel viewModel, CoroutineScope scope, Function0 onPulled, SnapshotMutableStateImpl snackbarHostState, Function0 onOpenProvider) {
         this.mode = 2;
         this.viewModel = viewModel;
         this.onThirdRowOrScope = scope;

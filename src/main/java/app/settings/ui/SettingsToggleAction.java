@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import M.b0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 import app.channel.Preferences;
 import kotlin.jvm.functions.Function0;
@@ -58,7 +58,7 @@ public final class SettingsToggleAction implements Function0<Object> {
         return kotlin.Unit.INSTANCE;
     }
 
-    private void set(b0_2 state, String key) {
+    private void set(SnapshotMutableStateImpl state, String key) {
         boolean value = !this.current;
         state.setValue(value);
         Preferences.putBoolean(key, value);

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import M.b0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -10,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * state.
  */
 public final class StateSyncTask extends K3.i implements Function2<Object, Object, Object> {
-    public final b0_2 source;
-    public final b0_2 target;
+    public final SnapshotMutableStateImpl source;
+    public final SnapshotMutableStateImpl target;
 
-    public StateSyncTask(b0_2 source, b0_2 target, Continuation completion) {
+    public StateSyncTask(SnapshotMutableStateImpl source, SnapshotMutableStateImpl target, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.target = target;

@@ -1,13 +1,13 @@
 package app.ui.state;
 
-import M.b0_2;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 /** Helper for visibility states. */
 public final class VisibilityStates {
     private VisibilityStates() {
     }
 
-    public static void setVisible(b0_2 state, boolean visible) {
+    public static void setVisible(SnapshotMutableStateImpl state, boolean visible) {
         state.setValue(Boolean.valueOf(visible));
     }
 }

@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 import settings.AppSettings;
+import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsChoicesTest {
@@ -38,7 +39,7 @@ public class SettingsChoicesTest {
         Object[] states = {vm.appBootLaunch, vm.appPipEnable, vm.cloudSyncAutoPull, vm.debugDeveloperMode,
                 vm.debugShowFps, vm.debugShowVideoPlayerMetadata, vm.debugShowLayoutGrids, vm.epgEnable,
                 vm.epgSourceFollowIptv, vm.iptvSimilarChannelMerge, vm.iptvChannelLogoOverride};
-        return ((M.b0_2) states[i]).getValue();
+        return ((SnapshotMutableStateImpl) states[i]).getValue();
     }
 
     @Test

@@ -1,15 +1,17 @@
-// Stand-in for Compose's MutableState (SnapshotMutableStateImpl). Reads made while
+// Stand-in for Compose's SnapshotMutableStateImpl, the MutableState that mutableStateOf makes. Reads made while
 // composing are recorded; a write the policy calls different recomposes the compositions that read it.
-package M;
+package androidx.compose.runtime;
 
+import M.W_2;
+import M.q_2;
 import java.util.Set;
 
-public class b0_2 {
+public class SnapshotMutableStateImpl {
     private final Set<q_2> readers = q_2.newReaders();
     private final W_2 policy;
     private volatile Object value;
 
-    public b0_2(Object value, W_2 policy) {
+    public SnapshotMutableStateImpl(Object value, W_2 policy) {
         this.value = value;
         this.policy = policy;
     }
