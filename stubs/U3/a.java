@@ -6,9 +6,9 @@ import android.widget.FrameLayout;
 import java.util.List;
 import java.util.function.BooleanSupplier;
 
-import H2.G_2;
-import H2.NavGraphBuilder;
-import H2.j_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.jvm.functions.Function1;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.Modifier;
@@ -23,7 +23,7 @@ public final class a {
      * current entry's destination and, while it is in the composition, lets Back pop the stack.
      * Bit i of defaults means parameter i is defaulted.
      */
-    public static void g(G_2 navController, String startDestination, Object modifier,
+    public static void g(NavHostController navController, String startDestination, Object modifier,
             Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
             Object popEnterTransition, Object popExitTransition, Object sizeTransform,
             Function1 builder, M.q_2 composer, int changed, int changed1, int defaults) {
@@ -40,11 +40,11 @@ public final class a {
         }
         composer.r(false);
 
-        List<j_2> stack = navController.getBackStack();
+        List<NavBackStackEntry> stack = navController.getBackStack();
         if (stack.isEmpty()) {
             return;
         }
-        j_2 entry = stack.get(stack.size() - 1);
+        NavBackStackEntry entry = stack.get(stack.size() - 1);
         FrameLayout box = new FrameLayout(composer.getContext());
         box.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT));
@@ -63,16 +63,16 @@ public final class a {
     /** Back pops the controller while it has an entry under the top one (BackHandler). */
     static final class BackRegistration implements M.q_2.RememberObserver, BooleanSupplier {
         final ComponentActivity activity;
-        final G_2 navController;
+        final NavHostController navController;
 
-        BackRegistration(ComponentActivity activity, G_2 navController) {
+        BackRegistration(ComponentActivity activity, NavHostController navController) {
             this.activity = activity;
             this.navController = navController;
         }
 
         @Override
         public boolean getAsBoolean() {
-            return navController.size() > 1 && navController.n();
+            return navController.size() > 1 && navController.popBackStack();
         }
 
         @Override

@@ -1,6 +1,6 @@
 package navigation;
 
-import H2.G_2;
+import androidx.navigation.NavHostController;
 
 import app.nav.screens.SettingKey;
 import app.navigation.NavExtensions;
@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class RouteAction implements Function0<Object> {
     public final int code;
-    public final G_2 navController;
+    public final NavHostController navController;
 
-    public RouteAction(G_2 navController, int code) {
+    public RouteAction(NavHostController navController, int code) {
         this.code = code;
         this.navController = navController;
     }
@@ -24,7 +24,7 @@ public final class RouteAction implements Function0<Object> {
         if (this.code == 1) {
             NavExtensions.navigateTo(this.navController, SettingKey.UI_SCREEN_AUTO_CLOSE_DELAY.name());
         } else {
-            this.navController.n();
+            this.navController.popBackStack();
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -68,6 +68,7 @@ import kotlinx.coroutines.Dispatchers;
 import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavHostController;
 
 /**
  * The app's root screen: the live player with its overlays (channel info, programme progress,
@@ -328,7 +329,7 @@ public final class LiveScreen {
         c.U(-1400350010);
         Object remembered = c.K();
         if (remembered == Composer.Companion.getEmpty()) {
-            H2.G_2 nav = new H2.G_2();
+            NavHostController nav = new NavHostController();
             remembered = new AppScreenContent(nav, () -> null, root.reload, new PlayerActions(root.player, 8), root.exit, root.settings,
                     root.clearCache);
             c.e0(remembered);

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import H2.G_2;
-import H2.j_2;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavBackStackEntry;
 
 import app.settings.SettingsViewModel;
 import app.settings.components.SettingsCategoryScreenKt;
@@ -22,8 +22,8 @@ public final class NavExtensions {
     }
 
     /** Opens route unless it is already on top (single top). */
-    public static void navigateTo(G_2 navController, String route) {
-        j_2 current = navController.getCurrentBackStackEntry();
+    public static void navigateTo(NavHostController navController, String route) {
+        NavBackStackEntry current = navController.getCurrentBackStackEntry();
         if (current == null || !route.equals(current.route)) {
             navController.navigate(route);
         }

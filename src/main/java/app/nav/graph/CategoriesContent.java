@@ -1,6 +1,6 @@
 package app.nav.graph;
 
-import H2.G_2;
+import androidx.navigation.NavHostController;
 
 import app.nav.screens.NavAction;
 import app.nav.screens.SettingsAction;
@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function4;
  * clearing the cache, going back to the player and leaving the app.
  */
 public final class CategoriesContent implements Function4<Object, Object, Object, Object, Object> {
-    public final G_2 navController;
+    public final NavHostController navController;
     public final Function0 onDismiss;
     public final Function0 onExit;
     public final Function0 onClearCache;
 
-    public CategoriesContent(G_2 navController, Function0 onDismiss, Function0 onExit, Function0 onClearCache) {
+    public CategoriesContent(NavHostController navController, Function0 onDismiss, Function0 onExit, Function0 onClearCache) {
         this.navController = navController;
         this.onDismiss = onDismiss;
         this.onExit = onExit;
@@ -30,7 +30,7 @@ public final class CategoriesContent implements Function4<Object, Object, Object
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         navigation.ComposeSupport.checkArgs((Number) changed, scope, "$this$composable", entry, "it");
         M.q_2 composer = (M.q_2) composerArg;
-        G_2 nav = this.navController;
+        NavHostController nav = this.navController;
         ScreenLayouts.beginColumn(composer, null);
         row(composer, "应用", new NavAction(nav, 30));
         row(composer, "直播源", new SettingsAction(nav, 21));

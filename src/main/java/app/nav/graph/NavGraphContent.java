@@ -1,7 +1,7 @@
 package app.nav.graph;
 
-import H2.G_2;
-import H2.NavGraphBuilder;
+import androidx.navigation.NavHostController;
+import androidx.navigation.NavGraphBuilder;
 
 import app.nav.screens.NavGraphDestinations;
 import app.nav.screens.NavGraphSectionDestinations;
@@ -28,7 +28,7 @@ public final class NavGraphContent implements Function1<Object, Object> {
     public static final String CLOUD_SYNC = "cloud_sync";
     public static final String DEBUG = "debug";
 
-    public final G_2 navController;
+    public final NavHostController navController;
     /** Reloads the live source and the programme guide. */
     public final Function0 onReload;
     /** Closes the settings screen. */
@@ -39,7 +39,7 @@ public final class NavGraphContent implements Function1<Object, Object> {
     /** Clears the cached data, then reloads. */
     public final Function0 onClearCache;
 
-    public NavGraphContent(G_2 navController, Function0 onReload, Function0 onDismiss, Function0 onExit, SettingsViewModel viewModel, Function0 onClearCache) {
+    public NavGraphContent(NavHostController navController, Function0 onReload, Function0 onDismiss, Function0 onExit, SettingsViewModel viewModel, Function0 onClearCache) {
         this.navController = navController;
         this.onReload = onReload;
         this.onDismiss = onDismiss;
@@ -51,7 +51,7 @@ public final class NavGraphContent implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         NavGraphBuilder graph = (NavGraphBuilder) obj;
-        G_2 nav = this.navController;
+        NavHostController nav = this.navController;
         Function4 categories = new CategoriesContent(nav, this.onDismiss, this.onExit, this.onClearCache);
         add(graph, CATEGORIES, 1, categories);
         add(graph, Screen.Settings.getRoute(), 2, categories);

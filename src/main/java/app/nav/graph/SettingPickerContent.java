@@ -5,7 +5,7 @@ import java.util.LinkedHashSet;
 import java.util.Objects;
 import java.util.Set;
 
-import H2.G_2;
+import androidx.navigation.NavHostController;
 
 import app.channel.Preferences;
 import app.data.model.ChannelGroup;
@@ -27,10 +27,10 @@ import kotlin.jvm.functions.Function4;
  */
 public final class SettingPickerContent implements Function4<Object, Object, Object, Object, Object> {
     public final SettingsViewModel viewModel;
-    public final G_2 navController;
+    public final NavHostController navController;
     public final SettingKey key;
 
-    public SettingPickerContent(SettingsViewModel viewModel, G_2 navController, SettingKey key) {
+    public SettingPickerContent(SettingsViewModel viewModel, NavHostController navController, SettingKey key) {
         this.viewModel = viewModel;
         this.navController = navController;
         this.key = key;
@@ -50,7 +50,7 @@ public final class SettingPickerContent implements Function4<Object, Object, Obj
             for (Object option : SettingOptions.options(this.key, vm)) {
                 Function0 onClick = () -> {
                     SettingOptions.set(this.key, vm, option);
-                    this.navController.n();
+                    this.navController.popBackStack();
                     return kotlin.Unit.INSTANCE;
                 };
                 SettingsListItemKt.SettingsListItem(null, SettingOptions.label(this.key, option), Objects.equals(option, current) ? "当前" : null,

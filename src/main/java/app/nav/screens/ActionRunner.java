@@ -1,6 +1,6 @@
 package app.nav.screens;
 
-import H2.G_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
@@ -105,7 +105,7 @@ public final class ActionRunner implements Function0<Object> {
                 if((Boolean)((SnapshotMutableStateImpl)obj).getValue()){
                     ((Function0)obj3).invoke();
                 } else {
-                    ((G_2)obj2).n();
+                    ((NavHostController)obj2).popBackStack();
                 }
                 return unit;
             case 1: {

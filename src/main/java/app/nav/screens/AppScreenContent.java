@@ -1,6 +1,6 @@
 package app.nav.screens;
 
-import H2.G_2;
+import androidx.navigation.NavHostController;
 
 import androidx.lifecycle.O_2;
 
@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 public final class AppScreenContent implements Function4<Object, Object, Object, Object, Object> {
 
     public final SettingsViewModel viewModel;
-    public final G_2 navController;
+    public final NavHostController navController;
     public final Function0 onExit;
     public final Function0 onClearCache;
     public final Function0 onReload;
@@ -22,7 +22,7 @@ public final class AppScreenContent implements Function4<Object, Object, Object,
     public final Function0 startRoute;
 
 
-    public AppScreenContent(final G_2 navController, final Function0 startRoute, final Function0 onReload, final Function0 onDismiss, final Function0 onExit, final SettingsViewModel viewModel, final Function0 onClearCache) {
+    public AppScreenContent(final NavHostController navController, final Function0 startRoute, final Function0 onReload, final Function0 onDismiss, final Function0 onExit, final SettingsViewModel viewModel, final Function0 onClearCache) {
         this.navController = navController;
         this.startRoute = startRoute;
         this.onReload = onReload;

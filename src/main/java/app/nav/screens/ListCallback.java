@@ -1,6 +1,6 @@
 package app.nav.screens;
 
-import H2.G_2;
+import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import M.g0_2;
@@ -65,7 +65,7 @@ public final class ListCallback implements Function1<Object, Object> {
                 SettingsViewModel viewModel = (SettingsViewModel)obj4;
                 viewModel.updateChannel.setValue(text);
                 SettingsStore.putString("UPDATE_CHANNEL", text);
-                ((G_2)obj3).n();
+                ((NavHostController)obj3).popBackStack();
                 ((Function0)obj2).invoke();
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,6 +1,6 @@
 package app.nav.screens;
 
-import H2.G_2;
+import androidx.navigation.NavHostController;
 
 import app.navigation.NavExtensions;
 import kotlin.jvm.functions.Function0;
@@ -12,16 +12,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavAction implements Function0<Object> {
     public final int code;
-    public final G_2 navController;
+    public final NavHostController navController;
 
-    public NavAction(G_2 navController, int code) {
+    public NavAction(NavHostController navController, int code) {
         this.code = code;
         this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        G_2 nav = this.navController;
+        NavHostController nav = this.navController;
         switch (this.code) {
             case 9:
                 NavExtensions.navigateTo(nav, SettingKey.CLOUD_SYNC_PROVIDER.name());
@@ -66,7 +66,7 @@ public final class NavAction implements Function0<Object> {
                 NavExtensions.navigateTo(nav, app.nav.graph.NavGraphContent.DEBUG);
                 break;
             default:
-                nav.n();
+                nav.popBackStack();
                 break;
         }
         return kotlin.Unit.INSTANCE;

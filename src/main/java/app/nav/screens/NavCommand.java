@@ -1,6 +1,6 @@
 package app.nav.screens;
 
-import H2.G_2;
+import androidx.navigation.NavHostController;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -8,16 +8,16 @@ import kotlin.jvm.functions.Function0;
  */
 public final class NavCommand implements Function0<Object> {
     public final int code;
-    public final G_2 navController;
+    public final NavHostController navController;
 
-    public NavCommand(G_2 navController, int code) {
+    public NavCommand(NavHostController navController, int code) {
         this.code = code;
         this.navController = navController;
     }
 
     @Override
     public final Object invoke() {
-        this.navController.n();
+        this.navController.popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.nav.screens;
 
-import H2.G_2;
+import androidx.navigation.NavHostController;
 
-import H2.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 
 import M.q_2;
@@ -38,14 +38,14 @@ import androidx.compose.runtime.Composer;
 public final class NavGraphDestinations implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
-    public final G_2 navController;
+    public final NavHostController navController;
 
     /**
      * kind is fixed here, so an instance always draws the same screen. Values 0 to 9 each have
      * their own branch. Any other value, negatives included, falls to the default branch and shows
      * ExtraScreen.
      */
-    public NavGraphDestinations(G_2 navController, int kind) {
+    public NavGraphDestinations(NavHostController navController, int kind) {
         this.kind = kind;
         this.navController = navController;
     }
@@ -54,9 +54,9 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                G_2 navController;
+                NavHostController navController;
                 i scope = (i) scopeArg;
-                j_2 entry = (j_2) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 q_2 composer = (q_2) composerArg;
                 // checkArgs gets scope and entry together with the labels "$this$composable" and
                 // "it". Every branch passes the same labels.
@@ -77,9 +77,9 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 ChannelScreens.FavoritesScreen(null, null, (Function0) remembered, composer, 0, 3);
                 return Unit.INSTANCE;
             case 1:
-                G_2 navController2;
+                NavHostController navController2;
                 i scope2 = (i) scopeArg;
-                j_2 entry2 = (j_2) entryArg;
+                NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
                 q_2 composer2 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope2, "$this$composable", entry2, "it");
                 composer2.U(922911395);
@@ -94,9 +94,9 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 ChannelScreens.SearchScreen(null, null, (Function0) remembered2, composer2, 0, 3);
                 return Unit.INSTANCE;
             case 2:
-                G_2 navController3;
+                NavHostController navController3;
                 i scope3 = (i) scopeArg;
-                j_2 entry3 = (j_2) entryArg;
+                NavBackStackEntry entry3 = (NavBackStackEntry) entryArg;
                 q_2 composer3 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope3, "$this$composable", entry3, "it");
                 composer3.U(922918115);
@@ -111,9 +111,9 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 MoreSettingsScreens.loadTimeoutScreen(null, null, (Function0) remembered3, composer3, 0, 3);
                 return Unit.INSTANCE;
             case 3:
-                G_2 navController4;
+                NavHostController navController4;
                 i scope4 = (i) scopeArg;
-                j_2 entry4 = (j_2) entryArg;
+                NavBackStackEntry entry4 = (NavBackStackEntry) entryArg;
                 q_2 composer4 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope4, "$this$composable", entry4, "it");
                 composer4.U(922782799);
@@ -148,9 +148,9 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 SettingsSections.ToggleSection(null, null, callback, callback2, (Function0) remembered6, composer4, 0, 3);
                 return Unit.INSTANCE;
             case 4:
-                G_2 navController5;
+                NavHostController navController5;
                 i scope5 = (i) scopeArg;
-                j_2 entry5 = (j_2) entryArg;
+                NavBackStackEntry entry5 = (NavBackStackEntry) entryArg;
                 q_2 composer5 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope5, "$this$composable", entry5, "it");
                 composer5.U(922799978);
@@ -196,9 +196,9 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 SettingsSections.OptionsSection(null, null, callback3, callback4, callback5, callback6, (Function0) remembered11, composer5, 0, 3);
                 return Unit.INSTANCE;
             case 5:
-                G_2 navController6;
+                NavHostController navController6;
                 i scope6 = (i) scopeArg;
-                j_2 entry6 = (j_2) entryArg;
+                NavBackStackEntry entry6 = (NavBackStackEntry) entryArg;
                 q_2 composer6 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope6, "$this$composable", entry6, "it");
                 composer6.U(922831107);
@@ -213,9 +213,9 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 DetailScreens.LiveSourceScreen(null, null, (Function0) remembered12, composer6, 0, 3);
                 return Unit.INSTANCE;
             case 6:
-                G_2 navController7;
+                NavHostController navController7;
                 i scope7 = (i) scopeArg;
-                j_2 entry7 = (j_2) entryArg;
+                NavBackStackEntry entry7 = (NavBackStackEntry) entryArg;
                 q_2 composer7 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope7, "$this$composable", entry7, "it");
                 composer7.U(922838794);
@@ -260,9 +260,9 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 MoreSettingsScreens.videoPlayerScreen(null, null, callback7, callback8, callback9, callback10, (Function0) remembered17, composer7, 0, 3);
                 return Unit.INSTANCE;
             case 7:
-                G_2 navController8;
+                NavHostController navController8;
                 i scope8 = (i) scopeArg;
-                j_2 entry8 = (j_2) entryArg;
+                NavBackStackEntry entry8 = (NavBackStackEntry) entryArg;
                 q_2 composer8 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope8, "$this$composable", entry8, "it");
                 composer8.U(922870695);
@@ -284,9 +284,9 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 SettingsCategoryScreens.updateScreen(null, null, callback11, (Function0) remembered19, composer8, 0, 3);
                 return Unit.INSTANCE;
             case 8:
-                G_2 navController9;
+                NavHostController navController9;
                 i scope9 = (i) scopeArg;
-                j_2 entry9 = (j_2) entryArg;
+                NavBackStackEntry entry9 = (NavBackStackEntry) entryArg;
                 q_2 composer9 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope9, "$this$composable", entry9, "it");
                 composer9.U(922883075);
@@ -301,9 +301,9 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 DetailScreens.AboutScreen(null, (Function0) remembered20, composer9, 0, 1);
                 return Unit.INSTANCE;
             case 9:
-                G_2 navController10;
+                NavHostController navController10;
                 i scope10 = (i) scopeArg;
-                j_2 entry10 = (j_2) entryArg;
+                NavBackStackEntry entry10 = (NavBackStackEntry) entryArg;
                 q_2 composer10 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope10, "$this$composable", entry10, "it");
                 composer10.U(-1351423132);
@@ -318,9 +318,9 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 ChannelScreens.ChannelsScreen(null, null, (Function0) remembered21, composer10, 0);
                 return Unit.INSTANCE;
             default:
-                G_2 navController11;
+                NavHostController navController11;
                 i scope11 = (i) scopeArg;
-                j_2 entry11 = (j_2) entryArg;
+                NavBackStackEntry entry11 = (NavBackStackEntry) entryArg;
                 q_2 composer11 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope11, "$this$composable", entry11, "it");
                 // Reached by kind 10 and by every value not matched above.

@@ -1,8 +1,8 @@
 package app.nav.screens;
 
-import H2.G_2;
+import androidx.navigation.NavHostController;
 
-import H2.j_2;
+import androidx.navigation.NavBackStackEntry;
 
 
 import M.q_2;
@@ -32,7 +32,7 @@ import androidx.compose.runtime.Composer;
 public final class NavGraphSectionDestinations implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
-    public final G_2 navController;
+    public final NavHostController navController;
     public final Function0 onDismiss;
 
     /**
@@ -40,7 +40,7 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
      * and onDismiss. Because the parameter types differ, Java picks whichever one matches the
      * argument order at the call site.
      */
-    public NavGraphSectionDestinations(G_2 navController, Function0 onDismiss, int kind) {
+    public NavGraphSectionDestinations(NavHostController navController, Function0 onDismiss, int kind) {
         this.kind = kind;
         this.navController = navController;
         this.onDismiss = onDismiss;
@@ -50,9 +50,9 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                G_2 navController;
+                NavHostController navController;
                 i scope = (i) scopeArg;
-                j_2 entry = (j_2) entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 q_2 composer = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                 composer.U(922897548);
@@ -76,9 +76,9 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
                 MoreSettingsScreens.appScreen(null, null, callback, this.onDismiss, (Function0) remembered2, null, composer, 0, 35);
                 return Unit.INSTANCE;
             case 1:
-                G_2 navController2;
+                NavHostController navController2;
                 i scope2 = (i) scopeArg;
-                j_2 entry2 = (j_2) entryArg;
+                NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
                 q_2 composer2 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope2, "$this$composable", entry2, "it");
                 composer2.U(922733969);
@@ -96,9 +96,9 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
                 SettingsSections.SourceSection(null, (Function1) remembered3, this.onDismiss, composer2, 0, 1);
                 return Unit.INSTANCE;
             case 2:
-                G_2 navController3;
+                NavHostController navController3;
                 i scope3 = (i) scopeArg;
-                j_2 entry3 = (j_2) entryArg;
+                NavBackStackEntry entry3 = (NavBackStackEntry) entryArg;
                 q_2 composer3 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope3, "$this$composable", entry3, "it");
                 composer3.U(922744323);
@@ -116,9 +116,9 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
                 return Unit.INSTANCE;
             // Any kind other than 0, 1 or 2 lands here.
             default:
-                G_2 navController4;
+                NavHostController navController4;
                 i scope4 = (i) scopeArg;
-                j_2 entry4 = (j_2) entryArg;
+                NavBackStackEntry entry4 = (NavBackStackEntry) entryArg;
                 q_2 composer4 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope4, "$this$composable", entry4, "it");
                 composer4.U(922753776);
@@ -165,7 +165,7 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
         }
     }
 
-    public NavGraphSectionDestinations(Function0 onDismiss, G_2 navController, int kind) {
+    public NavGraphSectionDestinations(Function0 onDismiss, NavHostController navController, int kind) {
         this.kind = kind;
         this.onDismiss = onDismiss;
         this.navController = navController;

@@ -1,6 +1,6 @@
 package app.nav.screens;
 
-import H2.G_2;
+import androidx.navigation.NavHostController;
 
 
 import app.navigation.NavExtensions;
@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.navigation.NavBackStackEntry;
 
 /**
  * Screen content for a navigation destination. kind picks the screen, and all screens share
@@ -21,10 +22,10 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
 
     public final int kind;
     public final SettingsViewModel viewModel;
-    public final G_2 navController;
+    public final NavHostController navController;
     public final Function0 onReload;
 
-    public ScreenContent(SettingsViewModel viewModel, G_2 navController, Function0 onReload, int kind) {
+    public ScreenContent(SettingsViewModel viewModel, NavHostController navController, Function0 onReload, int kind) {
         this.kind = kind;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -34,7 +35,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
     /**
      * Always renders the live source screen (case 0).
      */
-    public ScreenContent(SettingsViewModel viewModel, Function0 onReload, G_2 navController){
+    public ScreenContent(SettingsViewModel viewModel, Function0 onReload, NavHostController navController){
         this.kind = 0;
         this.viewModel = viewModel;
         this.onReload = onReload;
@@ -46,7 +47,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
         switch(this.kind){
             case 0: {
                 s.i scope = (s.i)scopeArg;
-                H2.j_2 entry = (H2.j_2)entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry)entryArg;
                 M.q_2 composer = (M.q_2)composerArg;
                 u5.c_2.l((Number)changedArg, scope, "$this$composable", entry, "it");
                 // Each callback is kept in the composer's slot table. It is rebuilt only when a
@@ -93,7 +94,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
                 // Closes the group opened by U above. Each U needs a matching r(false).
                 composer.r(false);
                 composer.U(923042499);
-                G_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean changed6 = composer.i(navController);
                 Object obj8 = composer.K();
                 if(changed6||obj8==empty){
@@ -107,7 +108,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             }
             case 1: {
                 s.i scope = (s.i)scopeArg;
-                H2.j_2 entry = (H2.j_2)entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry)entryArg;
                 M.q_2 composer = (M.q_2)composerArg;
                 u5.c_2.l((Number)changedArg, scope, "$this$composable", entry, "it");
                 composer.U(923190920);
@@ -121,7 +122,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
                 }
                 Function0 firstAction = (Function0)obj4;
                 boolean changed2 = u5.c_2.n(composer, false, 923193828, viewModel);
-                G_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 // The list callback captures the view model, the controller and the action, so a
                 // change to any of them rebuilds it.
                 boolean changed3 = changed2 | composer.i(navController);
@@ -147,13 +148,13 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             // Reached for any kind other than 0 and 1.
             default: {
                 s.i scope = (s.i)scopeArg;
-                H2.j_2 entry = (H2.j_2)entryArg;
+                NavBackStackEntry entry = (NavBackStackEntry)entryArg;
                 M.q_2 composer = (M.q_2)composerArg;
                 u5.c_2.l((Number)changedArg, scope, "$this$composable", entry, "it");
                 composer.U(-1351639348);
                 SettingsViewModel viewModel = this.viewModel;
                 boolean changed = composer.g(viewModel);
-                G_2 navController = this.navController;
+                NavHostController navController = this.navController;
                 boolean changed2 = changed | composer.i(navController);
                 Object obj4 = composer.K();
                 Object empty = Composer.Companion.getEmpty();

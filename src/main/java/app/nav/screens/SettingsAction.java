@@ -1,23 +1,23 @@
 package app.nav.screens;
 
-import H2.G_2;
+import androidx.navigation.NavHostController;
 
 import app.navigation.NavExtensions;
 import app.routes.Screen;
 import kotlin.jvm.functions.Function0;
 
 /**
- * One navigation action per kind. Some cases open a route; the rest pop back through n().
+ * One navigation action per kind. Some cases open a route; the rest pop back through popBackStack().
  */
 public final class SettingsAction implements Function0<Object> {
 
-    public final G_2 navigator;
+    public final NavHostController navigator;
     public final int kind;
 
     /**
      * kind must be one of the listed cases. Any other value falls to default, which pops.
      */
-    public SettingsAction(final G_2 navController, int kind) {
+    public SettingsAction(final NavHostController navController, int kind) {
         this.kind = kind;
         this.navigator = navController;
     }
@@ -25,10 +25,10 @@ public final class SettingsAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         final kotlin.Unit unit = kotlin.Unit.INSTANCE;
-        final G_2 navigator = this.navigator;
+        final NavHostController navigator = this.navigator;
         switch (this.kind) {
             default: {
-                navigator.n();
+                navigator.popBackStack();
                 return unit;
             }
             case 0: {
@@ -42,11 +42,11 @@ public final class SettingsAction implements Function0<Object> {
                 return unit;
             }
             case 2: {
-                navigator.n();
+                navigator.popBackStack();
                 return unit;
             }
             case 3: {
-                navigator.n();
+                navigator.popBackStack();
                 return unit;
             }
             case 4: {
@@ -66,7 +66,7 @@ public final class SettingsAction implements Function0<Object> {
                 return unit;
             }
             case 8: {
-                navigator.n();
+                navigator.popBackStack();
                 return unit;
             }
             case 9: {
@@ -74,15 +74,15 @@ public final class SettingsAction implements Function0<Object> {
                 return unit;
             }
             case 10: {
-                navigator.n();
+                navigator.popBackStack();
                 return unit;
             }
             case 11: {
-                navigator.n();
+                navigator.popBackStack();
                 return unit;
             }
             case 12: {
-                navigator.n();
+                navigator.popBackStack();
                 return unit;
             }
             case 13: {
@@ -90,15 +90,15 @@ public final class SettingsAction implements Function0<Object> {
                 return unit;
             }
             case 14: {
-                navigator.n();
+                navigator.popBackStack();
                 return unit;
             }
             case 15: {
-                navigator.n();
+                navigator.popBackStack();
                 return unit;
             }
             case 16: {
-                navigator.n();
+                navigator.popBackStack();
                 return unit;
             }
             case 17: {
@@ -145,11 +145,11 @@ public final class SettingsAction implements Function0<Object> {
                 return unit;
             }
             case 27: {
-                navigator.n();
+                navigator.popBackStack();
                 return unit;
             }
             case 28: {
-                navigator.n();
+                navigator.popBackStack();
                 return unit;
             }
         }

@@ -1,6 +1,6 @@
 package app.nav.screens;
 
-import H2.G_2;
+import androidx.navigation.NavHostController;
 
 import app.settings.SettingsViewModel;
 import kotlin.jvm.functions.Function0;
@@ -11,10 +11,10 @@ import kotlin.jvm.functions.Function0;
 public final class ViewModelNavCommand implements Function0<Object> {
     public final int code;
     public final SettingsViewModel viewModel;
-    public final G_2 navController;
+    public final NavHostController navController;
     public final boolean flag;
 
-    public ViewModelNavCommand(int code, SettingsViewModel viewModel, G_2 navController, boolean flag) {
+    public ViewModelNavCommand(int code, SettingsViewModel viewModel, NavHostController navController, boolean flag) {
         this.code = code;
         this.viewModel = viewModel;
         this.navController = navController;
@@ -24,7 +24,7 @@ public final class ViewModelNavCommand implements Function0<Object> {
     @Override
     public final Object invoke() {
         this.viewModel.resetSettings();
-        this.navController.n();
+        this.navController.popBackStack();
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,12 +1,12 @@
 // Stand-in for Navigation's NavBackStackEntry: one visit of a destination.
-package H2;
+package androidx.navigation;
 
-public final class j_2 {
+public final class NavBackStackEntry {
     /** The route navigated to, e.g. "settings/IPTV_SOURCE". */
     public final String route;
     private final kotlin.jvm.functions.Function4 content;
 
-    j_2(String route, kotlin.jvm.functions.Function4 content) {
+    NavBackStackEntry(String route, kotlin.jvm.functions.Function4 content) {
         this.route = route;
         this.content = content;
     }

@@ -1,5 +1,5 @@
 // Stand-in for Navigation's NavGraphBuilder: collects the graph's destinations, route to content.
-package H2;
+package androidx.navigation;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -9,15 +9,15 @@ public final class NavGraphBuilder {
 
     /**
      * composable(route) { content }: content is invoked as (AnimatedContentScope s.i,
-     * NavBackStackEntry H2.j_2, composer, changed).
+     * NavBackStackEntry, composer, changed).
      */
     public void composable(String route, kotlin.jvm.functions.Function4 content) {
         destinations.put(route, content);
     }
 
     /** The entry for route, or null if no destination has that route. */
-    j_2 entryFor(String route) {
+    NavBackStackEntry entryFor(String route) {
         kotlin.jvm.functions.Function4 content = destinations.get(route);
-        return content == null ? null : new j_2(route, content);
+        return content == null ? null : new NavBackStackEntry(route, content);
     }
 }

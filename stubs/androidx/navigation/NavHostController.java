@@ -1,14 +1,14 @@
 // Stand-in for Navigation's NavHostController: a back stack of routes kept in a
 // mutable state, so the NavHost (U3.a.g) showing it recomposes on navigate and pop.
-package H2;
+package androidx.navigation;
 
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
-public class G_2 {
-    private List<j_2> entries = Collections.emptyList();
+public class NavHostController {
+    private List<NavBackStackEntry> entries = Collections.emptyList();
     /** Holds entries; NavHost reads it, so a change recomposes NavHost. */
     private final SnapshotMutableStateImpl backStack = M.d_2.O(entries, M.W_2.v);
     private NavGraphBuilder graph;
@@ -24,30 +24,30 @@ public class G_2 {
 
     /** The entries, oldest first (read as state). */
     @SuppressWarnings("unchecked")
-    public List<j_2> getBackStack() {
-        return (List<j_2>) backStack.getValue();
+    public List<NavBackStackEntry> getBackStack() {
+        return (List<NavBackStackEntry>) backStack.getValue();
     }
 
     /** The entry on top, or null. */
-    public j_2 getCurrentBackStackEntry() {
-        List<j_2> stack = getBackStack();
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        List<NavBackStackEntry> stack = getBackStack();
         return stack.isEmpty() ? null : stack.get(stack.size() - 1);
     }
 
     /** navigate(route): opens the graph's destination matching route on top of the stack. */
     public void navigate(String route) {
-        j_2 entry = graph == null ? null : graph.entryFor(route);
+        NavBackStackEntry entry = graph == null ? null : graph.entryFor(route);
         if (entry == null) {
             throw new IllegalArgumentException("Navigation destination that matches route " + route
                     + " cannot be found in the navigation graph");
         }
-        List<j_2> stack = new ArrayList<>(entries);
+        List<NavBackStackEntry> stack = new ArrayList<>(entries);
         stack.add(entry);
         setEntries(stack);
     }
 
-    /** popBackStack(): drops the top entry; false if the stack was empty. */
-    public boolean n() {
+    /** Drops the top entry; false if the stack was empty. */
+    public boolean popBackStack() {
         if (entries.isEmpty()) {
             return false;
         }
@@ -60,7 +60,7 @@ public class G_2 {
         return entries.size();
     }
 
-    private void setEntries(List<j_2> stack) {
+    private void setEntries(List<NavBackStackEntry> stack) {
         entries = Collections.unmodifiableList(stack);
         backStack.setValue(entries);
     }
