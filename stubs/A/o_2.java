@@ -13,12 +13,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public class o_2 {
     /** Each recorded call: {count, key, itemContent}. */
     private final List<Object[]> calls = new ArrayList<>();
 
-    /** items(count, key, itemContent); itemContent gets (item scope z.b_2, index, composer, changed). */
+    /** items(count, key, itemContent); itemContent gets (item scope LazyItemScope, index, composer, changed). */
     public void F(int count, Function1 key, ComposableLambdaImpl itemContent) {
         calls.add(new Object[] {count, key, itemContent});
     }
@@ -32,7 +33,7 @@ public class o_2 {
                 Object k = key != null ? key.invoke(i) : null;
                 composer.startKeyedGroup(k != null ? k : position);
                 position++;
-                ((Function4) call[2]).invoke(z.b_2.INSTANCE, i, composer, 0);
+                ((Function4) call[2]).invoke(LazyItemScope.INSTANCE, i, composer, 0);
                 composer.endKeyedGroup();
             }
         }

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.activity.ComponentActivity;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
+import androidx.compose.animation.AnimatedContentScope;
 
 public final class a {
     /** Icons.Filled.ErrorOutline cache. */
@@ -55,7 +56,7 @@ public final class a {
         composer.pushParent(box);
         // Each entry keeps its own remembered values.
         composer.startKeyedGroup(entry);
-        entry.getContent().invoke(new s.i(), entry, composer, 0);
+        entry.getContent().invoke(new AnimatedContentScope(), entry, composer, 0);
         composer.endKeyedGroup();
         composer.popParent();
     }

@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 public class f_2 {
     /** Each recorded call: {count, key, content} for items, {null, key, content} for item. */
@@ -35,13 +36,13 @@ public class f_2 {
         for (Object[] call : calls) {
             if (call[0] == null) {
                 group(composer, call[1], position++);
-                ((Function3) call[2]).invoke(b_2.INSTANCE, composer, 0);
+                ((Function3) call[2]).invoke(LazyItemScope.INSTANCE, composer, 0);
                 composer.endKeyedGroup();
             } else {
                 Function1 key = (Function1) call[1];
                 for (int i = 0; i < (Integer) call[0]; i++) {
                     group(composer, key != null ? key.invoke(i) : null, position++);
-                    ((Function4) call[2]).invoke(b_2.INSTANCE, i, composer, 0);
+                    ((Function4) call[2]).invoke(LazyItemScope.INSTANCE, i, composer, 0);
                     composer.endKeyedGroup();
                 }
             }

@@ -11,7 +11,7 @@ public final class NavBackStackEntry {
         this.content = content;
     }
 
-    /** The destination's content: (AnimatedContentScope s.i, this entry, composer, changed). */
+    /** The destination's content: (AnimatedContentScope androidx.compose.animation.AnimatedContentScope, this entry, composer, changed). */
     public kotlin.jvm.functions.Function4 getContent() {
         return content;
     }

@@ -8,7 +8,7 @@ public final class NavGraphBuilder {
     final Map<String, kotlin.jvm.functions.Function4> destinations = new LinkedHashMap<>();
 
     /**
-     * composable(route) { content }: content is invoked as (AnimatedContentScope s.i,
+     * composable(route) { content }: content is invoked as (AnimatedContentScope androidx.compose.animation.AnimatedContentScope,
      * NavBackStackEntry, composer, changed).
      */
     public void composable(String route, kotlin.jvm.functions.Function4 content) {

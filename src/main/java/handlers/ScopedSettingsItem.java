@@ -10,6 +10,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * The app category's "restore" row (variant 1): clicking it resets every setting in scope, then
@@ -31,7 +32,7 @@ public final class ScopedSettingsItem implements Function3<Object, Object, Objec
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
-        Intrinsics.checkNotNullParameter((z.b_2) itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter((LazyItemScope) itemScope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();
         } else {

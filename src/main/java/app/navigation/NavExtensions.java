@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Navigation helper and the debug settings screen.
@@ -39,7 +40,7 @@ public final class NavExtensions {
         SettingsViewModel vm = Extensions.settingsViewModel(composer);
         Function2 content = (scope, focusRequester) -> {
             z.f_2 list = (z.f_2) scope;
-            u5.c_2.j(list, new ComposableLambdaImpl(-1211932046, true, new ToggleSettingsItems((d0.n_2) focusRequester, vm, 2)));
+            u5.c_2.j(list, new ComposableLambdaImpl(-1211932046, true, new ToggleSettingsItems((FocusRequester) focusRequester, vm, 2)));
             u5.c_2.j(list, new ComposableLambdaImpl(-1211932047, true, new SettingsItemContent(vm, 9)));
             u5.c_2.j(list, new ComposableLambdaImpl(-1211932048, true, new SettingsItemContent(vm, 10)));
             u5.c_2.j(list, new ComposableLambdaImpl(-1211932049, true, new SettingsItemContent(vm, 11)));

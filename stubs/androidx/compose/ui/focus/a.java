@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 public final class a {
     /** focusRequester(requester): the requester focuses this View. */
-    public static Modifier b(Modifier modifier, d0.n_2 requester) {
+    public static Modifier b(Modifier modifier, FocusRequester requester) {
         return modifier.then(requester::attach);
     }
 }

@@ -41,6 +41,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * One Function0 whose behaviour is picked by kind. The three Object fields hold different types
@@ -148,18 +149,18 @@ public final class ActionRunner implements Function0<Object> {
                 // list in callback must follow the group list's order.
                 ChannelGroup value = (ChannelGroup)((SnapshotMutableStateImpl)obj).getValue();
                 int indexOf = ((ChannelGroupList)obj2).indexOf(value);
-                return (d0.n_2)((List)obj3).get(indexOf);
+                return (FocusRequester)((List)obj3).get(indexOf);
             }
             case 6: {
                 Channel value = (Channel)((SnapshotMutableStateImpl)obj).getValue();
                 int indexOf = ((ChannelList)obj2).indexOf(value);
-                return (d0.n_2)((List)obj3).get(indexOf);
+                return (FocusRequester)((List)obj3).get(indexOf);
             }
             case 7: {
                 // The same rule applies: the string must be present, and the list must be
                 // index-aligned with the string list.
                 int indexOf = ((d4.b_2)obj2).indexOf((String)obj);
-                return (d0.n_2)((List)obj3).get(indexOf);
+                return (FocusRequester)((List)obj3).get(indexOf);
             }
             case 8: {
                 PlayerState playerState = (PlayerState)obj2;

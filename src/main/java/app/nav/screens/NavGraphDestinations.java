@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-import s.i;
+import androidx.compose.animation.AnimatedContentScope;
 
 import navigation.ComposeSupport;
 
@@ -55,7 +55,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
         switch (this.kind) {
             case 0:
                 NavHostController navController;
-                i scope = (i) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 q_2 composer = (q_2) composerArg;
                 // checkArgs gets scope and entry together with the labels "$this$composable" and
@@ -78,7 +78,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 return Unit.INSTANCE;
             case 1:
                 NavHostController navController2;
-                i scope2 = (i) scopeArg;
+                AnimatedContentScope scope2 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
                 q_2 composer2 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope2, "$this$composable", entry2, "it");
@@ -95,7 +95,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 return Unit.INSTANCE;
             case 2:
                 NavHostController navController3;
-                i scope3 = (i) scopeArg;
+                AnimatedContentScope scope3 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry3 = (NavBackStackEntry) entryArg;
                 q_2 composer3 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope3, "$this$composable", entry3, "it");
@@ -112,7 +112,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 return Unit.INSTANCE;
             case 3:
                 NavHostController navController4;
-                i scope4 = (i) scopeArg;
+                AnimatedContentScope scope4 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry4 = (NavBackStackEntry) entryArg;
                 q_2 composer4 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope4, "$this$composable", entry4, "it");
@@ -149,7 +149,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 return Unit.INSTANCE;
             case 4:
                 NavHostController navController5;
-                i scope5 = (i) scopeArg;
+                AnimatedContentScope scope5 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry5 = (NavBackStackEntry) entryArg;
                 q_2 composer5 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope5, "$this$composable", entry5, "it");
@@ -197,7 +197,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 return Unit.INSTANCE;
             case 5:
                 NavHostController navController6;
-                i scope6 = (i) scopeArg;
+                AnimatedContentScope scope6 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry6 = (NavBackStackEntry) entryArg;
                 q_2 composer6 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope6, "$this$composable", entry6, "it");
@@ -214,7 +214,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 return Unit.INSTANCE;
             case 6:
                 NavHostController navController7;
-                i scope7 = (i) scopeArg;
+                AnimatedContentScope scope7 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry7 = (NavBackStackEntry) entryArg;
                 q_2 composer7 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope7, "$this$composable", entry7, "it");
@@ -261,7 +261,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 return Unit.INSTANCE;
             case 7:
                 NavHostController navController8;
-                i scope8 = (i) scopeArg;
+                AnimatedContentScope scope8 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry8 = (NavBackStackEntry) entryArg;
                 q_2 composer8 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope8, "$this$composable", entry8, "it");
@@ -285,7 +285,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 return Unit.INSTANCE;
             case 8:
                 NavHostController navController9;
-                i scope9 = (i) scopeArg;
+                AnimatedContentScope scope9 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry9 = (NavBackStackEntry) entryArg;
                 q_2 composer9 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope9, "$this$composable", entry9, "it");
@@ -302,7 +302,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 return Unit.INSTANCE;
             case 9:
                 NavHostController navController10;
-                i scope10 = (i) scopeArg;
+                AnimatedContentScope scope10 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry10 = (NavBackStackEntry) entryArg;
                 q_2 composer10 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope10, "$this$composable", entry10, "it");
@@ -319,7 +319,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 return Unit.INSTANCE;
             default:
                 NavHostController navController11;
-                i scope11 = (i) scopeArg;
+                AnimatedContentScope scope11 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry11 = (NavBackStackEntry) entryArg;
                 q_2 composer11 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope11, "$this$composable", entry11, "it");

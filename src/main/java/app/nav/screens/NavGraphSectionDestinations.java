@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function4;
 
 import kotlin.Unit;
 
-import s.i;
+import androidx.compose.animation.AnimatedContentScope;
 
 import navigation.ComposeSupport;
 
@@ -51,7 +51,7 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
         switch (this.kind) {
             case 0:
                 NavHostController navController;
-                i scope = (i) scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 q_2 composer = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -77,7 +77,7 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
                 return Unit.INSTANCE;
             case 1:
                 NavHostController navController2;
-                i scope2 = (i) scopeArg;
+                AnimatedContentScope scope2 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
                 q_2 composer2 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope2, "$this$composable", entry2, "it");
@@ -97,7 +97,7 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
                 return Unit.INSTANCE;
             case 2:
                 NavHostController navController3;
-                i scope3 = (i) scopeArg;
+                AnimatedContentScope scope3 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry3 = (NavBackStackEntry) entryArg;
                 q_2 composer3 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope3, "$this$composable", entry3, "it");
@@ -117,7 +117,7 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
             // Any kind other than 0, 1 or 2 lands here.
             default:
                 NavHostController navController4;
-                i scope4 = (i) scopeArg;
+                AnimatedContentScope scope4 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry4 = (NavBackStackEntry) entryArg;
                 q_2 composer4 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope4, "$this$composable", entry4, "it");

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavBackStackEntry;
+import androidx.compose.animation.AnimatedContentScope;
 
 /**
  * Screen content for a navigation destination. kind picks the screen, and all screens share
@@ -46,7 +47,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         switch(this.kind){
             case 0: {
-                s.i scope = (s.i)scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry)entryArg;
                 M.q_2 composer = (M.q_2)composerArg;
                 u5.c_2.l((Number)changedArg, scope, "$this$composable", entry, "it");
@@ -107,7 +108,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                s.i scope = (s.i)scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry)entryArg;
                 M.q_2 composer = (M.q_2)composerArg;
                 u5.c_2.l((Number)changedArg, scope, "$this$composable", entry, "it");
@@ -147,7 +148,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             }
             // Reached for any kind other than 0 and 1.
             default: {
-                s.i scope = (s.i)scopeArg;
+                AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry)entryArg;
                 M.q_2 composer = (M.q_2)composerArg;
                 u5.c_2.l((Number)changedArg, scope, "$this$composable", entry, "it");

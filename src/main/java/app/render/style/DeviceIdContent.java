@@ -29,6 +29,7 @@ import y.n_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * Content for one device id, with the variant picked by kind. 0 is a clickable item with a dialog,
@@ -48,7 +49,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
    public final Object invoke(Object receiver, Object composerObject, Object changedObject) {
       switch (this.kind) {
          case 0: {
-            z.b_2 itemScope = (z.b_2) receiver;
+            LazyItemScope itemScope = (LazyItemScope) receiver;
             q_2 composer = (q_2) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -135,7 +136,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
             return Unit.INSTANCE;
          }
          case 2: {
-            z.b_2 itemScope = (z.b_2) receiver;
+            LazyItemScope itemScope = (LazyItemScope) receiver;
             q_2 composer = (q_2) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -149,7 +150,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
             return Unit.INSTANCE;
          }
          case 3: {
-            z.b_2 itemScope = (z.b_2) receiver;
+            LazyItemScope itemScope = (LazyItemScope) receiver;
             q_2 composer = (q_2) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -161,7 +162,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
             return Unit.INSTANCE;
          }
          default: {
-            z.b_2 itemScope = (z.b_2) receiver;
+            LazyItemScope itemScope = (LazyItemScope) receiver;
             q_2 composer = (q_2) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");

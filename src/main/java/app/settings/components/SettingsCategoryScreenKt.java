@@ -13,17 +13,17 @@ public final class SettingsCategoryScreenKt {
     private SettingsCategoryScreenKt() {
     }
 
-    /** content is invoked as (LazyListScope z.f_2, FocusRequester d0.n_2). */
+    /** content is invoked as (LazyListScope z.f_2, FocusRequester androidx.compose.ui.focus.FocusRequester). */
     public static void SettingsCategoryScreen(Modifier modifier, String title, Function2 content, Function0 onBack, M.q_2 composer) {
         composer.startRestartGroup(-1555838454);
         composer.U(-1555836101);
         Object focusRequester = composer.K();
         if (focusRequester == Composer.Companion.getEmpty()) {
-            focusRequester = new d0.n_2();
+            focusRequester = new androidx.compose.ui.focus.FocusRequester();
             composer.e0(focusRequester);
         }
         composer.r(false);
-        d0.n_2 firstItemFocusRequester = (d0.n_2) focusRequester;
+        androidx.compose.ui.focus.FocusRequester firstItemFocusRequester = (androidx.compose.ui.focus.FocusRequester) focusRequester;
         ScreenLayouts.beginColumn(composer, modifier);
         ScreenLayouts.title(composer, title);
         z.f_2.LazyColumn(null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> content.invoke(scope, firstItemFocusRequester), composer);

@@ -4,6 +4,7 @@ import app.settings.components.SettingsListItemKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A settings row whose click runs onClick; the variant picks its text.
@@ -27,7 +28,7 @@ public final class CallbackItem implements Function3<Object, Object, Object, Obj
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
-        Intrinsics.checkNotNullParameter((z.b_2) scope, "$this$item");
+        Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();
         } else {

@@ -13,6 +13,8 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The first rows of the cloud-sync category: push the local data to the cloud (it takes the
@@ -20,13 +22,13 @@ import androidx.compose.ui.Modifier;
  * After a pull, onPulled runs.
  */
 public final class CloudSyncItems implements Function3<Object, Object, Object, Object> {
-    public final d0.n_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final CoroutineScope scope;
     public final SettingsViewModel viewModel;
     public final Function0 onPulled;
     public final SnapshotMutableStateImpl snackbarHostState;
 
-    public CloudSyncItems(d0.n_2 focusRequester, CoroutineScope scope, SettingsViewModel viewModel, Function0 onPulled, SnapshotMutableStateImpl snackbarHostState) {
+    public CloudSyncItems(FocusRequester focusRequester, CoroutineScope scope, SettingsViewModel viewModel, Function0 onPulled, SnapshotMutableStateImpl snackbarHostState) {
         this.focusRequester = focusRequester;
         this.scope = scope;
         this.viewModel = viewModel;
@@ -37,7 +39,7 @@ public final class CloudSyncItems implements Function3<Object, Object, Object, O
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
-        Intrinsics.checkNotNullParameter((z.b_2) itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter((LazyItemScope) itemScope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();
         } else {

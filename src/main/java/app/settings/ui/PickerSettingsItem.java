@@ -7,6 +7,7 @@ import app.settings.components.SettingsListItemKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 /**
  * A settings row that shows one setting's current value; clicking it runs onClick, which opens
@@ -41,7 +42,7 @@ public final class PickerSettingsItem implements Function3<Object, Object, Objec
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
-        Intrinsics.checkNotNullParameter((z.b_2) scope, "$this$item");
+        Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();
         } else {

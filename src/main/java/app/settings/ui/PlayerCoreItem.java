@@ -8,17 +8,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * The first row of the video-player category, the player core, which takes the category's focus
  * requester; clicking it runs onClick (the core picker).
  */
 public final class PlayerCoreItem implements Function3<Object, Object, Object, Object> {
-    public final d0.n_2 focusRequester;
+    public final FocusRequester focusRequester;
     public final SettingsViewModel viewModel;
     public final Function0 onClick;
 
-    public PlayerCoreItem(d0.n_2 focusRequester, SettingsViewModel viewModel, Function0 onClick) {
+    public PlayerCoreItem(FocusRequester focusRequester, SettingsViewModel viewModel, Function0 onClick) {
         this.focusRequester = focusRequester;
         this.viewModel = viewModel;
         this.onClick = onClick;
@@ -27,7 +29,7 @@ public final class PlayerCoreItem implements Function3<Object, Object, Object, O
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
-        Intrinsics.checkNotNullParameter((z.b_2) scope, "$this$item");
+        Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();
         } else {

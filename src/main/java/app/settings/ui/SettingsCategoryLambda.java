@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Item list for two category screens. The constructor chosen fixes the mode, and
@@ -33,7 +34,7 @@ public final class SettingsCategoryLambda implements Function2<Object, Object, O
         switch (this.mode) {
             case 0: {
                 z.f_2 listScope = (z.f_2) scopeArg;
-                d0.n_2 firstItemFocusRequester = (d0.n_2) focusRequesterArg;
+                FocusRequester firstItemFocusRequester = (FocusRequester) focusRequesterArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 
@@ -77,7 +78,7 @@ public final class SettingsCategoryLambda implements Function2<Object, Object, O
             }
             default: {
                 z.f_2 listScope = (z.f_2) scopeArg;
-                d0.n_2 firstItemFocusRequester = (d0.n_2) focusRequesterArg;
+                FocusRequester firstItemFocusRequester = (FocusRequester) focusRequesterArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 

@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 // Content of the settings list items; id selects which item is rendered.
 public final class SettingsItemContent implements Function3<Object, Object, Object, Object> {
@@ -59,7 +60,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
             case 20:
             case 21:
             case 22:
-                z.b_2 itemScope = (z.b_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 M.q_2 composer = (M.q_2) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -356,7 +357,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                 }
                 return kotlin.Unit.INSTANCE;
             default:
-                itemScope = (z.b_2) scopeArg;
+                itemScope = (LazyItemScope) scopeArg;
                 composer = (M.q_2) composerArg;
                 changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

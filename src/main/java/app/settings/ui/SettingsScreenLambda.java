@@ -9,6 +9,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Content lambda for three settings category screens. The mode field picks which list of items j
@@ -48,7 +49,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
         switch (this.mode) {
             case 0: {
                 z.f_2 listScope = (z.f_2) scopeArg;
-                d0.n_2 firstItemFocusRequester = (d0.n_2) focusRequesterArg;
+                FocusRequester firstItemFocusRequester = (FocusRequester) focusRequesterArg;
                 // Each argument is checked by Intrinsics.checkNotNullParameter together with its parameter name before any
                 // item is built.
                 Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
@@ -143,7 +144,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
             }
             case 1: {
                 z.f_2 listScope = (z.f_2) scopeArg;
-                d0.n_2 firstItemFocusRequester = (d0.n_2) focusRequesterArg;
+                FocusRequester firstItemFocusRequester = (FocusRequester) focusRequesterArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 
@@ -201,7 +202,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
             }
             default: {
                 z.f_2 listScope = (z.f_2) scopeArg;
-                d0.n_2 firstItemFocusRequester = (d0.n_2) focusRequesterArg;
+                FocusRequester firstItemFocusRequester = (FocusRequester) focusRequesterArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 

@@ -11,6 +11,8 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.ui.focus.FocusRequester;
 
 /**
  * Lazy-list item bodies for the toggle rows of the settings screen; {@code variant} selects the row.
@@ -21,10 +23,10 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
     * the default row.
     */
    public final int variant;
-   public final d0.n_2 focusRequester;
+   public final FocusRequester focusRequester;
    public final SettingsViewModel viewModel;
 
-   public ToggleSettingsItems(SettingsViewModel viewModel, d0.n_2 focusRequester, int variant) {
+   public ToggleSettingsItems(SettingsViewModel viewModel, FocusRequester focusRequester, int variant) {
       this.variant = variant;
       this.viewModel = viewModel;
       this.focusRequester = focusRequester;
@@ -38,7 +40,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
       switch (variant) {
          case 0: {
-            z.b_2 itemScope = (z.b_2) scopeArg;
+            LazyItemScope itemScope = (LazyItemScope) scopeArg;
             M.q_2 composer = (M.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -70,7 +72,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
             return kotlin.Unit.INSTANCE;
          }
          case 1: {
-            z.b_2 itemScope = (z.b_2) scopeArg;
+            LazyItemScope itemScope = (LazyItemScope) scopeArg;
             M.q_2 composer = (M.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -101,7 +103,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
             return kotlin.Unit.INSTANCE;
          }
          case 2: {
-            z.b_2 itemScope = (z.b_2) scopeArg;
+            LazyItemScope itemScope = (LazyItemScope) scopeArg;
             M.q_2 composer = (M.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -125,7 +127,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
             return kotlin.Unit.INSTANCE;
          }
          case 3: {
-            z.b_2 itemScope = (z.b_2) scopeArg;
+            LazyItemScope itemScope = (LazyItemScope) scopeArg;
             M.q_2 composer = (M.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -150,7 +152,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
             return kotlin.Unit.INSTANCE;
          }
          default: {
-            z.b_2 itemScope = (z.b_2) scopeArg;
+            LazyItemScope itemScope = (LazyItemScope) scopeArg;
             M.q_2 composer = (M.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -184,7 +186,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
     * This sets the same three fields as the first constructor, with the first two parameters in
     * the other order.
     */
-   public ToggleSettingsItems(d0.n_2 focusRequester, SettingsViewModel viewModel, int variant) {
+   public ToggleSettingsItems(FocusRequester focusRequester, SettingsViewModel viewModel, int variant) {
       this.variant = variant;
       this.focusRequester = focusRequester;
       this.viewModel = viewModel;

@@ -1,6 +1,6 @@
 // Stand-in for Compose's AnimatedContentScope, the receiver of a navigation
 // destination's content.
-package s;
+package androidx.compose.animation;
 
-public final class i {
+public final class AnimatedContentScope {
 }

@@ -1,9 +1,9 @@
 // Stand-in for Compose's FocusRequester: focuses the View it was last attached to.
-package d0;
+package androidx.compose.ui.focus;
 
 import android.view.View;
 
-public class n_2 {
+public class FocusRequester {
     private View view;
 
     /** Called by the focusRequester modifier for the View it is applied to. */
