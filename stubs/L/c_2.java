@@ -18,7 +18,7 @@ public final class c_2 {
     }
 
     /** toPersistentList: an immutable copy */
-    public static d4.b_2 O(Iterable items) {
+    public static kotlinx.collections.immutable.ImmutableList O(Iterable items) {
         ArrayList copy = new ArrayList();
         for (Object item : items) {
             copy.add(item);
@@ -31,7 +31,7 @@ public final class c_2 {
     }
 
     /** A read-only list over an array. */
-    private static final class ImmutableList extends collections.BaseList implements d4.b_2 {
+    private static final class ImmutableList extends collections.BaseList implements kotlinx.collections.immutable.ImmutableList {
         private final Object[] items;
 
         ImmutableList(Object[] items) {

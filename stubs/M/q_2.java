@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
+import androidx.compose.runtime.Applier;
 
 public class q_2 implements androidx.compose.runtime.Composer {
 
@@ -60,7 +61,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
     }
 
     /** The View applier: the nodes are Views under the root. */
-    private static final class ViewApplier implements e_2 {
+    private static final class ViewApplier implements Applier {
         final ViewGroup root;
 
         ViewApplier(ViewGroup root) {
@@ -70,7 +71,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
 
     private static q_2 current;
 
-    public final e_2 a;
+    public final Applier a;
     public boolean O;
     public int P;
 

@@ -20,7 +20,7 @@ public final class Surfaces {
         modifier.applyTo(view);
         c.emit(view);
         c.pushParent(view);
-        content.invoke(y.n_2.INSTANCE, c, 0);
+        content.invoke(androidx.compose.foundation.layout.BoxScope.INSTANCE, c, 0);
         c.popParent();
     }
 }

@@ -4,24 +4,25 @@ package u;
 
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public class k_2 extends Y.k_2 {
     /** Compose foundation's FocusableNode: follows the interaction source it is given. */
     public static class FocusNode extends Y.k_2 {
-        public x.i source;
+        public MutableInteractionSource source;
 
-        public FocusNode(x.i source) {
+        public FocusNode(MutableInteractionSource source) {
             this.source = source;
         }
 
         /** update(interactionSource). */
-        public void t0(x.i source) {
+        public void t0(MutableInteractionSource source) {
             this.source = source;
         }
     }
 
-    public x.i S;
-    public x.i F;
+    public MutableInteractionSource S;
+    public MutableInteractionSource F;
     public Object G;
     public boolean J;
     public final I L_3 = new I();
@@ -35,7 +36,7 @@ public class k_2 extends Y.k_2 {
     /** The nodes this one delegates to. */
     public final ArrayList<Y.k_2> delegates = new ArrayList<>();
 
-    public k_2(x.i interactionSource, boolean enabled, D0.f_2 role, Function0 onClick) {
+    public k_2(MutableInteractionSource interactionSource, boolean enabled, D0.f_2 role, Function0 onClick) {
         this.S = interactionSource;
         this.F = interactionSource;
         this.J = enabled;

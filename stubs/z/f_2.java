@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyListState;
 
 public class f_2 {
     /** Each recorded call: {count, key, content} for items, {null, key, content} for item. */
@@ -57,7 +58,7 @@ public class f_2 {
      * LazyColumn(modifier, state, content): content (LazyListScope.() -> Unit) records the items;
      * all of them are shown in a scrolling column. state may be null.
      */
-    public static void LazyColumn(Modifier modifier, W.t_2 state, Function1 content, M.q_2 composer) {
+    public static void LazyColumn(Modifier modifier, LazyListState state, Function1 content, M.q_2 composer) {
         f_2 scope = new f_2();
         content.invoke(scope);
         ScrollView scroll = new ScrollView(composer.getContext());

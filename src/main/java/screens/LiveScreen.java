@@ -69,6 +69,7 @@ import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
+import androidx.compose.foundation.layout.BoxScope;
 
 /**
  * The app's root screen: the live player with its overlays (channel info, programme progress,
@@ -342,7 +343,7 @@ public final class LiveScreen {
             NavExtensions.navigateTo(content.navController, (String) route);
             return kotlin.Unit.INSTANCE;
         };
-        content.invoke(y.n_2.INSTANCE, navigate, c, 0);
+        content.invoke(BoxScope.INSTANCE, navigate, c, 0);
         ScreenLayouts.end(c);
     }
 

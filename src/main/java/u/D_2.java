@@ -7,8 +7,9 @@ import v.t0_2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 
-public final class D_2 implements i0_2, f0.P_2 {
+public final class D_2 implements i0_2, Shape {
 
     public static final D_2 r = new D_2(0);
     public static final D_2 s = new D_2(1);

@@ -4,15 +4,16 @@ import app.model.ItemSelection;
 import kotlin.coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * Coroutine body that scrolls a lazy list to the selected item.
  */
 public final class ScrollSyncTask extends K3.i implements Function2<Object, Object, Object> {
-    public final W.t_2 listState;
+    public final LazyListState listState;
     public final ItemSelection selection;
 
-    public ScrollSyncTask(W.t_2 listState, ItemSelection selection, Continuation completion) {
+    public ScrollSyncTask(LazyListState listState, ItemSelection selection, Continuation completion) {
         super(2, completion);
         this.listState = listState;
         this.selection = selection;

@@ -1,17 +1,18 @@
 package app.debug;
 
 import java.util.Collections;
+import kotlinx.collections.immutable.ImmutableList;
 
 /** The debug FPS overlay's value: the latest FPS and the last values (at most 30). */
 public final class FpsState {
     public final int fps;
-    public final d4.b_2 history;
+    public final ImmutableList history;
 
     public FpsState() {
         this(0, L.c_2.O(Collections.emptyList()));
     }
 
-    public FpsState(int fps, d4.b_2 history) {
+    public FpsState(int fps, ImmutableList history) {
         this.fps = fps;
         this.history = history;
     }

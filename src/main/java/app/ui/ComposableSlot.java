@@ -21,6 +21,7 @@ import x0.g_2;
 import x0.h_2;
 
 import y.k_2;
+import androidx.compose.runtime.Applier;
 
 /**
  * kind picks one of the wrappers around content. Cases 0 and default (any value other than 1 or 2)
@@ -65,9 +66,9 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                     Modifier materialized = m_2.d(composer2, paddedModifier);
                     h_2.p.getClass();
                     f_2 nodeFactory = g_2.b;
-                    // This fails unless composer2.a is an M.e_2, and throw null raises
+                    // This fails unless composer2.a is an Applier, and throw null raises
                     // NullPointerException if the call before it returns.
-                    if (!(composer2.a instanceof M.e_2)) {
+                    if (!(composer2.a instanceof Applier)) {
                         M.d_2.I();
                         throw null;
                     }

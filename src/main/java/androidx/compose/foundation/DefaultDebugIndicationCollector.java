@@ -5,6 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 /**
  * The coroutine DefaultDebugIndication's node starts on attach: it follows the node's interactions
@@ -37,7 +38,7 @@ public final class DefaultDebugIndicationCollector extends K3.i implements Funct
         if (label == 0) {
             label = 1;
             FlowCollector collector = (interaction, continuation) -> {
-                count((x.i.Interaction) interaction);
+                count((MutableInteractionSource.Interaction) interaction);
                 return kotlin.Unit.INSTANCE;
             };
             Object outcome = node.interactionSource.interactions.collect(collector, this);
@@ -50,7 +51,7 @@ public final class DefaultDebugIndicationCollector extends K3.i implements Funct
         return kotlin.Unit.INSTANCE;
     }
 
-    private void count(x.i.Interaction interaction) {
+    private void count(MutableInteractionSource.Interaction interaction) {
         switch (interaction) {
             case PRESS: pressCount++; break;
             case RELEASE: pressCount--; break;

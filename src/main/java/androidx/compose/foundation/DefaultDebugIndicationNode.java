@@ -3,15 +3,17 @@ package androidx.compose.foundation;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.node.DrawModifierNode;
 
-public final class DefaultDebugIndicationNode extends Y.k_2 implements x0.l_2 {
-    public final x.i interactionSource;
+public final class DefaultDebugIndicationNode extends Y.k_2 implements DrawModifierNode {
+    public final MutableInteractionSource interactionSource;
 
     public boolean focused;
     public boolean hovered;
     public boolean pressed;
 
-    public DefaultDebugIndicationNode(x.i source) {
+    public DefaultDebugIndicationNode(MutableInteractionSource source) {
         this.interactionSource = source;
     }
 

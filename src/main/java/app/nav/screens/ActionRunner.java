@@ -42,6 +42,8 @@ import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineDispatcher;
 import androidx.compose.ui.focus.FocusRequester;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.lazy.LazyListState;
 
 /**
  * One Function0 whose behaviour is picked by kind. The three Object fields hold different types
@@ -128,7 +130,7 @@ public final class ActionRunner implements Function0<Object> {
                 return unit;
             }
             case 3: {
-                W.t_2 listState = (W.t_2)obj2;
+                LazyListState listState = (LazyListState)obj2;
                 ItemSelection selection = (ItemSelection)obj;
                 ScrollSyncTask task = new ScrollSyncTask(listState, selection, null);
                 BuildersKt.launch((CoroutineScope)obj3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
@@ -159,7 +161,7 @@ public final class ActionRunner implements Function0<Object> {
             case 7: {
                 // The same rule applies: the string must be present, and the list must be
                 // index-aligned with the string list.
-                int indexOf = ((d4.b_2)obj2).indexOf((String)obj);
+                int indexOf = ((ImmutableList)obj2).indexOf((String)obj);
                 return (FocusRequester)((List)obj3).get(indexOf);
             }
             case 8: {

@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.layout.BoxScope;
 
 public final class AppScreenContent implements Function4<Object, Object, Object, Object, Object> {
 
@@ -34,7 +35,7 @@ public final class AppScreenContent implements Function4<Object, Object, Object,
 
     @Override
     public final Object invoke(final Object scopeArg, final Object navigateArg, final Object composerArg, final Object changedArg) {
-        final y.n_2 scope = (y.n_2)scopeArg;
+        final BoxScope scope = (BoxScope)scopeArg;
         final Function1 navigate = (Function1)navigateArg;
         final M.q_2 composer = (M.q_2)composerArg;
         // Only the bits under 0x81 are tested. A result of 128 together with A() means nothing

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * One-argument callback picked by kind. Each case casts the three fields to the types it needs:
@@ -111,13 +112,13 @@ public final class ListCallback implements Function1<Object, Object> {
                     SnapshotMutableStateImpl state = (SnapshotMutableStateImpl)obj2;
                     FpsState value = (FpsState)state.getValue();
                     List list = CollectionsKt.plus(CollectionsKt.takeLast(((FpsState)state.getValue()).history, 30), fps);
-                    d4.b_2 history;
-                    if(list instanceof d4.b_2){
-                        history = (d4.b_2)list;
+                    ImmutableList history;
+                    if(list instanceof ImmutableList){
+                        history = (ImmutableList)list;
                     } else {
                         history = null;
                     }
-                    // Conversion happens only when the list is not already a d4.b_2.
+                    // Conversion happens only when the list is not already a ImmutableList.
                     if(history == null){
                         history = L.c_2.O(list);
                     }

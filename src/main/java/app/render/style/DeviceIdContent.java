@@ -25,7 +25,7 @@ import app.ui.KeyModifiers;
 
 import app.settings.ui.DeviceIdDialog;
 
-import y.n_2;
+import androidx.compose.foundation.layout.BoxScope;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -117,7 +117,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
             return Unit.INSTANCE;
          }
          case 1: {
-            n_2 boxScope = (n_2) receiver;
+            BoxScope boxScope = (BoxScope) receiver;
             q_2 composer = (q_2) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(boxScope, "$this$Surface");

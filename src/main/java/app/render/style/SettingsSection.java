@@ -24,6 +24,7 @@ import y.P_2;
 import y.Q_2;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
+import androidx.compose.runtime.Applier;
 
 /**
  * Fixed cells of a settings screen, one instance per kind. The static block creates kinds 0 to 15
@@ -221,9 +222,9 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                Modifier rowModifier = Y.m_2.d(composer2, modifier);
                h_2.p.getClass();
                x0.f_2 nodeFactory = g_2.b;
-               // Reaches M.d_2.I when composer2.a is not an M.e_2. The throw null after it runs
+               // Reaches M.d_2.I when composer2.a is not an Applier. The throw null after it runs
                // only if that call returns.
-               if (!(composer2.a instanceof M.e_2)) {
+               if (!(composer2.a instanceof Applier)) {
                   M.d_2.I();
                   throw null;
                }
@@ -277,7 +278,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                Modifier rowModifier = Y.m_2.d(composer2, modifier);
                h_2.p.getClass();
                x0.f_2 nodeFactory = g_2.b;
-               if (!(composer2.a instanceof M.e_2)) {
+               if (!(composer2.a instanceof Applier)) {
                   M.d_2.I();
                   throw null;
                }

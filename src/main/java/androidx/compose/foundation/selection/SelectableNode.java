@@ -11,6 +11,7 @@ import e3.c_2;
 import u.I;
 import u.k_2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 
 public final class SelectableNode extends k_2 {
     public boolean selected;
@@ -20,7 +21,7 @@ public final class SelectableNode extends k_2 {
         s_2.e(target, selected);
     }
 
-    public final void updateState(x.i currentNode, boolean isSelected, f_2 onClickEvent, Function0 pressCallback) {
+    public final void updateState(MutableInteractionSource currentNode, boolean isSelected, f_2 onClickEvent, Function0 pressCallback) {
         boolean isNodeChanged = false;
         if (!Intrinsics.areEqual(S, currentNode)) {
             // u0() runs before S and F take currentNode, so it still sees the previous node.
@@ -88,7 +89,7 @@ public final class SelectableNode extends k_2 {
         M.t0(F);
     }
 
-    public SelectableNode(x.i currentNode, boolean isSelected, f_2 onClickEvent, Function0 pressCallback) {
+    public SelectableNode(MutableInteractionSource currentNode, boolean isSelected, f_2 onClickEvent, Function0 pressCallback) {
         super(currentNode, isSelected, onClickEvent, pressCallback);
     }
 }

@@ -1,6 +1,7 @@
 package androidx.compose.ui.draw;
 
 import android.view.ViewOutlineProvider;
+import androidx.compose.ui.graphics.Shape;
 
 /** Compose's Modifier.clip. */
 public final class ClipKt {
@@ -8,7 +9,7 @@ public final class ClipKt {
     }
 
     /** Modifier.clip(shape): the View draws inside its bounds. */
-    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, f0.P_2 shape) {
+    public static androidx.compose.ui.Modifier clip(androidx.compose.ui.Modifier modifier, Shape shape) {
         return modifier.then(view -> {
             view.setOutlineProvider(ViewOutlineProvider.BOUNDS);
             view.setClipToOutline(true);

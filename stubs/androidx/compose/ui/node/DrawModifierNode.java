@@ -1,7 +1,8 @@
 // Stand-in for Compose's DrawModifierNode.
-package x0;
+package androidx.compose.ui.node;
 
-public interface l_2 {
+import x0.D_2;
+public interface DrawModifierNode {
     /** draw(ContentDrawScope). */
     void b(D_2 scope);
 

@@ -1,11 +1,11 @@
 // Stand-in for Compose's LazyListState: scrolls the list it was last shown with.
-package W;
+package androidx.compose.foundation.lazy;
 
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 
-public class t_2 {
+public class LazyListState {
     private ScrollView scroll;
     private ViewGroup items;
 

@@ -1,6 +1,6 @@
 // Stand-in for Compose's Applier interface. The stand-in composer's View applier
 // implements it; callers only check `composer.a instanceof e_2`.
-package M;
+package androidx.compose.runtime;
 
-public interface e_2 {
+public interface Applier {
 }

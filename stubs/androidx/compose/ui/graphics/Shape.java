@@ -1,7 +1,8 @@
 // Stand-in for Compose's Shape.
-package f0;
+package androidx.compose.ui.graphics;
 
-public interface P_2 {
+import f0.H_2;
+public interface Shape {
     /** createOutline(size, layoutDirection, density). */
     H_2 f(long size, Q0.j_2 layoutDirection, Q0.b_2 density);
 }

@@ -1,13 +1,14 @@
 // Stand-in for Compose's BoxScope, the receiver of box and surface content.
-package y;
+package androidx.compose.foundation.layout;
 
+import y.a;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
 
-public interface n_2 {
+public interface BoxScope {
     /** BoxScopeInstance. */
-    n_2 INSTANCE = new n_2() {
+    BoxScope INSTANCE = new BoxScope() {
     };
 
     /** Modifier.align(alignment): the View's gravity in its box. */
