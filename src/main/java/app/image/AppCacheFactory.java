@@ -12,7 +12,7 @@ import io.sentry.hints.i;
 
 import java.io.File;
 
-import paths.Path;
+import okio.Path;
 
 import top.fenvevik.mytv.tv.MyTVApplication;
 
@@ -43,7 +43,7 @@ public final class AppCacheFactory implements Function0<Object> {
                 DiskCacheBuilder diskBuilder = new DiskCacheBuilder();
                 File directory = application.getCacheDir();
                 File file = FileUtils.cacheDirectory(directory);
-                String separator = Path.SEPARATOR;
+                String separator = Path.DIRECTORY_SEPARATOR;
                 diskBuilder.directory = i.L(file);
                 diskBuilder.maxSizePercent = 0.0;
                 // Fixed byte cap: 100 * 1024 * 1024 = 104,857,600 bytes, with the percent limit

@@ -1,13 +1,13 @@
 package app.state;
 
 import app.functions.ContextOperation;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import app.util.Extensions;
 
 import java.util.Collection;
 import java.util.Map;
 
-public final class MapMerger extends Lambda implements ContextOperation {
+public final class MapMerger extends Lambda<Object> implements ContextOperation {
 	/**
 	 * MERGE_ALL (mode 0) saves the holder's entries. Any other mode returns the value
 	 * unchanged.

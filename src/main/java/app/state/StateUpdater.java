@@ -3,12 +3,12 @@ package app.state;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import app.internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Holds the new values from construction and writes them into the owner only when invoked.
  */
-public final class StateUpdater extends Lambda implements Function0<Object> {
+public final class StateUpdater extends Lambda<Object> implements Function0<Object> {
 	public final StateOwner owner;
 	public final Saver saver;
 	public final SavedStateRegistry state;

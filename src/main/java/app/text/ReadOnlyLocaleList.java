@@ -4,7 +4,7 @@ import kotlin.collections.CollectionsKt;
 
 import kotlin.jvm.internal.markers.KMappedMarker;
 
-import runtime.CollectionArrays;
+import kotlin.jvm.internal.CollectionToArray;
 import kotlin.jvm.internal.Intrinsics;
 
 import j$.lang.Iterable$_CC;
@@ -158,11 +158,11 @@ public final class ReadOnlyLocaleList implements Collection, KMappedMarker, j$.u
   }
 
   /**
-   * toArray relies on CollectionArrays and on size(), which reports count.
+   * toArray relies on CollectionToArray and on size(), which reports count.
    */
   @Override
   public final Object[] toArray() {
-    return CollectionArrays.copyToArray(this);
+    return CollectionToArray.toArray(this);
   }
 
   @Override
@@ -192,6 +192,6 @@ public final class ReadOnlyLocaleList implements Collection, KMappedMarker, j$.u
 
   @Override
   public final Object[] toArray(Object[] array) {
-    return CollectionArrays.copyIntoArray(this, array);
+    return CollectionToArray.toArray(this, array);
   }
 }

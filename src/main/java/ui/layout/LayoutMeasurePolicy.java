@@ -1,6 +1,6 @@
 package ui.layout;
 
-import common.EmptyMapping;
+import kotlin.collections.MapsKt;
 
 import android.view.View;
 import android.view.ViewGroup;
@@ -13,6 +13,7 @@ import sizing.SizingScope;
 
 import node.TreeNode;
 import kotlin.jvm.internal.Intrinsics;
+import java.util.Map;
 
 /**
  * Sizes a host view for the sizing system by turning its constraints into Android MeasureSpecs and
@@ -65,7 +66,7 @@ public final class LayoutMeasurePolicy implements SizingPolicy {
     public final SizingResult measure(SizingScope scope, List list, long constraints) {
         HostView host = view;
         int childCount = host.getChildCount();
-        EmptyMapping emptyMapping = EmptyMapping.INSTANCE;
+        Map emptyMapping = MapsKt.emptyMap();
         // Without a child the host just takes the minimum size
         if (childCount == 0) {
             return scope.createResult(units.ConstraintBits.minWidth(constraints), units.ConstraintBits.minHeight(constraints), emptyMapping, EmptyPlacement.INSTANCE);
