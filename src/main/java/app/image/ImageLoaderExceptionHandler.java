@@ -4,16 +4,15 @@ import S2.m_2;
 
 import android.util.Log;
 
-import app.coroutine.u_2;
-import app.coroutine.v_2;
+import kotlinx.coroutines.CoroutineExceptionHandler;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 
-public final class ImageLoaderExceptionHandler extends AbstractCoroutineContextElement implements v_2 {
+public final class ImageLoaderExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
     public final m_2 loader;
 
     @Override
-    public final void R(CoroutineContext context, Throwable throwable) {
+    public final void handleException(CoroutineContext context, Throwable throwable) {
         h3.f_2 logger = this.loader.i_2;
         // Logs only when a logger is present and its level a is Log.ERROR or lower.
         if (logger != null && logger.a <= Log.ERROR) {
@@ -22,7 +21,7 @@ public final class ImageLoaderExceptionHandler extends AbstractCoroutineContextE
     }
 
     public ImageLoaderExceptionHandler(m_2 loader) {
-        super(u_2.q);
+        super(CoroutineExceptionHandler.Key);
         this.loader = loader;
     }
 }
