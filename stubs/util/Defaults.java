@@ -3,13 +3,13 @@ package util;
 
 import android.graphics.Bitmap;
 
-import app.request2.CachePolicy;
-import app.request2.DefaultOptions;
+import coil.request.CachePolicy;
+import coil.request.DefaultRequestOptions;
 
-import size.Precision;
+import coil.size.Precision;
 
 public final class Defaults {
-    public static final DefaultOptions DEFAULT_OPTIONS = new DefaultOptions(null, null, null, null, null,
+    public static final DefaultRequestOptions DEFAULT_OPTIONS = new DefaultRequestOptions(null, null, null, null, null,
             Precision.AUTOMATIC, Bitmap.Config.ARGB_8888, true, false, CachePolicy.ENABLED, CachePolicy.ENABLED,
             CachePolicy.ENABLED);
 

@@ -7,11 +7,12 @@ import androidx.lifecycle.Lifecycle;
 
 import app.coroutine.EventLoop;
 
-import size.Precision;
-import size.Scale;
-import size.SizeResolver;
+import coil.size.Precision;
+import coil.size.Scale;
+import coil.size.SizeResolver;
 
 import transition.TransitionFactory;
+import coil.request.CachePolicy;
 
 public final class DefinedOptions {
     public final Lifecycle lifecycle;

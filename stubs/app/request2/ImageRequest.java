@@ -20,13 +20,15 @@ import java.util.List;
 
 import kotlin.Pair;
 
-import size.Precision;
-import size.Scale;
-import size.SizeResolver;
+import coil.size.Precision;
+import coil.size.Scale;
+import coil.size.SizeResolver;
 
 import target.Target;
 
 import transition.TransitionFactory;
+import coil.request.CachePolicy;
+import coil.request.DefaultRequestOptions;
 
 public final class ImageRequest {
     public final Context context;
@@ -67,7 +69,7 @@ public final class ImageRequest {
     public final Integer fallbackResId;
     public final Drawable fallbackDrawable;
     public final DefinedOptions defined;
-    public final DefaultOptions defaults;
+    public final DefaultRequestOptions defaults;
 
     public ImageRequest(Context context, Object data, Target target, ImageListener listener,
             CacheKey memoryCacheKey, String diskCacheKey, Bitmap.Config bitmapConfig, ColorSpace colorSpace,
@@ -80,7 +82,7 @@ public final class ImageRequest {
             SizeResolver sizeResolver, Scale scale, RequestParameters parameters,
             CacheKey placeholderMemoryCacheKey, Integer placeholderResId, Drawable placeholderDrawable,
             Integer errorResId, Drawable errorDrawable, Integer fallbackResId, Drawable fallbackDrawable,
-            DefinedOptions defined, DefaultOptions defaults) {
+            DefinedOptions defined, DefaultRequestOptions defaults) {
         this.context = context;
         this.data = data;
         this.target = target;

@@ -1,6 +1,8 @@
 // Stand-in for Coil's coil.decode.Decoder.
 package app.schedule
 
+import coil.decode.DecodeResult
+
 interface ScheduleSource {
-    suspend fun load(): ScheduleResult
+    suspend fun load(): DecodeResult
 }

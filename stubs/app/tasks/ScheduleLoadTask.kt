@@ -4,11 +4,11 @@ package app.tasks
 
 import android.graphics.BitmapFactory
 import app.schedule.BitmapFactoryDecoder
-import app.schedule.ScheduleResult
+import coil.decode.DecodeResult
 
 class ScheduleLoadTask(private val kind: Int, private val owner: BitmapFactoryDecoder) : () -> Any? {
     override fun invoke(): Any? {
         val options = BitmapFactory.Options().apply { inPreferredConfig = owner.options.config }
-        return ScheduleResult(BitmapFactory.decodeStream(owner.source.source, null, options), false)
+        return DecodeResult(BitmapFactory.decodeStream(owner.source.source, null, options), false)
     }
 }

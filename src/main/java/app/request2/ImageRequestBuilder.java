@@ -27,10 +27,10 @@ import kotlin.Pair;
 
 import runtime.HeadersBuilder;
 
-import size.DisplaySizeResolver;
-import size.Precision;
-import size.Scale;
-import size.SizeResolver;
+import coil.size.DisplaySizeResolver;
+import coil.size.Precision;
+import coil.size.Scale;
+import coil.size.SizeResolver;
 
 import target.Target;
 
@@ -42,6 +42,8 @@ import util.RequestUtils;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import coil.request.CachePolicy;
+import coil.request.DefaultRequestOptions;
 
 /**
  * Mutable builder for ImageRequest. A null field means the option is unset here. build() fills it
@@ -50,7 +52,7 @@ import java.util.Map;
  */
 public final class ImageRequestBuilder {
     public final Context context;
-    public DefaultOptions defaults;
+    public DefaultRequestOptions defaults;
     public Object data;
     public Target target;
     public final ImageListener listener;

@@ -1,12 +1,12 @@
 // Stand-in for Coil's coil.request.Options (the decode options).
-package app.request2;
+package coil.request;
 
 import android.graphics.Bitmap;
 
-public final class RequestCache {
+public final class Options {
     public final Bitmap.Config config;
 
-    public RequestCache(Bitmap.Config config) {
+    public Options(Bitmap.Config config) {
         this.config = config;
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Coil's coil.decode.ExifOrientationPolicy.
-package app.schedule;
+package coil.decode;
 
-public enum ScheduleParser {
+public enum ExifOrientationPolicy {
     IGNORE, RESPECT_PERFORMANCE, RESPECT_ALL
 }

@@ -1,5 +1,5 @@
 // Stand-in for Coil's coil.request.CachePolicy.
-package app.request2;
+package coil.request;
 
 public enum CachePolicy {
     ENABLED(true, true),

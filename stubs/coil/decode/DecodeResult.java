@@ -1,13 +1,13 @@
 // Stand-in for Coil's coil.decode.DecodeResult: the decoded image and whether it was sampled down.
-package app.schedule;
+package coil.decode;
 
 import android.graphics.Bitmap;
 
-public final class ScheduleResult {
+public final class DecodeResult {
     public final Bitmap bitmap;
     public final boolean isSampled;
 
-    public ScheduleResult(Bitmap bitmap, boolean isSampled) {
+    public DecodeResult(Bitmap bitmap, boolean isSampled) {
         this.bitmap = bitmap;
         this.isSampled = isSampled;
     }

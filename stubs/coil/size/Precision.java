@@ -1,5 +1,5 @@
 // Stand-in for Coil's coil.size.Precision.
-package size;
+package coil.size;
 
 public enum Precision {
     EXACT, INEXACT, AUTOMATIC

@@ -1,5 +1,7 @@
 // Stand-in for Coil's coil.size.ViewSizeResolver.
-package size;
+package coil.size;
+
+import coil.size.SizeResolver;
 
 public interface ViewSizeResolver extends SizeResolver {
 }

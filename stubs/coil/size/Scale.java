@@ -1,5 +1,5 @@
 // Stand-in for Coil's coil.size.Scale.
-package size;
+package coil.size;
 
 public enum Scale {
     FILL, FIT

@@ -1,15 +1,16 @@
 // Stand-in for Coil's coil.request.DefaultRequestOptions.
-package app.request2;
+package coil.request;
 
 import android.graphics.Bitmap;
 
 import app.coroutine.EventLoop;
 
-import size.Precision;
+import coil.size.Precision;
 
 import transition.TransitionFactory;
+import coil.request.CachePolicy;
 
-public final class DefaultOptions {
+public final class DefaultRequestOptions {
     public final EventLoop interceptorDispatcher;
     public final EventLoop fetcherDispatcher;
     public final EventLoop decoderDispatcher;
@@ -23,7 +24,7 @@ public final class DefaultOptions {
     public final CachePolicy diskCachePolicy;
     public final CachePolicy networkCachePolicy;
 
-    public DefaultOptions(EventLoop interceptorDispatcher, EventLoop fetcherDispatcher, EventLoop decoderDispatcher,
+    public DefaultRequestOptions(EventLoop interceptorDispatcher, EventLoop fetcherDispatcher, EventLoop decoderDispatcher,
             EventLoop transformationDispatcher, TransitionFactory transitionFactory, Precision precision,
             Bitmap.Config bitmapConfig, boolean allowHardware, boolean allowRgb565, CachePolicy memoryCachePolicy,
             CachePolicy diskCachePolicy, CachePolicy networkCachePolicy) {

@@ -1,5 +1,5 @@
 // Stand-in for Coil's coil.size.SizeResolver.
-package size;
+package coil.size;
 
 public interface SizeResolver {
 }

@@ -1,12 +1,12 @@
 // Stand-in for Coil's coil.decode.ImageSource: the bytes to decode.
-package app.schedule;
+package coil.decode;
 
 import java.io.InputStream;
 
-public final class ScheduleSettings {
+public final class ImageSource {
     public final InputStream source;
 
-    public ScheduleSettings(InputStream source) {
+    public ImageSource(InputStream source) {
         this.source = source;
     }
 }
