@@ -10,7 +10,7 @@ import androidx.lifecycle.Lifecycle;
 
 import app.coroutine.EventLoop;
 import app.image.ImageListener;
-import app.schedule.DecoderFactory;
+import coil.decode.Decoder;
 
 import cache.CacheKey;
 
@@ -41,7 +41,7 @@ public final class ImageRequest {
     public final ColorSpace colorSpace;
     public final Precision precision;
     public final Pair fetcherFactory;
-    public final DecoderFactory decoderFactory;
+    public final Decoder.Factory decoderFactory;
     public final List transformations;
     public final TransitionFactory transitionFactory;
     public final Headers headers;
@@ -73,7 +73,7 @@ public final class ImageRequest {
 
     public ImageRequest(Context context, Object data, Target target, ImageListener listener,
             CacheKey memoryCacheKey, String diskCacheKey, Bitmap.Config bitmapConfig, ColorSpace colorSpace,
-            Precision precision, Pair fetcherFactory, DecoderFactory decoderFactory, List transformations,
+            Precision precision, Pair fetcherFactory, Decoder.Factory decoderFactory, List transformations,
             TransitionFactory transitionFactory, Headers headers, RequestTags tags,
             boolean allowConversionToBitmap, boolean allowRgb565, boolean allowHardware,
             boolean premultipliedAlpha, CachePolicy memoryCachePolicy, CachePolicy diskCachePolicy,

@@ -12,7 +12,7 @@ import androidx.lifecycle.LifecycleOwner;
 
 import app.coroutine.EventLoop;
 import app.image.ImageListener;
-import app.schedule.DecoderFactory;
+import coil.decode.Decoder;
 
 import cache.CacheKey;
 
@@ -62,7 +62,7 @@ public final class ImageRequestBuilder {
     public ColorSpace colorSpace;
     public Precision precision;
     public final Pair fetcherFactory;
-    public final DecoderFactory decoderFactory;
+    public final Decoder.Factory decoderFactory;
     public final List transformations;
     public final TransitionFactory transitionFactory;
     public final HeadersBuilder headers;

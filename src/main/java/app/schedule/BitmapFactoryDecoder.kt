@@ -6,6 +6,7 @@ import kotlinx.coroutines.runInterruptible
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import coil.decode.DecodeResult
+import coil.decode.Decoder
 import coil.decode.ImageSource
 import coil.decode.ExifOrientationPolicy
 
@@ -15,7 +16,7 @@ class BitmapFactoryDecoder(
     val options: Options,
     val parallelismLock: Mutex,
     val exifOrientationPolicy: ExifOrientationPolicy
-) : ScheduleSource {
+) : Decoder {
 
     override suspend fun load(): DecodeResult =
         parallelismLock.withLock {
