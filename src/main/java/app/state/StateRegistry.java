@@ -3,7 +3,7 @@ package app.state;
 import app.foundation.RegistryEntry;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import app.strings2.Chars;
+import kotlin.text.CharsKt;
 import app.strings2.Messages;
 import app.util.Extensions;
 import kotlin.collections.CollectionsKt;
@@ -91,7 +91,7 @@ public final class StateRegistry implements SavedStateRegistry {
 		boolean blank = true;
 		// An empty key counts as blank, because the loop does not run.
 		for (int i = 0; i < key.length(); i++) {
-			if (!Chars.isWhitespace(key.charAt(i))) {
+			if (!CharsKt.isWhitespace(key.charAt(i))) {
 				blank = false;
 				break;
 			}
