@@ -3,8 +3,9 @@
 package v;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class r0_2 extends K3.i {
+public final class r0_2 extends SuspendLambda {
     public final Object x;
     public long w;
 
@@ -14,7 +15,7 @@ public final class r0_2 extends K3.i {
     }
 
     @Override
-    public Continuation q(Continuation completion, Object receiver) {
+    public Continuation create(Object receiver, Continuation completion) {
         r0_2 copy = new r0_2(x, completion);
         copy.w = (Long) receiver;
         return copy;

@@ -6,6 +6,7 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * http-user-agent) and, after its last comma, the channel name; the next non-comment line is the
  * address.
  */
-public final class M3uChannelParser extends K3.i implements Function2<Object, Object, Object> {
+public final class M3uChannelParser extends SuspendLambda implements Function2<Object, Object, Object> {
     private static final Pattern ATTRIBUTE = Pattern.compile("([\\w-]+)=\"([^\"]*)\"");
 
     public final String content;
@@ -26,11 +27,11 @@ public final class M3uChannelParser extends K3.i implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((M3uChannelParser) q((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((M3uChannelParser) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new M3uChannelParser(this.content, continuation);
     }
 

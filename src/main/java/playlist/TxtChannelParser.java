@@ -2,7 +2,7 @@ package playlist;
 
 import kotlin.collections.CollectionsKt;
 
-import K3.i;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.text.StringsKt;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Parses "name,url#url" lines. Each genre line sets the group used by the lines after it.
  */
-public final class TxtChannelParser extends i implements Function2<Object, Object, Object> {
+public final class TxtChannelParser extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String content;
 
     public TxtChannelParser(String content, Continuation continuation) {
@@ -26,14 +26,14 @@ public final class TxtChannelParser extends i implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((TxtChannelParser) q((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((TxtChannelParser) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     /**
      * Builds a fresh parser over the same content for each run.
      */
     @Override
-    public final Continuation q(Continuation continuation, Object scope) {
+    public final Continuation create(Object scope, Continuation continuation) {
         return new TxtChannelParser(this.content, continuation);
     }
 

@@ -6,13 +6,14 @@ import app.channel.LoggerFactory;
 
 import java.io.IOException;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
 /**
  * The coroutine body HttpServerService launches: starts {@link HttpServer} (once).
  */
-public final class StartServerBlock extends K3.i implements Function2<Object, Object, Object> {
+public final class StartServerBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
 
     public StartServerBlock(Context context, Continuation completion) {
@@ -22,11 +23,11 @@ public final class StartServerBlock extends K3.i implements Function2<Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StartServerBlock) q((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StartServerBlock) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new StartServerBlock(this.context, completion);
     }
 

@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Map;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.Charsets;
@@ -18,21 +19,21 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.jvm.internal.StringCompanionObject;
 
-public final class ChannelMapLoader extends K3.i implements Function2<Object, Object, Object> {
+public final class ChannelMapLoader extends SuspendLambda implements Function2<Object, Object, Object> {
    public Object scope;
 
    @Override
    public final Object invoke(Object scope, Object completion) {
       // Builds a fresh loader through q with the given scope and runs its body once; this instance
       // is not reused.
-      ChannelMapLoader loader = (ChannelMapLoader) this.q((Continuation) completion, scope);
+      ChannelMapLoader loader = (ChannelMapLoader) this.create(scope, (Continuation) completion);
       Unit unit = Unit.INSTANCE;
       loader.invokeSuspend(unit);
       return unit;
    }
 
    @Override
-   public final Continuation q(Continuation completion, Object scope) {
+   public final Continuation create(Object scope, Continuation completion) {
       ChannelMapLoader loader = new ChannelMapLoader(2, completion);
       loader.scope = scope;
       return loader;

@@ -2,6 +2,7 @@ package app.components;
 
 import app.model.ItemSelection;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -9,7 +10,7 @@ import androidx.compose.foundation.lazy.LazyListState;
 /**
  * Coroutine body that scrolls a lazy list to the selected item.
  */
-public final class ScrollSyncTask extends K3.i implements Function2<Object, Object, Object> {
+public final class ScrollSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LazyListState listState;
     public final ItemSelection selection;
 
@@ -21,11 +22,11 @@ public final class ScrollSyncTask extends K3.i implements Function2<Object, Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ScrollSyncTask) q((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((ScrollSyncTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new ScrollSyncTask(this.listState, this.selection, completion);
     }
 

@@ -1,6 +1,7 @@
 package app.sync;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body that runs the manager's sync with the lazy value.
  */
-public final class SyncTask extends K3.i implements Function2<Object, Object, Object> {
+public final class SyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SyncManager manager;
     public final Lazy lazyValue;
 
@@ -20,11 +21,11 @@ public final class SyncTask extends K3.i implements Function2<Object, Object, Ob
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SyncTask) q((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((SyncTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new SyncTask(this.manager, this.lazyValue, completion);
     }
 

@@ -2,6 +2,7 @@ package androidx.compose.foundation;
 
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +12,7 @@ import androidx.compose.foundation.interaction.MutableInteractionSource;
  * The coroutine DefaultDebugIndication's node starts on attach: it follows the node's interactions
  * and keeps the node's pressed, hovered and focused flags.
  */
-public final class DefaultDebugIndicationCollector extends K3.i implements Function2<Object, Object, Object> {
+public final class DefaultDebugIndicationCollector extends SuspendLambda implements Function2<Object, Object, Object> {
     private final DefaultDebugIndicationNode node;
     private int label;
     private int pressCount;
@@ -24,13 +25,13 @@ public final class DefaultDebugIndicationCollector extends K3.i implements Funct
     }
 
     @Override
-    public Continuation q(Continuation completion, Object receiver) {
+    public Continuation create(Object receiver, Continuation completion) {
         return new DefaultDebugIndicationCollector(node, completion);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((DefaultDebugIndicationCollector) q((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((DefaultDebugIndicationCollector) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override

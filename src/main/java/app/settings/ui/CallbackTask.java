@@ -1,6 +1,7 @@
 package app.settings.ui;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Coroutine body launched by ActionRunner case 1: runs the captured action.
  */
-public final class CallbackTask extends K3.i implements Function2<Object, Object, Object> {
+public final class CallbackTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 action;
 
     public CallbackTask(Function0 action, Continuation completion) {
@@ -18,11 +19,11 @@ public final class CallbackTask extends K3.i implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CallbackTask) q((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CallbackTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new CallbackTask(this.action, completion);
     }
 

@@ -5,6 +5,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 import app.cloudsync.CloudSyncService;
 import app.cloudsync.GistData;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function0;
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body of the cloud-sync rows: pushes the local settings, or pulls the cloud's and
  * applies them (then onPulled runs). The outcome is reported through the snackbar state.
  */
-public final class CloudSyncTask extends K3.i implements Function2<Object, Object, Object> {
+public final class CloudSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final boolean push;
     public final SnapshotMutableStateImpl snackbar;
     public final Function0 onPulled;
@@ -29,11 +30,11 @@ public final class CloudSyncTask extends K3.i implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CloudSyncTask) q((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((CloudSyncTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new CloudSyncTask(this.push, this.snackbar, this.onPulled, completion);
     }
 

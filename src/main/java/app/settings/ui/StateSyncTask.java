@@ -2,6 +2,7 @@ package app.settings.ui;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body launched by ActionRunner case 2: copies the source state's value into the target
  * state.
  */
-public final class StateSyncTask extends K3.i implements Function2<Object, Object, Object> {
+public final class StateSyncTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SnapshotMutableStateImpl source;
     public final SnapshotMutableStateImpl target;
 
@@ -21,11 +22,11 @@ public final class StateSyncTask extends K3.i implements Function2<Object, Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((StateSyncTask) q((Continuation) completion, scope)).invokeSuspend(kotlin.Unit.INSTANCE);
+        return ((StateSyncTask) create(scope, (Continuation) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation q(Continuation completion, Object scope) {
+    public final Continuation create(Object scope, Continuation completion) {
         return new StateSyncTask(this.source, this.target, completion);
     }
 
