@@ -70,6 +70,8 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 /**
  * The app's root screen: the live player with its overlays (channel info, programme progress,
@@ -361,8 +363,8 @@ public final class LiveScreen {
         final SnapshotMutableStateImpl fps = M.d_2.O(new FpsState(), W_2.v);
         /** The current minute (ms / 60000), moved by the reserve check, so the shown time turns with it. */
         final SnapshotMutableStateImpl minute = M.d_2.O(System.currentTimeMillis() / 60000L, W_2.v);
-        final M.g0_2 fpsFrames = new M.g0_2(0);
-        final M.h0_2 fpsLastTime = new M.h0_2(System.currentTimeMillis());
+        final MutableIntState fpsFrames = new MutableIntState(0);
+        final MutableLongState fpsLastTime = new MutableLongState(System.currentTimeMillis());
         final Handler handler = new Handler(Looper.getMainLooper());
         final Function0 epgSupplier = () -> epgList.getValue();
         final Function0 channelGroups;

@@ -1,10 +1,10 @@
 package settings;
 
-import M.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import M.W_2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import M.g0_2;
-import M.h0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 import app.channel.StorageConfig;
 import app.epg.ReserveList;
@@ -98,13 +98,13 @@ public class SettingsViewModel {
             BuiltinSerializersKt.ListSerializer(IptvSource.Companion.serializer()), Collections.singletonList(DEFAULT_IPTV_SOURCE)));
     public final SnapshotMutableStateImpl iptvChannelGroupHiddenList = state(() -> new HashSet<>(AppSettings.getStringSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", Collections.emptySet())));
     public final SnapshotMutableStateImpl iptvHybridMode = state(() -> AppSettings.getInt("IPTV_HYBRID_MODE", 0));
-    public final h0_2 iptvSourceCacheTime = longState("IPTV_SOURCE_CACHE_TIME", 24 * 60 * 60 * 1000L);
+    public final MutableLongState iptvSourceCacheTime = longState("IPTV_SOURCE_CACHE_TIME", 24 * 60 * 60 * 1000L);
     public final SnapshotMutableStateImpl epgSourceCurrent = state(() -> readJson("EPG_SOURCE_CURRENT", EpgSource.Companion.serializer(), DEFAULT_EPG_SOURCE));
     public final SnapshotMutableStateImpl epgSourceList = state(() -> readJson("EPG_SOURCE_LIST",
             BuiltinSerializersKt.ListSerializer(EpgSource.Companion.serializer()), Collections.singletonList(DEFAULT_EPG_SOURCE)));
-    public final g0_2 epgRefreshTimeThreshold = intState("EPG_REFRESH_TIME_THRESHOLD", 2);
+    public final MutableIntState epgRefreshTimeThreshold = intState("EPG_REFRESH_TIME_THRESHOLD", 2);
     public final SnapshotMutableStateImpl uiTimeShowMode = state(() -> AppSettings.getInt("UI_TIME_SHOW_MODE", 0));
-    public final h0_2 uiScreenAutoCloseDelay = longState("UI_SCREEN_AUTO_CLOSE_DELAY", 15000L);
+    public final MutableLongState uiScreenAutoCloseDelay = longState("UI_SCREEN_AUTO_CLOSE_DELAY", 15000L);
     public final MutableFloatState uiDensityScaleRatio = floatState("UI_DENSITY_SCALE_RATIO", 0f);
     public final MutableFloatState uiFontScaleRatio = floatState("UI_FONT_SCALE_RATIO", 1f);
     public final SnapshotMutableStateImpl videoPlayerCore = state(() -> PlayerCore.fromValue(AppSettings.getString("VIDEO_PLAYER_CORE", PlayerCore.MEDIA3.value)));
@@ -112,7 +112,7 @@ public class SettingsViewModel {
     public final SnapshotMutableStateImpl videoPlayerDisplayMode = state(() -> DisplayMode.fromValue(AppSettings.getInt("VIDEO_PLAYER_DISPLAY_MODE", DisplayMode.ORIGINAL.value)));
     public final SnapshotMutableStateImpl displayMode = videoPlayerDisplayMode;
     public final SnapshotMutableStateImpl playerOption = videoPlayerDisplayMode;
-    public final h0_2 videoPlayerLoadTimeout = longState("VIDEO_PLAYER_LOAD_TIMEOUT", 15000L);
+    public final MutableLongState videoPlayerLoadTimeout = longState("VIDEO_PLAYER_LOAD_TIMEOUT", 15000L);
     public final SnapshotMutableStateImpl updateChannel = string("UPDATE_CHANNEL", "stable");
     public final SnapshotMutableStateImpl cloudSyncText = state(() -> AppSettings.getString("CLOUD_SYNC_DATA", null));
     public final SnapshotMutableStateImpl cloudSyncProvider = state(() -> SettingsMode.fromId(AppSettings.getInt("CLOUD_SYNC_PROVIDER", 0)));
@@ -147,21 +147,21 @@ public class SettingsViewModel {
         return state(() -> AppSettings.getString(key, def));
     }
 
-    private g0_2 intState(String key, int def) {
-        g0_2 state = new g0_2(AppSettings.getInt(key, def));
-        loaders.add(() -> state.l(AppSettings.getInt(key, def)));
+    private MutableIntState intState(String key, int def) {
+        MutableIntState state = new MutableIntState(AppSettings.getInt(key, def));
+        loaders.add(() -> state.setIntValue(AppSettings.getInt(key, def)));
         return state;
     }
 
-    private h0_2 longState(String key, long def) {
-        h0_2 state = new h0_2(AppSettings.getLong(key, def));
-        loaders.add(() -> state.l(AppSettings.getLong(key, def)));
+    private MutableLongState longState(String key, long def) {
+        MutableLongState state = new MutableLongState(AppSettings.getLong(key, def));
+        loaders.add(() -> state.setLongValue(AppSettings.getLong(key, def)));
         return state;
     }
 
     private MutableFloatState floatState(String key, float def) {
         MutableFloatState state = new MutableFloatState(AppSettings.getFloat(key, def));
-        loaders.add(() -> state.l(AppSettings.getFloat(key, def)));
+        loaders.add(() -> state.setFloatValue(AppSettings.getFloat(key, def)));
         return state;
     }
 

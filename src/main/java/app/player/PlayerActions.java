@@ -32,16 +32,16 @@ public final class PlayerActions implements Function0<Object> {
                 playerViewModel.showChannelList(true);
                 return unit;
             case 1:
-                // Single-line channels are skipped. The index k()+1 is passed without wrapping, so
+                // Single-line channels are skipped. The index getIntValue()+1 is passed without wrapping, so
                 // it can equal the line count.
                 if (playerViewModel.getCurrentChannel().lines.items.size() > 1) {
-                    PlayerViewModel.selectChannel(playerViewModel, playerViewModel.getCurrentChannel(), playerViewModel.currentLineIndex.k() + 1, 4);
+                    PlayerViewModel.selectChannel(playerViewModel, playerViewModel.getCurrentChannel(), playerViewModel.currentLineIndex.getIntValue() + 1, 4);
                 }
                 return unit;
             case 2:
                 if (playerViewModel.getCurrentChannel().lines.items.size() > 1) {
                     // Same guard; here the index passed can be -1 when the first line is current.
-                    PlayerViewModel.selectChannel(playerViewModel, playerViewModel.getCurrentChannel(), playerViewModel.currentLineIndex.k() - 1, 4);
+                    PlayerViewModel.selectChannel(playerViewModel, playerViewModel.getCurrentChannel(), playerViewModel.currentLineIndex.getIntValue() - 1, 4);
                 }
                 return unit;
             case 3:
@@ -52,7 +52,7 @@ public final class PlayerActions implements Function0<Object> {
                 return Boolean.valueOf(isWebView);
             case 4:
                 if (playerViewModel.getCurrentChannel().lines.items.size() > 1) {
-                    PlayerViewModel.selectChannel(playerViewModel, playerViewModel.getCurrentChannel(), playerViewModel.currentLineIndex.k() + 1, 4);
+                    PlayerViewModel.selectChannel(playerViewModel, playerViewModel.getCurrentChannel(), playerViewModel.currentLineIndex.getIntValue() + 1, 4);
                 }
                 return unit;
             case 5:
@@ -93,7 +93,7 @@ public final class PlayerActions implements Function0<Object> {
                 return unit;
             case 18:
                 if (playerViewModel.getCurrentChannel().lines.items.size() > 1) {
-                    PlayerViewModel.selectChannel(playerViewModel, playerViewModel.getCurrentChannel(), playerViewModel.currentLineIndex.k() - 1, 4);
+                    PlayerViewModel.selectChannel(playerViewModel, playerViewModel.getCurrentChannel(), playerViewModel.currentLineIndex.getIntValue() - 1, 4);
                 }
                 return unit;
             case 19:
@@ -118,7 +118,7 @@ public final class PlayerActions implements Function0<Object> {
                 return playerViewModel.getCurrentProgram();
             case 27:
                 Channel channel = playerViewModel.getCurrentChannel();
-                Integer lineIndex = playerViewModel.currentLineIndex.k();
+                Integer lineIndex = playerViewModel.currentLineIndex.getIntValue();
                 LineList lines = channel.lines;
                 // The stored index is first mapped through resolveLineIndex, and the name is then
                 // looked up by that line's url.

@@ -5,7 +5,7 @@ import android.os.Looper;
 
 import M.W_2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import M.g0_2;
+import androidx.compose.runtime.MutableIntState;
 
 import app.data.epg.EpgProgramme;
 import app.epg.LiveSourceRepository;
@@ -56,7 +56,7 @@ public final class PlayerViewModel extends PlayerScreenState implements ScreenMo
     public final SnapshotMutableStateImpl sourceEpgUrl = M.d_2.O(null, W_2.v);
     /** The current channel (shared with the settings). */
     public final SnapshotMutableStateImpl currentChannel;
-    public final g0_2 currentLineIndex = new g0_2(0);
+    public final MutableIntState currentLineIndex = new MutableIntState(0);
     /** The programme being played back, or null while live. */
     public final SnapshotMutableStateImpl currentProgram = M.d_2.O(null, W_2.v);
     private final Handler handler = new Handler(Looper.getMainLooper());
@@ -94,7 +94,7 @@ public final class PlayerViewModel extends PlayerScreenState implements ScreenMo
                         break;
                     }
                 }
-                selectChannel(found, found.equals(last) ? currentLineIndex.k() : null);
+                selectChannel(found, found.equals(last) ? currentLineIndex.getIntValue() : null);
             }
             return Unit.INSTANCE;
         });
@@ -108,13 +108,13 @@ public final class PlayerViewModel extends PlayerScreenState implements ScreenMo
     /** Makes {@code channel} current on the given line (wrapped into range) and plays it. */
     public void selectChannel(Channel channel, Integer lineIndex) {
         currentProgram.setValue(null);
-        currentLineIndex.l(resolveLineIndex(channel.lines, lineIndex));
+        currentLineIndex.setIntValue(resolveLineIndex(channel.lines, lineIndex));
         if (!channel.equals(getCurrentChannel())) {
             settings.changeChannel(channel);
         }
         channelInfoVisible.setValue(Boolean.TRUE);
         handler.removeCallbacks(hideChannelInfo);
-        handler.postDelayed(hideChannelInfo, settings.uiScreenAutoCloseDelay.k());
+        handler.postDelayed(hideChannelInfo, settings.uiScreenAutoCloseDelay.getLongValue());
         play();
     }
 
@@ -145,7 +145,7 @@ public final class PlayerViewModel extends PlayerScreenState implements ScreenMo
         if (channel.lines.items.isEmpty()) {
             return NO_LINE;
         }
-        return channel.lines.items.get(resolveLineIndex(channel.lines, currentLineIndex.k()));
+        return channel.lines.items.get(resolveLineIndex(channel.lines, currentLineIndex.getIntValue()));
     }
 
     /** The channel's number (position + 1) as text. */

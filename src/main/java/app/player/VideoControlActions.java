@@ -2,7 +2,7 @@ package app.player;
 
 import kotlin.Unit;
 
-import M.h0_2;
+import androidx.compose.runtime.MutableLongState;
 
 import app.video.PlayerMetadata;
 import app.video.VideoPlayerState;
@@ -23,7 +23,7 @@ public final class VideoControlActions implements Function0<Object> {
             case 0:
                 // Kinds 1, 8, 9, 10 and 13 all return the duration; kinds 2 and 14 both return
                 // buffering.
-                return Long.valueOf(this.videoPlayerState.currentTime.k());
+                return Long.valueOf(this.videoPlayerState.currentTime.getLongValue());
             case 1:
                 return Long.valueOf(this.videoPlayerState.getDuration());
             case 2:
@@ -33,10 +33,10 @@ public final class VideoControlActions implements Function0<Object> {
             case 4:
                 // 31536000000 is 365 days in ms and 28800000 is eight hours. For example, 3600000
                 // returns -25200000.
-                long time = this.videoPlayerState.currentTime.k();
-                h0_2 timeState = this.videoPlayerState.currentTime;
+                long time = this.videoPlayerState.currentTime.getLongValue();
+                MutableLongState timeState = this.videoPlayerState.currentTime;
                 // Values of at least one year are kept as they are, smaller ones are shifted back eight hours
-                return time >= 31536000000L ? timeState.k() : timeState.k() + -28800000L;
+                return time >= 31536000000L ? timeState.getLongValue() : timeState.getLongValue() + -28800000L;
             case 5:
                 this.videoPlayerState.player.play();
                 return Unit.INSTANCE;
@@ -73,7 +73,7 @@ public final class VideoControlActions implements Function0<Object> {
                 return (Boolean) this.videoPlayerState.bufferingState.getValue();
             default:
                 // Counts as muted only on an exact zero volume.
-                return this.videoPlayerState.volume.k() == 0.0F;
+                return this.videoPlayerState.volume.getFloatValue() == 0.0F;
         }
     }
 }

@@ -44,8 +44,8 @@ public class VideoController {
         stopTicking();
         this.url = url;
         playedMs = 0L;
-        state.currentTime.l(0L);
-        state.duration.l(0L);
+        state.currentTime.setLongValue(0L);
+        state.duration.setLongValue(0L);
         state.playingState.setValue(Boolean.FALSE);
         state.bufferingState.setValue(Boolean.TRUE);
         handler.post(() -> {
@@ -75,7 +75,7 @@ public class VideoController {
     public void pause() {
         if (resumedAt >= 0) {
             playedMs += SystemClock.elapsedRealtime() - resumedAt;
-            state.currentTime.l(playedMs);
+            state.currentTime.setLongValue(playedMs);
         }
         stopTicking();
         state.playingState.setValue(Boolean.FALSE);
@@ -88,7 +88,7 @@ public class VideoController {
     }
 
     private void tick() {
-        state.currentTime.l(playedMs + SystemClock.elapsedRealtime() - resumedAt);
+        state.currentTime.setLongValue(playedMs + SystemClock.elapsedRealtime() - resumedAt);
         handler.postDelayed(tick, TICK_MS);
     }
 

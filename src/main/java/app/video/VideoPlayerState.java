@@ -1,9 +1,9 @@
 package app.video;
 
-import M.MutableFloatState;
+import androidx.compose.runtime.MutableFloatState;
 import M.W_2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import M.h0_2;
+import androidx.compose.runtime.MutableLongState;
 
 import app.model.Line;
 import app.playback.DisplayMode;
@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function0;
 /** The video player's state as the player screen reads it; {@link #player} reports into it. */
 public class VideoPlayerState {
     /** Position in ms: time played for a live stream. */
-    public final h0_2 currentTime = new h0_2(0L);
-    public final h0_2 currentPosition = currentTime;
+    public final MutableLongState currentTime = new MutableLongState(0L);
+    public final MutableLongState currentPosition = currentTime;
     /** Length in ms; 0 for a live stream. */
-    public final h0_2 duration = new h0_2(0L);
+    public final MutableLongState duration = new MutableLongState(0L);
     public final SnapshotMutableStateImpl bufferingState = M.d_2.O(Boolean.FALSE, W_2.v);
     public final SnapshotMutableStateImpl playingState = M.d_2.O(Boolean.FALSE, W_2.v);
     /** The error text, or null. */
@@ -37,7 +37,7 @@ public class VideoPlayerState {
     public final VideoController player = new VideoController(this);
 
     public long getDuration() {
-        return duration.k();
+        return duration.getLongValue();
     }
 
     /** Opens {@code url} unless it is already the open address. */

@@ -86,7 +86,7 @@ public class WatchingTest {
 
         new PlayerStateActions(settings, player, 1).invoke();
         assertEquals(c2, player.getCurrentChannel());
-        assertEquals(0, player.currentLineIndex.k());
+        assertEquals(0, player.currentLineIndex.getIntValue());
         new PlayerStateActions(settings, player, 0).invoke();
         new PlayerStateActions(settings, player, 0).invoke();
         assertEquals(c1, player.getCurrentChannel());
@@ -134,9 +134,9 @@ public class WatchingTest {
         new VideoControlActions(video, 5).invoke();
         assertEquals(true, new VideoControlActions(video, 3).invoke());
 
-        video.currentTime.l(3_600_000L);
+        video.currentTime.setLongValue(3_600_000L);
         assertEquals(-25_200_000L, new VideoControlActions(video, 4).invoke());
-        video.currentTime.l(40_000_000_000L);
+        video.currentTime.setLongValue(40_000_000_000L);
         assertEquals(40_000_000_000L, new VideoControlActions(video, 4).invoke());
 
         video.error.setValue("无法播放");
@@ -145,7 +145,7 @@ public class WatchingTest {
         assertEquals(2, resets[0]);
 
         assertFalse((Boolean) new VideoControlActions(video, 15).invoke());
-        video.volume.l(0f);
+        video.volume.setFloatValue(0f);
         assertTrue((Boolean) new VideoControlActions(video, 15).invoke());
     }
 }

@@ -101,7 +101,7 @@ public final class SettingOptions {
             case IPTV_SOURCE:
                 return vm.iptvSourceCurrent.getValue();
             case IPTV_SOURCE_CACHE_TIME:
-                return vm.iptvSourceCacheTime.k();
+                return vm.iptvSourceCacheTime.getLongValue();
             case CHANNEL_GROUP_VISIBILITY:
                 return vm.iptvChannelGroupHiddenList.getValue();
             case IPTV_HYBRID_MODE:
@@ -109,15 +109,15 @@ public final class SettingOptions {
             case EPG_SOURCE:
                 return vm.epgSourceCurrent.getValue();
             case EPG_REFRESH_TIME_THRESHOLD:
-                return vm.epgRefreshTimeThreshold.k();
+                return vm.epgRefreshTimeThreshold.getIntValue();
             case UI_TIME_SHOW_MODE:
                 return vm.uiTimeShowMode.getValue();
             case UI_SCREEN_AUTO_CLOSE_DELAY:
-                return vm.uiScreenAutoCloseDelay.k();
+                return vm.uiScreenAutoCloseDelay.getLongValue();
             case UI_DENSITY_SCALE_RATIO:
-                return vm.uiDensityScaleRatio.k();
+                return vm.uiDensityScaleRatio.getFloatValue();
             case UI_FONT_SCALE_RATIO:
-                return vm.uiFontScaleRatio.k();
+                return vm.uiFontScaleRatio.getFloatValue();
             case VIDEO_PLAYER_CORE:
                 return vm.videoPlayerCore.getValue();
             case VIDEO_PLAYER_RENDER_MODE:
@@ -125,7 +125,7 @@ public final class SettingOptions {
             case VIDEO_PLAYER_DISPLAY_MODE:
                 return vm.videoPlayerDisplayMode.getValue();
             case VIDEO_PLAYER_LOAD_TIMEOUT:
-                return vm.videoPlayerLoadTimeout.k();
+                return vm.videoPlayerLoadTimeout.getLongValue();
             case UPDATE_CHANNEL:
                 return vm.updateChannel.getValue();
             default:
@@ -177,7 +177,7 @@ public final class SettingOptions {
         String name = key.name();
         switch (key) {
             case IPTV_SOURCE_CACHE_TIME:
-                vm.iptvSourceCacheTime.l((Long) value);
+                vm.iptvSourceCacheTime.setLongValue((Long) value);
                 AppSettings.putLong(name, (Long) value);
                 break;
             case IPTV_HYBRID_MODE:
@@ -185,7 +185,7 @@ public final class SettingOptions {
                 AppSettings.putInt(name, (Integer) value);
                 break;
             case EPG_REFRESH_TIME_THRESHOLD:
-                vm.epgRefreshTimeThreshold.l((Integer) value);
+                vm.epgRefreshTimeThreshold.setIntValue((Integer) value);
                 AppSettings.putInt(name, (Integer) value);
                 break;
             case UI_TIME_SHOW_MODE:
@@ -193,15 +193,15 @@ public final class SettingOptions {
                 AppSettings.putInt(name, (Integer) value);
                 break;
             case UI_SCREEN_AUTO_CLOSE_DELAY:
-                vm.uiScreenAutoCloseDelay.l((Long) value);
+                vm.uiScreenAutoCloseDelay.setLongValue((Long) value);
                 AppSettings.putLong(name, (Long) value);
                 break;
             case UI_DENSITY_SCALE_RATIO:
-                vm.uiDensityScaleRatio.l((Float) value);
+                vm.uiDensityScaleRatio.setFloatValue((Float) value);
                 AppSettings.putFloat(name, (Float) value);
                 break;
             case UI_FONT_SCALE_RATIO:
-                vm.uiFontScaleRatio.l((Float) value);
+                vm.uiFontScaleRatio.setFloatValue((Float) value);
                 AppSettings.putFloat(name, (Float) value);
                 break;
             case VIDEO_PLAYER_CORE:
@@ -217,7 +217,7 @@ public final class SettingOptions {
                 AppSettings.putInt(name, ((DisplayMode) value).value);
                 break;
             case VIDEO_PLAYER_LOAD_TIMEOUT:
-                vm.videoPlayerLoadTimeout.l((Long) value);
+                vm.videoPlayerLoadTimeout.setLongValue((Long) value);
                 AppSettings.putLong(name, (Long) value);
                 break;
             case CLOUD_SYNC_PROVIDER:

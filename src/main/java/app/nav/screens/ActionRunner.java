@@ -166,7 +166,7 @@ public final class ActionRunner implements Function0<Object> {
             }
             case 8: {
                 PlayerState playerState = (PlayerState)obj2;
-                long position = playerState.currentPosition.k();
+                long position = playerState.currentPosition.getLongValue();
                 // minus eight hours in milliseconds
                 long fallbackEnd = -28800000L;
                 Pair range;
@@ -197,7 +197,7 @@ public final class ActionRunner implements Function0<Object> {
                     Long start = -28800000L;
                     // For example, a duration of 3,600,000 ms gives the range (-28,800,000,
                     // -25,200,000), shifted by the same amount as the start.
-                    Long end = playerState.duration.k() + -28800000L;
+                    Long end = playerState.duration.getLongValue() + -28800000L;
                     range = new Pair(start, end);
                 }
                 return range;

@@ -3,8 +3,8 @@ package app.nav.screens;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import M.g0_2;
-import M.h0_2;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableLongState;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -103,12 +103,12 @@ public final class ListCallback implements Function1<Object, Object> {
             // last sample. For example, 5 frames in 100 ms gives 5000 / 100 = 50.
             default: {
                 long longValue = (Long)obj;
-                g0_2 frames = (g0_2)obj4;
-                frames.l(frames.k() + 1);
-                if(frames.k() == 5){
-                    h0_2 lastTime = (h0_2)obj3;
+                MutableIntState frames = (MutableIntState)obj4;
+                frames.setIntValue(frames.getIntValue() + 1);
+                if(frames.getIntValue() == 5){
+                    MutableLongState lastTime = (MutableLongState)obj3;
                     // five frames over the elapsed milliseconds, per second
-                    int fps = (int)(5000 / (longValue - lastTime.k()));
+                    int fps = (int)(5000 / (longValue - lastTime.getLongValue()));
                     SnapshotMutableStateImpl state = (SnapshotMutableStateImpl)obj2;
                     FpsState value = (FpsState)state.getValue();
                     List list = CollectionsKt.plus(CollectionsKt.takeLast(((FpsState)state.getValue()).history, 30), fps);
@@ -124,8 +124,8 @@ public final class ListCallback implements Function1<Object, Object> {
                     }
                     state.setValue(new FpsState(fps, history));
                     // Starts the next sample window from this timestamp with a zero count.
-                    lastTime.l(longValue);
-                    frames.l(0);
+                    lastTime.setLongValue(longValue);
+                    frames.setIntValue(0);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -32,7 +32,7 @@ public final class SettingsAccessor implements Function0<Object> {
             case 1:
                 return this.settings.iptvSourceList.getValue();
             case 2:
-                return this.settings.iptvSourceCacheTime.k();
+                return this.settings.iptvSourceCacheTime.getLongValue();
             case 3:
                 // The hidden group list is cast to Iterable before it reaches toList. A value that
                 // is not Iterable throws ClassCastException.
@@ -44,15 +44,15 @@ public final class SettingsAccessor implements Function0<Object> {
             case 6:
                 return this.settings.epgSourceList.getValue();
             case 7:
-                return this.settings.epgRefreshTimeThreshold.k();
+                return this.settings.epgRefreshTimeThreshold.getIntValue();
             case 8:
                 return this.settings.uiTimeShowMode.getValue();
             case 9:
-                return this.settings.uiScreenAutoCloseDelay.k();
+                return this.settings.uiScreenAutoCloseDelay.getLongValue();
             case 10:
-                return this.settings.uiDensityScaleRatio.k();
+                return this.settings.uiDensityScaleRatio.getFloatValue();
             case 11:
-                return this.settings.uiFontScaleRatio.k();
+                return this.settings.uiFontScaleRatio.getFloatValue();
             case 12:
                 return this.settings.getPlayerCoreOption();
             case 13:
@@ -60,7 +60,7 @@ public final class SettingsAccessor implements Function0<Object> {
             case 14:
                 return this.settings.playerOption.getValue();
             case 15:
-                return this.settings.videoPlayerLoadTimeout.k();
+                return this.settings.videoPlayerLoadTimeout.getLongValue();
             case 16:
                 // The value is cast to String. A non-String value throws ClassCastException, while
                 // null passes through.

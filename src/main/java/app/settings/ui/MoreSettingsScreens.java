@@ -27,11 +27,11 @@ public final class MoreSettingsScreens {
     /** The video-player load-timeout picker: choosing a value stores it and goes back. */
     public static void loadTimeoutScreen(Object modifier, Object viewModel, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
-        long current = vm.videoPlayerLoadTimeout.k();
+        long current = vm.videoPlayerLoadTimeout.getLongValue();
         SettingsCategoryScreenKt.SettingsCategoryScreen(SettingsCategoryScreens.modifierOf(modifier, defaults), "播放器加载超时", (scope, focusRequester) -> {
             for (long timeout : LOAD_TIMEOUTS) {
                 SettingsCategoryScreens.valueRow(scope, (int) timeout, SettingsCategoryScreens.durationText(timeout), timeout == current ? "✓" : "", () -> {
-                    vm.videoPlayerLoadTimeout.l(timeout);
+                    vm.videoPlayerLoadTimeout.setLongValue(timeout);
                     AppSettings.putLong("VIDEO_PLAYER_LOAD_TIMEOUT", timeout);
                     return onBack.invoke();
                 });

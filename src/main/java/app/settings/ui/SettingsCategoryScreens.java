@@ -61,7 +61,7 @@ public final class SettingsCategoryScreens {
         SettingsViewModel vm = (defaults & 4) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         SettingsCategoryScreenKt.SettingsCategoryScreen(modifierOf(modifier, defaults), "直播源", (scope, focusRequester) -> {
             valueRow(scope, -745617355, "直播源", vm.getIptvSourceCurrent().name, onSource);
-            valueRow(scope, -745612310, "直播源缓存时间", durationText(vm.iptvSourceCacheTime.k()), onCacheTime);
+            valueRow(scope, -745612310, "直播源缓存时间", durationText(vm.iptvSourceCacheTime.getLongValue()), onCacheTime);
             valueRow(scope, -745607212, "频道分组管理", null, onGroups);
             valueRow(scope, -745602183, "混合模式", null, onHybridMode);
             u5.c_2.j((z.f_2) scope, new ComposableLambdaImpl(-745597001, true, new SettingsItemContent(vm, 13)));

@@ -89,7 +89,7 @@ public class HttpServerServiceTest {
         // a number keeps the type the key is stored under
         assertEquals(3_600_000L, AppSettings.getLong("IPTV_SOURCE_CACHE_TIME", 0));
         // a key the app reads as a long, pushed before it was ever stored
-        assertEquals(20_000L, new SettingsViewModel().videoPlayerLoadTimeout.k());
+        assertEquals(20_000L, new SettingsViewModel().videoPlayerLoadTimeout.getLongValue());
         assertEquals(1.5f, AppSettings.getFloat("UI_FONT_SCALE_RATIO", 0), 0);
         assertEquals(Collections.singleton("购物"), AppSettings.getStringSet("IPTV_CHANNEL_GROUP_HIDDEN_LIST", null));
 

@@ -1,22 +1,23 @@
-// Stand-in for Compose's MutableLongState: k() reads (recorded), l(long) writes.
-package M;
+// Stand-in for Compose's MutableLongState: getLongValue() reads (recorded), setLongValue(long) writes.
+package androidx.compose.runtime;
 
+import M.q_2;
 import java.util.Set;
 
-public class h0_2 {
+public class MutableLongState {
     private final Set<q_2> readers = q_2.newReaders();
     private volatile long value;
 
-    public h0_2(long value) {
+    public MutableLongState(long value) {
         this.value = value;
     }
 
-    public long k() {
+    public long getLongValue() {
         q_2.recordRead(readers);
         return value;
     }
 
-    public void l(long newValue) {
+    public void setLongValue(long newValue) {
         if (value != newValue) {
             value = newValue;
             q_2.invalidateReaders(readers);

@@ -1,22 +1,23 @@
-// Stand-in for Compose's MutableIntState: k() reads (recorded), l(int) writes.
-package M;
+// Stand-in for Compose's MutableIntState: getIntValue() reads (recorded), setIntValue(int) writes.
+package androidx.compose.runtime;
 
+import M.q_2;
 import java.util.Set;
 
-public class g0_2 {
+public class MutableIntState {
     private final Set<q_2> readers = q_2.newReaders();
     private volatile int value;
 
-    public g0_2(int value) {
+    public MutableIntState(int value) {
         this.value = value;
     }
 
-    public int k() {
+    public int getIntValue() {
         q_2.recordRead(readers);
         return value;
     }
 
-    public void l(int newValue) {
+    public void setIntValue(int newValue) {
         if (value != newValue) {
             value = newValue;
             q_2.invalidateReaders(readers);

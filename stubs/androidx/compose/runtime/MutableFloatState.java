@@ -1,7 +1,8 @@
 // Stand-in for Compose's MutableFloatState (the app's float settings and the
-// player volume read it with k()): k() reads (recorded), l(float) writes.
-package M;
+// player volume): getFloatValue() reads (recorded), setFloatValue(float) writes.
+package androidx.compose.runtime;
 
+import M.q_2;
 import java.util.Set;
 
 public class MutableFloatState {
@@ -12,12 +13,12 @@ public class MutableFloatState {
         this.value = value;
     }
 
-    public float k() {
+    public float getFloatValue() {
         q_2.recordRead(readers);
         return value;
     }
 
-    public void l(float newValue) {
+    public void setFloatValue(float newValue) {
         if (value != newValue) {
             value = newValue;
             q_2.invalidateReaders(readers);
