@@ -15,6 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * The first rows of the cloud-sync category: push the local data to the cloud (it takes the
@@ -43,7 +44,7 @@ public final class CloudSyncItems implements Function3<Object, Object, Object, O
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();
         } else {
-            Modifier modifier = androidx.compose.ui.focus.a.b(Modifier.Companion, this.focusRequester);
+            Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.focusRequester);
             SettingsListItemKt.SettingsListItem(modifier, "推送云端数据", "将本地设置推送到云端", null, null, sync(true), null, false, false, false, composer, 0, 976);
             SettingsListItemKt.SettingsListItem(null, "拉取云端数据", "拉取云端设置并应用", null, null, sync(false), null, false, false, false, composer, 0, 977);
             Object message = this.snackbarHostState.getValue();

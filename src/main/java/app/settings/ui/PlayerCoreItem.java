@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * The first row of the video-player category, the player core, which takes the category's focus
@@ -33,7 +34,7 @@ public final class PlayerCoreItem implements Function3<Object, Object, Object, O
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
             composer.P();
         } else {
-            Modifier modifier = androidx.compose.ui.focus.a.b(Modifier.Companion, this.focusRequester);
+            Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.focusRequester);
             SettingKey key = SettingKey.VIDEO_PLAYER_CORE;
             String value = SettingOptions.label(key, SettingOptions.current(key, this.viewModel));
             SettingsListItemKt.SettingsListItem(modifier, SettingOptions.title(key), value, null, null, this.onClick, null, false, false, false, composer, 0, 976);

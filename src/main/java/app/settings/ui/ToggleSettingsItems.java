@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.runtime.Composer;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * Lazy-list item bodies for the toggle rows of the settings screen; {@code variant} selects the row.
@@ -48,7 +49,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
             } else {
-               Modifier modifier = androidx.compose.ui.focus.a.b(Modifier.Companion, focusRequester);
+               Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
                // Each row pairs a SettingContent index with a SettingAction code: 0/18 here, then
                // 3/21 and 7/25 in the rows below.
                ComposableLambdaImpl content = U.b_2.d(1468070117, new SettingContent(viewModel, 0), composer);
@@ -81,7 +82,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
             } else {
                // The cast unboxes the value, so a null state value throws NullPointerException.
                boolean current = (Boolean) viewModel.numberKeyState.getValue();
-               Modifier modifier = androidx.compose.ui.focus.a.b(Modifier.Companion, focusRequester);
+               Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
                // The 0 given to ToggleContent matches the 0 given to ToggleAction below; the
                // default row uses 3 for both.
                ComposableLambdaImpl content = U.b_2.d(1608315313, new ToggleContent(0, current), composer);
@@ -110,7 +111,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
             } else {
-               Modifier modifier = androidx.compose.ui.focus.a.b(Modifier.Companion, focusRequester);
+               Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
                ComposableLambdaImpl content = U.b_2.d(-1707135439, new SettingContent(viewModel, 3), composer);
                composer.U(-962674027);
                boolean modelChanged = composer.g(viewModel);
@@ -134,7 +135,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
             if ((changed & 0x11) == 16 && composer.A()) {
                composer.P();
             } else {
-               Modifier modifier = androidx.compose.ui.focus.a.b(Modifier.Companion, focusRequester);
+               Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
                ComposableLambdaImpl content = U.b_2.d(-531630343, new SettingContent(viewModel, 7), composer);
                composer.U(-1276138136);
                boolean modelChanged = composer.g(viewModel);
@@ -162,7 +163,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
                // This is read once per composition, and the action below captures it, which is why
                // h(progressVisible) is part of the check.
                boolean progressVisible = viewModel.isProgressVisible();
-               Modifier modifier = androidx.compose.ui.focus.a.b(Modifier.Companion, focusRequester);
+               Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
                ComposableLambdaImpl content = U.b_2.d(-1060023215, new ToggleContent(3, progressVisible), composer);
                composer.U(156815004);
                boolean invalid = composer.g(viewModel) | composer.h(progressVisible);

@@ -3,9 +3,9 @@ package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
 
-public final class a {
+public final class FocusRequesterModifierKt {
     /** focusRequester(requester): the requester focuses this View. */
-    public static Modifier b(Modifier modifier, FocusRequester requester) {
+    public static Modifier focusRequester(Modifier modifier, FocusRequester requester) {
         return modifier.then(requester::attach);
     }
 }
