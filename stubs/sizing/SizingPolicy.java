@@ -1,9 +1,9 @@
-// Stand-in for Compose's MeasurePolicy (invented name sizing.SizingPolicy; also v0.I).
+// Stand-in for Compose's MeasurePolicy (invented name sizing.SizingPolicy; also androidx.compose.ui.layout.MeasurePolicy).
 package sizing;
 
 import java.util.List;
 
-public interface SizingPolicy extends v0.I {
+public interface SizingPolicy extends androidx.compose.ui.layout.MeasurePolicy {
     SizingResult measure(SizingScope scope, List measurables, long constraints);
 
     int minIntrinsicWidth(IntrinsicScope scope, List measurables, int height);

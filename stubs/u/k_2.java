@@ -5,6 +5,8 @@ package u;
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 public class k_2 extends Y.k_2 {
     /** Compose foundation's FocusableNode: follows the interaction source it is given. */
@@ -28,7 +30,7 @@ public class k_2 extends Y.k_2 {
     public final I L_3 = new I();
     public final FocusNode M;
     public Object H;
-    public D0.f_2 I;
+    public Role I;
     public Function0 K;
     public boolean T;
     public Y.k_2 O;
@@ -36,7 +38,7 @@ public class k_2 extends Y.k_2 {
     /** The nodes this one delegates to. */
     public final ArrayList<Y.k_2> delegates = new ArrayList<>();
 
-    public k_2(MutableInteractionSource interactionSource, boolean enabled, D0.f_2 role, Function0 onClick) {
+    public k_2(MutableInteractionSource interactionSource, boolean enabled, Role role, Function0 onClick) {
         this.S = interactionSource;
         this.F = interactionSource;
         this.J = enabled;
@@ -50,7 +52,7 @@ public class k_2 extends Y.k_2 {
     }
 
     /** applySemantics: the subclass adds its own properties. */
-    public void t0(D0.i semantics) {
+    public void t0(SemanticsPropertyReceiver semantics) {
     }
 
     /** disposeInteractions: the stand-in keeps no press or hover in flight, so nothing is cancelled. */

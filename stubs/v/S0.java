@@ -2,13 +2,14 @@
 package v;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.input.pointer.PointerInputScope;
 
 public final class S0 {
     /**
      * detectTapGestures(onDoubleTap, onLongPress, onTap): no pointer events reach this stand-in
      * (clicks go to the Views' own listeners), so it returns at once.
      */
-    public static Object d(r0.A_2 scope, Function1<Object, kotlin.Unit> onDoubleTap,
+    public static Object d(PointerInputScope scope, Function1<Object, kotlin.Unit> onDoubleTap,
             Function1<Object, kotlin.Unit> onLongPress, Function1<Object, kotlin.Unit> onTap) {
         return kotlin.Unit.INSTANCE;
     }

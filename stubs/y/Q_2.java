@@ -2,7 +2,9 @@
 // arrangement's gap, children aligned vertically (see node.TreeNode).
 package y;
 
-public final class Q_2 implements v0.I {
+import androidx.compose.ui.layout.MeasurePolicy;
+
+public final class Q_2 implements MeasurePolicy {
     public final a arrangement;
     public final Y.a verticalAlignment;
 

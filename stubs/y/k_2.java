@@ -2,13 +2,15 @@
 // gravity (see node.TreeNode).
 package y;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 public final class k_2 {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
     public static BoxPolicy e(Y.a alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
 
-    public static final class BoxPolicy implements v0.I {
+    public static final class BoxPolicy implements MeasurePolicy {
         public final Y.a alignment;
 
         public BoxPolicy(Y.a alignment) {

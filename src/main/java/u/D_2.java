@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class D_2 implements i0_2, Shape {
 
@@ -63,7 +64,7 @@ public final class D_2 implements i0_2, Shape {
     }
 
     @Override
-    public f0.H_2 f(long size, Q0.j_2 direction, Q0.b_2 density) {
+    public f0.H_2 f(long size, LayoutDirection direction, Q0.b_2 density) {
         switch (this.kind) {
             case 3:
                 float extent = density.F(ClipScrollableContainer.maxSupportedElevation);

@@ -14,7 +14,7 @@ import Y.m_2;
 
 import androidx.lifecycle.O_2;
 
-import v0.I;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import x0.f_2;
 import x0.g_2;
@@ -60,7 +60,7 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                     float padding = 16;
                     // Padding values 16, 8, 16, 16 are passed in that argument order.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding, 8, padding, padding);
-                    I measurePolicy = k_2.e(Y.a.q, false);
+                    MeasurePolicy measurePolicy = k_2.e(Y.a.q, false);
                     int compositeHash = composer2.P;
                     n0_2 locals = composer2.n();
                     Modifier materialized = m_2.d(composer2, paddedModifier);

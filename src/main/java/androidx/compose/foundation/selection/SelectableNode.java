@@ -1,7 +1,7 @@
 package androidx.compose.foundation.selection;
 
-import D0.f_2;
-import D0.i;
+import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import D0.s_2;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -17,11 +17,11 @@ public final class SelectableNode extends k_2 {
     public boolean selected;
 
     @Override
-    public final void t0(i target) {
+    public final void t0(SemanticsPropertyReceiver target) {
         s_2.e(target, selected);
     }
 
-    public final void updateState(MutableInteractionSource currentNode, boolean isSelected, f_2 onClickEvent, Function0 pressCallback) {
+    public final void updateState(MutableInteractionSource currentNode, boolean isSelected, Role onClickEvent, Function0 pressCallback) {
         boolean isNodeChanged = false;
         if (!Intrinsics.areEqual(S, currentNode)) {
             // u0() runs before S and F take currentNode, so it still sees the previous node.
@@ -89,7 +89,7 @@ public final class SelectableNode extends k_2 {
         M.t0(F);
     }
 
-    public SelectableNode(MutableInteractionSource currentNode, boolean isSelected, f_2 onClickEvent, Function0 pressCallback) {
+    public SelectableNode(MutableInteractionSource currentNode, boolean isSelected, Role onClickEvent, Function0 pressCallback) {
         super(currentNode, isSelected, onClickEvent, pressCallback);
     }
 }

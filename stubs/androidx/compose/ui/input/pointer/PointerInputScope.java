@@ -1,5 +1,5 @@
 // Stand-in for Compose ui's androidx.compose.ui.input.pointer.PointerInputScope.
-package r0;
+package androidx.compose.ui.input.pointer;
 
-public interface A_2 {
+public interface PointerInputScope {
 }

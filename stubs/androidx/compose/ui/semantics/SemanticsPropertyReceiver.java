@@ -1,9 +1,9 @@
 // Stand-in for Compose's SemanticsPropertyReceiver: the semantics properties set.
-package D0;
+package androidx.compose.ui.semantics;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public class i {
+public class SemanticsPropertyReceiver {
     public final Map<String, Object> properties = new HashMap<>();
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's androidx.compose.ui.unit.LayoutDirection.
-package Q0;
+package androidx.compose.ui.unit;
 
-public enum j_2 {
+public enum LayoutDirection {
     Ltr,
     Rtl
 }
