@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.foundation.FocusableInNonTouchMode;
 
 public class k_2 extends Y.k_2 {
     /** Compose foundation's FocusableNode: follows the interaction source it is given. */
@@ -27,7 +28,7 @@ public class k_2 extends Y.k_2 {
     public MutableInteractionSource F;
     public Object G;
     public boolean J;
-    public final I L_3 = new I();
+    public final FocusableInNonTouchMode L_3 = new FocusableInNonTouchMode();
     public final FocusNode M;
     public Object H;
     public Role I;

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import e3.c_2;
 
-import u.I;
+import androidx.compose.foundation.FocusableInNonTouchMode;
 import u.k_2;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -37,7 +37,7 @@ public final class SelectableNode extends k_2 {
         // J keeps the old value until after the q0/r0 calls and c_2.Q; on deselect, u0() also
         // runs.
         if (J != isSelected) {
-            I node = L_3;
+            FocusableInNonTouchMode node = L_3;
             if (isSelected) {
                 q0(node);
                 q0(M);
