@@ -9,6 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.graphics.Outline;
 
 public final class D_2 implements i0_2, Shape {
 
@@ -64,7 +65,7 @@ public final class D_2 implements i0_2, Shape {
     }
 
     @Override
-    public f0.H_2 f(long size, LayoutDirection direction, Q0.b_2 density) {
+    public Outline f(long size, LayoutDirection direction, Q0.b_2 density) {
         switch (this.kind) {
             case 3:
                 float extent = density.F(ClipScrollableContainer.maxSupportedElevation);

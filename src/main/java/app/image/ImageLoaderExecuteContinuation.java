@@ -1,18 +1,19 @@
 package app.image;
 
-import S2.c_2;
+import coil.EventListener;
 import S2.m_2;
 
 import android.graphics.Bitmap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import coil.request.RequestDelegate;
 
 public final class ImageLoaderExecuteContinuation extends ContinuationImpl {
     public int label;
     public m_2 spilledLoader;
-    public d3.a requestDelegate;
+    public RequestDelegate requestDelegate;
     public d3.i request;
-    public c_2 eventListener;
+    public EventListener eventListener;
     public Bitmap bitmap;
     public Object result;
     public final m_2 loader;

@@ -4,7 +4,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import E3.l_2;
 
-import S2.h_2;
+import coil.ImageLoaderFactory;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +33,7 @@ import io.sentry.android.core.performance.e_2;
 import java.io.File;
 import kotlin.text.StringsKt;
 
-public final class MyTVApplication extends Application implements h_2 {
+public final class MyTVApplication extends Application implements ImageLoaderFactory {
 
     public static final int defaultFlag = 0;
 

@@ -1,6 +1,7 @@
 // Stand-in for Coil's ImageLoaderFactory: the application builds the image loader.
-package S2;
+package coil;
 
-public interface h_2 {
+import S2.m_2;
+public interface ImageLoaderFactory {
     m_2 newImageLoader();
 }

@@ -1,0 +1,5 @@
+// Stand-in for Coil's EventListener.
+package coil;
+
+public interface EventListener {
+}

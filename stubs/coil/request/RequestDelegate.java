@@ -1,0 +1,5 @@
+// Stand-in for Coil's RequestDelegate.
+package coil.request;
+
+public interface RequestDelegate {
+}

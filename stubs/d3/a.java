@@ -1,5 +1,0 @@
-// Stand-in for Coil's RequestDelegate.
-package d3;
-
-public interface a {
-}
