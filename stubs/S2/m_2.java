@@ -5,10 +5,12 @@ package S2;
 import android.content.Context;
 import kotlin.coroutines.Continuation;
 import kotlin.Lazy;
+import coil.request.ImageRequest;
+import coil.request.DefaultRequestOptions;
 
 public final class m_2 {
     public final Context a_2;
-    public final d3.c_2 b;
+    public final DefaultRequestOptions b;
     public final Lazy c;
     public final Lazy d;
     public final Lazy e;
@@ -17,7 +19,7 @@ public final class m_2 {
     public final h3.i h;
     public final h3.f_2 i_2;
 
-    public m_2(Context context, d3.c_2 defaults, Lazy memoryCacheLazy, Lazy diskCacheLazy, Lazy callFactoryLazy,
+    public m_2(Context context, DefaultRequestOptions defaults, Lazy memoryCacheLazy, Lazy diskCacheLazy, Lazy callFactoryLazy,
             d_2 eventListenerFactory, b_2 components, h3.i options, h3.f_2 logger) {
         this.a_2 = context;
         this.b = defaults;
@@ -31,7 +33,7 @@ public final class m_2 {
     }
 
     // executeMain (suspend): no image for any request.
-    public static Object a(m_2 loader, d3.i request, int type, Continuation continuation) {
+    public static Object a(m_2 loader, ImageRequest request, int type, Continuation continuation) {
         return null;
     }
 }

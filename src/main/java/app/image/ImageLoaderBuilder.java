@@ -11,10 +11,12 @@ import android.content.Context;
 import kotlin.LazyKt;
 import kotlin.Lazy;
 import java.util.List;
+import coil.request.DefaultRequestOptions;
+import util.Defaults;
 
 public final class ImageLoaderBuilder {
     public final Context context;
-    public d3.c_2 defaults;
+    public DefaultRequestOptions defaults;
     public Lazy memoryCacheLazy;
     public Lazy diskCacheLazy;
     public final Lazy callFactoryLazy;
@@ -29,7 +31,7 @@ public final class ImageLoaderBuilder {
      */
     public ImageLoaderBuilder(Context context) {
         this.context = context.getApplicationContext();
-        this.defaults = h3.d_2.a;
+        this.defaults = Defaults.DEFAULT_OPTIONS;
         this.callFactoryLazy = null;
         this.eventListenerFactory = null;
         this.options = new h3.i();
@@ -40,7 +42,7 @@ public final class ImageLoaderBuilder {
      * unchanged, so build can be called again.
      */
     public final m_2 build() {
-        d3.c_2 defaults = this.defaults;
+        DefaultRequestOptions defaults = this.defaults;
         Lazy memoryCacheLazy = this.memoryCacheLazy;
         if (memoryCacheLazy == null) {
             memoryCacheLazy = LazyKt.lazy(new DefaultCacheFactory(this, 0));

@@ -7,12 +7,13 @@ import android.graphics.Bitmap;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import coil.request.RequestDelegate;
+import coil.request.ImageRequest;
 
 public final class ImageLoaderExecuteContinuation extends ContinuationImpl {
     public int label;
     public m_2 spilledLoader;
     public RequestDelegate requestDelegate;
-    public d3.i request;
+    public ImageRequest request;
     public EventListener eventListener;
     public Bitmap bitmap;
     public Object result;

@@ -44,6 +44,7 @@ import java.util.List;
 import java.util.Map;
 import coil.request.CachePolicy;
 import coil.request.DefaultRequestOptions;
+import coil.request.ImageRequest;
 
 /**
  * Mutable builder for ImageRequest. A null field means the option is unset here. build() fills it

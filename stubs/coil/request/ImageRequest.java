@@ -1,6 +1,9 @@
 // Stand-in for Coil's coil.request.ImageRequest (its 39 resolved options, in this order).
-package app.request2;
+package coil.request;
 
+import app.request2.RequestTags;
+import app.request2.RequestParameters;
+import app.request2.DefinedOptions;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.ColorSpace;
@@ -27,8 +30,6 @@ import coil.size.SizeResolver;
 import target.Target;
 
 import transition.TransitionFactory;
-import coil.request.CachePolicy;
-import coil.request.DefaultRequestOptions;
 
 public final class ImageRequest {
     public final Context context;

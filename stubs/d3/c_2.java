@@ -1,5 +1,0 @@
-// Stand-in for Coil's DefaultRequestOptions.
-package d3;
-
-public final class c_2 {
-}

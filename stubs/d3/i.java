@@ -1,5 +1,0 @@
-// Stand-in for Coil's ImageRequest.
-package d3;
-
-public final class i {
-}
