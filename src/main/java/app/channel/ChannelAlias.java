@@ -23,10 +23,10 @@ public final class ChannelAlias extends NamedEntity {
    public static String resolveAlias(String name) {
       // The resolver is built on every call, but it only runs on a cache miss.
       AliasResolver resolver = new AliasResolver(9, name);
-      Object alias = aliasCache.b(name);
+      Object alias = aliasCache.get(name);
       if (alias == null) {
          alias = resolver.invoke();
-         aliasCache.c(name, alias);
+         aliasCache.put(name, alias);
       }
 
       return (String) alias;

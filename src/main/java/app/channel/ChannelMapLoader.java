@@ -42,7 +42,7 @@ public final class ChannelMapLoader extends SuspendLambda implements Function2<O
    @Override
    public final Object invokeSuspend(Object result) {
       ResultKt.throwOnFailure(result);
-      ChannelAlias.aliasCache.g(-1);
+      ChannelAlias.aliasCache.trimToSize(-1);
       Object parsed;
       try {
          v4.c_2 json = StorageConfig.json;
