@@ -4,8 +4,8 @@ package A;
 
 public final class b_2 {
     public static boolean F(M.q_2 composer, boolean end, int key, Object value) {
-        composer.r(end);
-        composer.U(key);
-        return composer.g(value);
+        composer.end(end);
+        composer.startReplaceGroup(key);
+        return composer.changed(value);
     }
 }

@@ -21,8 +21,8 @@ public final class d_2 {
 
     /** Updater.set: applies setter(node, value) when inserting or when the value changed. */
     public static void V(q_2 c, kotlin.jvm.functions.Function2 setter, Object value) {
-        if (c.O || !java.util.Objects.equals(c.K(), value)) {
-            c.e0(value);
+        if (c.O || !java.util.Objects.equals(c.rememberedValue(), value)) {
+            c.updateRememberedValue(value);
             c.apply(value, setter);
         }
     }

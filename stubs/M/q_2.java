@@ -256,11 +256,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
         }
     }
 
-    // ---- Composer members (short and invented names) ----
-
-    public boolean A() {
-        return false;
-    }
+    // ---- Composer members ----
 
     @Override
     public boolean getSkipping() {
@@ -272,21 +268,13 @@ public class q_2 implements androidx.compose.runtime.Composer {
         return false;
     }
 
-    /** skipToGroupEnd: keeps the rest of the current group as it is. */
-    public void P() {
+    /** Keeps the rest of the current group as it is. */
+    @Override
+    public void skipToGroupEnd() {
         Frame frame = frames.peek();
         frame.slot = frame.group.slots.size();
         frame.child = frame.group.children.size();
         frame.lastRead = -1;
-    }
-
-    @Override
-    public void skipToGroupEnd() {
-        P();
-    }
-
-    public void U(int key) {
-        startGroup(key, null);
     }
 
     @Override
@@ -316,11 +304,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
         endGroup();
     }
 
-    /** Ends the current group; r(true) ends the node opened by Y(). */
-    public void r(boolean isNode) {
-        endGroup();
-    }
-
+    /** Ends the current group; end(true) ends the node opened by Y(). */
     @Override
     public void end(boolean isNode) {
         endGroup();
@@ -331,8 +315,9 @@ public class q_2 implements androidx.compose.runtime.Composer {
         endGroup();
     }
 
-    /** rememberedValue: the next slot of the current group, or Empty past its end. */
-    public Object K() {
+    /** The next slot of the current group, or Empty past its end. */
+    @Override
+    public Object rememberedValue() {
         Frame frame = frames.peek();
         if (frame.slot < frame.group.slots.size()) {
             frame.lastRead = frame.slot;
@@ -342,13 +327,9 @@ public class q_2 implements androidx.compose.runtime.Composer {
         return androidx.compose.runtime.Composer.Companion.getEmpty();
     }
 
+    /** Stores into the slot just read, or into the next one. */
     @Override
-    public Object rememberedValue() {
-        return K();
-    }
-
-    /** updateRememberedValue: stores into the slot just read, or into the next one. */
-    public void e0(Object value) {
+    public void updateRememberedValue(Object value) {
         Frame frame = frames.peek();
         ArrayList<Object> slots = frame.group.slots;
         Object old = null;
@@ -371,41 +352,28 @@ public class q_2 implements androidx.compose.runtime.Composer {
         }
     }
 
+    /** Compares with equals and stores the new value. */
     @Override
-    public void updateRememberedValue(Object value) {
-        e0(value);
-    }
-
-    /** changed: compares with equals and stores the new value. */
-    public boolean g(Object value) {
-        if (!Objects.equals(K(), value)) {
-            e0(value);
+    public boolean changed(Object value) {
+        if (!Objects.equals(rememberedValue(), value)) {
+            updateRememberedValue(value);
             return true;
         }
         return false;
-    }
-
-    @Override
-    public boolean changed(Object value) {
-        return g(value);
     }
 
     public boolean h(boolean value) {
-        return g(value);
+        return changed(value);
     }
 
-    /** changedInstance: compares by identity and stores the new value. */
-    public boolean i(Object value) {
-        if (K() != value) {
-            e0(value);
+    /** Compares by identity and stores the new value. */
+    @Override
+    public boolean changedInstance(Object value) {
+        if (rememberedValue() != value) {
+            updateRememberedValue(value);
             return true;
         }
         return false;
-    }
-
-    @Override
-    public boolean changedInstance(Object value) {
-        return i(value);
     }
 
     /** consume(CompositionLocal). */

@@ -8,10 +8,10 @@ import androidx.compose.runtime.Composer;
 public final class b_2 {
     /** Remembers one ComposableLambdaImpl in the next slot and gives it the current block. */
     public static ComposableLambdaImpl d(int key, Object block, q_2 composer) {
-        Object remembered = composer.K();
+        Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new ComposableLambdaImpl(key, true, block);
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         } else {
             ((ComposableLambdaImpl) remembered).update(block);
         }

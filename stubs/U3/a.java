@@ -32,14 +32,14 @@ public final class a {
         builder.invoke(graph);
         navController.setGraph(graph, startDestination);
 
-        composer.U(-1247322390);
-        boolean changedController = composer.i(navController);
-        Object registration = composer.K();
+        composer.startReplaceGroup(-1247322390);
+        boolean changedController = composer.changedInstance(navController);
+        Object registration = composer.rememberedValue();
         if (changedController || registration == Composer.Companion.getEmpty()) {
             registration = new BackRegistration((ComponentActivity) composer.getContext(), navController);
-            composer.e0(registration);
+            composer.updateRememberedValue(registration);
         }
-        composer.r(false);
+        composer.end(false);
 
         List<NavBackStackEntry> stack = navController.getBackStack();
         if (stack.isEmpty()) {

@@ -15,8 +15,8 @@ public final class ComposeSupport {
     }
 
     public static boolean nextGroupChanged(M.q_2 composer, boolean isNode, int key, Object value) {
-        composer.r(isNode);
-        composer.U(key);
-        return composer.i(value);
+        composer.end(isNode);
+        composer.startReplaceGroup(key);
+        return composer.changedInstance(value);
     }
 }

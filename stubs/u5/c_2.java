@@ -19,15 +19,15 @@ public final class c_2 {
 
     /** Ends the current group, opens a replace group and reports changed(v). */
     public static boolean n(q_2 c, boolean isNode, int key, Object v) {
-        c.r(isNode);
-        c.U(key);
-        return c.g(v);
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.changed(v);
     }
 
     /** Same as n, with changedInstance(v). */
     public static boolean o(q_2 c, boolean isNode, int key, Object v) {
-        c.r(isNode);
-        c.U(key);
-        return c.i(v);
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.changedInstance(v);
     }
 }

@@ -14,14 +14,14 @@ public final class O_2 {
 
     /** Ends the current group, opens a replace group and returns its first slot. */
     public static Object r(q_2 c, boolean isNode, int key) {
-        c.r(isNode);
-        c.U(key);
-        return c.K();
+        c.end(isNode);
+        c.startReplaceGroup(key);
+        return c.rememberedValue();
     }
 
     /** Sets the node's composite key hash. */
     public static void A(int hash, q_2 c, int hash2, kotlin.jvm.functions.Function2 setter) {
-        c.e0(hash);
+        c.updateRememberedValue(hash);
         c.apply(hash2, setter);
     }
 

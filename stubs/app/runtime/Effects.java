@@ -48,10 +48,10 @@ public final class Effects {
     /** Remembers the effect per key; it runs after the composition and is disposed when it leaves. */
     public static void disposableEffect(Object key, Function1 effect, androidx.compose.runtime.Composer c) {
         q_2 composer = (q_2) c;
-        boolean changed = composer.g(key);
-        Object remembered = composer.K();
+        boolean changed = composer.changed(key);
+        Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {
-            composer.e0(new DisposableEffect(effect));
+            composer.updateRememberedValue(new DisposableEffect(effect));
         }
     }
 }

@@ -33,8 +33,8 @@ public final class ScopedSettingsItem implements Function3<Object, Object, Objec
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         Intrinsics.checkNotNullParameter((LazyItemScope) itemScope, "$this$item");
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Function0 reset = () -> {
                 this.viewModel.resetSettings();

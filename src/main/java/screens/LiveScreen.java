@@ -90,13 +90,13 @@ public final class LiveScreen {
     public static void render(ComponentActivity activity, M.q_2 c) {
         c.startRestartGroup(-1400367322);
         SettingsViewModel settings = Extensions.settingsViewModel(c);
-        c.U(-1400364031);
-        Object remembered = c.K();
+        c.startReplaceGroup(-1400364031);
+        Object remembered = c.rememberedValue();
         if (remembered == Composer.Companion.getEmpty() || ((Root) remembered).settings != settings) {
             remembered = new Root(activity, settings);
-            c.e0(remembered);
+            c.updateRememberedValue(remembered);
         }
-        c.r(false);
+        c.end(false);
         Root root = (Root) remembered;
         PlayerViewModel vm = root.player;
         root.effects();
@@ -109,9 +109,9 @@ public final class LiveScreen {
 
         // The video.
         if (vm.getCurrentLine().type == LineType.WebView) {
-            c.U(-1400350001);
+            c.startReplaceGroup(-1400350001);
             PlayerContentHolder.playerContent.invoke(c, 0);
-            c.r(false);
+            c.end(false);
         } else {
             TextureView texture = new TextureView(c.getContext());
             texture.setSurfaceTextureListener(new TextureListener(root.playerState.player));
@@ -121,14 +121,14 @@ public final class LiveScreen {
         ScreenLayouts.beginColumn(c, null);
         status(c, root);
         if (vm.isChannelInfoVisible()) {
-            c.U(-1400350002);
+            c.startReplaceGroup(-1400350002);
             new PlayerScreenContent(vm, root.epgSupplier, root.playerState, 1).invoke(c, 0);
-            c.r(false);
+            c.end(false);
         }
         if ((Boolean) settings.bottomProgress.getValue() || vm.isChannelInfoVisible() && settings.isProgressVisible()) {
-            c.U(-1400350003);
+            c.startReplaceGroup(-1400350003);
             new PlayerScreenContent(vm, root.epgSupplier, root.playerState, 0).invoke(c, 0);
-            c.r(false);
+            c.end(false);
         }
         if (!root.panelOpen()) {
             controls(c, root);
@@ -136,31 +136,31 @@ public final class LiveScreen {
         ScreenLayouts.end(c);
 
         if ((Boolean) vm.channelListVisible.getValue()) {
-            c.U(-1400350004);
+            c.startReplaceGroup(-1400350004);
             channelList(c, root);
-            c.r(false);
+            c.end(false);
         }
         if ((Boolean) vm.epgVisible.getValue()) {
-            c.U(-1400350005);
+            c.startReplaceGroup(-1400350005);
             programGuide(c, root);
-            c.r(false);
+            c.end(false);
         }
         if ((Boolean) vm.lineListVisible.getValue()) {
-            c.U(-1400350006);
+            c.startReplaceGroup(-1400350006);
             panel(c);
             new compose.ui.ContentLambda(new PlayerActions(vm, 24), new PlayerActions(vm, 23), root.selectLine, vm).invoke(c, 0);
             ScreenLayouts.end(c);
-            c.r(false);
+            c.end(false);
         }
         if ((Boolean) vm.quickPanelVisible.getValue()) {
-            c.U(-1400350007);
+            c.startReplaceGroup(-1400350007);
             quickPanel(c, root);
-            c.r(false);
+            c.end(false);
         }
         if ((Boolean) vm.settingsVisible.getValue()) {
-            c.U(-1400350008);
+            c.startReplaceGroup(-1400350008);
             settingsScreen(c, root);
-            c.r(false);
+            c.end(false);
         }
 
         c.endProvider();
@@ -319,25 +319,25 @@ public final class LiveScreen {
         Widgets.clickableItem(null, QuickActionBindings.MORE_SETTINGS_ENTRY, root.then(new PlayerActions(vm, 16), new PlayerActions(vm, 15)), null, c, 48, 9);
         ScreenLayouts.end(c);
         if ((Boolean) root.displayModeVisible.getValue()) {
-            c.U(-1400350009);
+            c.startReplaceGroup(-1400350009);
             new compose.ui.ContentLambda(root.currentDisplayMode, root.chooseDisplayMode,
                     new ActionRunner(vm, root.settings, root.playerState, 9), vm).invoke(c, 0);
-            c.r(false);
+            c.end(false);
         }
         ScreenLayouts.end(c);
     }
 
     /** The settings: the "设置" title bar over the settings navigation. */
     private static void settingsScreen(M.q_2 c, Root root) {
-        c.U(-1400350010);
-        Object remembered = c.K();
+        c.startReplaceGroup(-1400350010);
+        Object remembered = c.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             NavHostController nav = new NavHostController();
             remembered = new AppScreenContent(nav, () -> null, root.reload, new PlayerActions(root.player, 8), root.exit, root.settings,
                     root.clearCache);
-            c.e0(remembered);
+            c.updateRememberedValue(remembered);
         }
-        c.r(false);
+        c.end(false);
         AppScreenContent content = (AppScreenContent) remembered;
         panel(c);
         ComposableCache.settingsTitle.invoke(c, 0);

@@ -63,13 +63,13 @@ public final class ChannelScreens {
     public static void SearchScreen(androidx.compose.ui.Modifier modifier, SettingsViewModel viewModel, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1043154521);
         PlayerViewModel player = (PlayerViewModel) composer.l(LiveScreen.LocalPlayerViewModel);
-        composer.U(-1043151330);
-        Object remembered = composer.K();
+        composer.startReplaceGroup(-1043151330);
+        Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             remembered = new NumberInputState();
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
         }
-        composer.r(false);
+        composer.end(false);
         NumberInputState input = (NumberInputState) remembered;
         String number = input.getText();
         ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Modifier.Companion : modifier);

@@ -21,18 +21,11 @@ public interface Composer {
     boolean getSkipping();
     void skipToGroupEnd();
 
-    boolean A();
-    void P();
     void startReplaceGroup(int key);
-    void U(int key);
     boolean changed(Object value);
-    boolean g(Object value);
     Object rememberedValue();
-    Object K();
     void updateRememberedValue(Object value);
-    void e0(Object value);
     void end(boolean isNode);
-    void r(boolean isNode);
 
     void startRestartGroup(int key);
     RecomposeScope endRestartGroup();

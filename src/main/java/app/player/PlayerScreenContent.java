@@ -31,101 +31,101 @@ public final class PlayerScreenContent implements Function2<Object, Object, Obje
         switch (this.kind) {
             case 0: {
                 M.q_2 composer = (M.q_2) obj;
-                // The body runs unless the low two bits of obj2 equal 2 and composer.A() is true;
-                // in that case P() runs instead.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    // Each provider sits between its own U key and r(false). A new one is built
+                // The body runs unless the low two bits of obj2 equal 2 and composer.getSkipping() is true;
+                // in that case skipToGroupEnd() runs instead.
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // Each provider sits between its own startReplaceGroup key and end(false). A new one is built
                     // only when g returns true for an input or K returns Composer.Empty; otherwise the
                     // earlier instance is reused.
-                    composer.U(422675580);
+                    composer.startReplaceGroup(422675580);
                     PlayerViewModel playerViewModel = this.viewModel;
-                    boolean viewModelChanged = composer.g(playerViewModel);
+                    boolean viewModelChanged = composer.changed(playerViewModel);
                     Function0 epgProvider = this.epgProvider;
                     // Uses | rather than ||, so g is called for both inputs on every pass.
-                    boolean changed = viewModelChanged | composer.g(epgProvider);
-                    Object remembered = composer.K();
+                    boolean changed = viewModelChanged | composer.changed(epgProvider);
+                    Object remembered = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (changed || remembered == empty) {
                         remembered = new ProgramGuideProvider(playerViewModel, epgProvider);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 programProvider = (Function0) remembered;
-                    composer.r(false);
-                    composer.U(422683107);
+                    composer.end(false);
+                    composer.startReplaceGroup(422683107);
                     VideoPlayerState videoPlayerState = this.videoPlayerState;
-                    boolean controllerChanged = composer.g(videoPlayerState);
-                    Object rememberedTime = composer.K();
+                    boolean controllerChanged = composer.changed(videoPlayerState);
+                    Object rememberedTime = composer.rememberedValue();
                     if (controllerChanged || rememberedTime == empty) {
                         // Kind 0 of VideoControlActions feeds the bar the current play time.
                         rememberedTime = new VideoControlActions(videoPlayerState, 0);
-                        composer.e0(rememberedTime);
+                        composer.updateRememberedValue(rememberedTime);
                     }
                     Function0 timeProvider = (Function0) rememberedTime;
-                    composer.r(false);
+                    composer.end(false);
                     PlayerWidgets.ProgramProgressBar(null, programProvider, timeProvider, composer, 0);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }
             default: {
                 M.q_2 composer = (M.q_2) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.A()) {
-                    composer.U(422719746);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(422719746);
                     PlayerViewModel playerViewModel = this.viewModel;
-                    boolean viewModelChanged = composer.g(playerViewModel);
-                    Object rememberedChannel = composer.K();
+                    boolean viewModelChanged = composer.changed(playerViewModel);
+                    Object rememberedChannel = composer.rememberedValue();
                     Object empty = Composer.Companion.getEmpty();
                     if (viewModelChanged || rememberedChannel == empty) {
                         rememberedChannel = new PlayerActions(playerViewModel, 24);
-                        composer.e0(rememberedChannel);
+                        composer.updateRememberedValue(rememberedChannel);
                     }
                     Function0 channelProvider = (Function0) rememberedChannel;
                     // Here the rebuild decision comes from A.b_2.F's result instead of a direct g
                     // call.
                     boolean numberChanged = A.b_2.F(composer, false, 422722121, playerViewModel);
-                    Object rememberedNumber = composer.K();
+                    Object rememberedNumber = composer.rememberedValue();
                     if (numberChanged || rememberedNumber == empty) {
                         rememberedNumber = new PlayerActions(playerViewModel, 25);
-                        composer.e0(rememberedNumber);
+                        composer.updateRememberedValue(rememberedNumber);
                     }
                     Function0 numberProvider = (Function0) rememberedNumber;
-                    composer.r(false);
-                    composer.U(422724897);
+                    composer.end(false);
+                    composer.startReplaceGroup(422724897);
                     Function0 epgProvider = this.epgProvider;
                     // The recent-programme provider is rebuilt when either the supplier or the
                     // view model changes.
-                    boolean recentChanged = composer.g(epgProvider) | composer.g(playerViewModel);
-                    Object rememberedRecent = composer.K();
+                    boolean recentChanged = composer.changed(epgProvider) | composer.changed(playerViewModel);
+                    Object rememberedRecent = composer.rememberedValue();
                     if (recentChanged || rememberedRecent == empty) {
                         rememberedRecent = new ProgramGuideProvider(epgProvider, playerViewModel, 1);
-                        composer.e0(rememberedRecent);
+                        composer.updateRememberedValue(rememberedRecent);
                     }
                     Function0 recentProvider = (Function0) rememberedRecent;
                     boolean programChanged = A.b_2.F(composer, false, 422729647, playerViewModel);
-                    Object rememberedProgram = composer.K();
+                    Object rememberedProgram = composer.rememberedValue();
                     if (programChanged || rememberedProgram == empty) {
                         rememberedProgram = new PlayerActions(playerViewModel, 26);
-                        composer.e0(rememberedProgram);
+                        composer.updateRememberedValue(rememberedProgram);
                     }
                     Function0 currentProgramProvider = (Function0) rememberedProgram;
-                    composer.r(false);
-                    composer.U(422732412);
+                    composer.end(false);
+                    composer.startReplaceGroup(422732412);
                     VideoPlayerState videoPlayerState = this.videoPlayerState;
-                    boolean controllerChanged = composer.g(videoPlayerState);
-                    Object rememberedDuration = composer.K();
+                    boolean controllerChanged = composer.changed(videoPlayerState);
+                    Object rememberedDuration = composer.rememberedValue();
                     if (controllerChanged || rememberedDuration == empty) {
                         // Kind 1 supplies the duration to the info panel.
                         rememberedDuration = new VideoControlActions(videoPlayerState, 1);
-                        composer.e0(rememberedDuration);
+                        composer.updateRememberedValue(rememberedDuration);
                     }
                     Function0 durationProvider = (Function0) rememberedDuration;
-                    composer.r(false);
+                    composer.end(false);
                     ChannelInfo.ChannelInfoPanel(null, channelProvider, numberProvider, recentProvider, null, currentProgramProvider, durationProvider, composer, 0, 17);
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                     break;
                 }
             }

@@ -30,8 +30,8 @@ public final class WebPlayer {
         PlayerViewModel vm = (PlayerViewModel) viewModel;
         VideoPlayerState state = vm != null ? vm.videoPlayerState : null;
         String url = vm != null ? vm.getCurrentLine().url : webLineUrl((Channel) SettingsViewModel.getInstance().iptvChannelLastPlay.getValue());
-        c.U(-1048236002);
-        Object remembered = c.K();
+        c.startReplaceGroup(-1048236002);
+        Object remembered = c.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
             WebView created = new NonTouchWebView(c.getContext());
             created.getSettings().setJavaScriptEnabled(true);
@@ -44,17 +44,17 @@ public final class WebPlayer {
             }), "Android");
             created.setWebViewClient(new PlayerWebViewClient(new PlayerCallback(state, 0), new PlayerCallback(state, 1)));
             remembered = created;
-            c.e0(remembered);
+            c.updateRememberedValue(remembered);
         }
-        Object loaded = c.K();
+        Object loaded = c.rememberedValue();
         WebView webView = (WebView) remembered;
         if (!java.util.Objects.equals(url, loaded)) {
             if (url != null) {
                 webView.loadUrl(url);
             }
-            c.e0(url);
+            c.updateRememberedValue(url);
         }
-        c.r(false);
+        c.end(false);
         webView.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         c.emit(webView);
         c.endRestartGroup();

@@ -41,10 +41,10 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
         switch (kind) {
             case 0:
                 q_2 composer = (q_2) obj;
-                // Content is skipped when the low two bits of obj2 equal 2 and composer.A() is
+                // Content is skipped when the low two bits of obj2 equal 2 and composer.getSkipping() is
                 // true. For example, 6 qualifies (6 & 3 = 2) but 7 does not.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // content always gets 0, and 0 & 3 is 0, so a nested ComposableSlot never
                     // takes the skip branch.
@@ -53,8 +53,8 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             case 1:
                 q_2 composer2 = (q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.A()) {
-                    composer2.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Modifier.Companion modifier = Modifier.Companion;
                     float padding = 16;
@@ -81,22 +81,22 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                     M.d_2.V(composer2, g_2.f, measurePolicy);
                     M.d_2.V(composer2, g_2.e, locals);
                     x0.e_2 hashSetter = g_2.g;
-                    // The hash is written only when composer2.O is true or K() differs from
+                    // The hash is written only when composer2.O is true or rememberedValue() differs from
                     // compositeHash, so an equal stored hash skips the write.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), compositeHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), compositeHash)) {
                         O_2.A(compositeHash, composer2, compositeHash, hashSetter);
                     }
                     M.d_2.V(composer2, g_2.d, materialized);
                     // Content runs after measure policy, locals, hash and modifier are set,
-                    // between composer2.Y() and composer2.r(true).
+                    // between composer2.Y() and composer2.end(true).
                     content.invoke(composer2, 0);
-                    composer2.r(true);
+                    composer2.end(true);
                 }
                 return Unit.INSTANCE;
             case 2:
                 q_2 composer3 = (q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer3.A()) {
-                    composer3.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // Only this kind accepts null content, and the other kinds throw
                     // NullPointerException on it.
@@ -107,8 +107,8 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                 return Unit.INSTANCE;
             default:
                 q_2 composer4 = (q_2) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer4.A()) {
-                    composer4.P();
+                if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
+                    composer4.skipToGroupEnd();
                 } else {
                     content.invoke(composer4, 0);
                 }

@@ -61,66 +61,66 @@ public final class ContentLambda implements ContextOperation {
         switch (this.variant) {
             case 0:
                 Composer composer = (Composer) p1;
-                // When p2's low two bits equal 2 and composer.A() is true, only composer.P() runs
+                // When p2's low two bits equal 2 and composer.getSkipping() is true, only composer.skipToGroupEnd() runs
                 // and nothing is rendered.
-                if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 Modifier modifier = d_2.j(Modifier.Companion, 268);
-                composer.U(-1829061300);
-                boolean changedLeading = composer.g(leadingLambda);
-                Object rememberedLeading = composer.K();
+                composer.startReplaceGroup(-1829061300);
+                boolean changedLeading = composer.changed(leadingLambda);
+                Object rememberedLeading = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
-                // The CallbackAdapter is rebuilt only when composer.g(leadingLambda) is true or the
-                // slot read by composer.K() still holds EMPTY. Otherwise the stored instance is
+                // The CallbackAdapter is rebuilt only when composer.changed(leadingLambda) is true or the
+                // slot read by composer.rememberedValue() still holds EMPTY. Otherwise the stored instance is
                 // reused.
                 if (changedLeading || rememberedLeading == empty) {
                     rememberedLeading = new CallbackAdapter(5, leadingLambda);
-                    composer.e0(rememberedLeading);
+                    composer.updateRememberedValue(rememberedLeading);
                 }
                 Function0 leading = (Function0)rememberedLeading;
-                composer.r(false);
-                composer.U(-1829056337);
-                boolean changedModel = composer.g(screenModel);
-                Object rememberedOnClose = composer.K();
-                // Same pattern for the ModelCallback: rebuilt only when composer.g(screenModel) is
+                composer.end(false);
+                composer.startReplaceGroup(-1829056337);
+                boolean changedModel = composer.changed(screenModel);
+                Object rememberedOnClose = composer.rememberedValue();
+                // Same pattern for the ModelCallback: rebuilt only when composer.changed(screenModel) is
                 // true or the slot is EMPTY.
                 if (changedModel || rememberedOnClose == empty) {
                     rememberedOnClose = new ModelCallback(screenModel, 1);
-                    composer.e0(rememberedOnClose);
+                    composer.updateRememberedValue(rememberedOnClose);
                 }
                 Function0 onClose = (Function0)rememberedOnClose;
-                composer.r(false);
+                composer.end(false);
                 LineScreen.render(modifier, leading, trailingLambda, state, onClose, composer, 6);
                 return Unit.INSTANCE;
             default:
                 composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) p2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 modifier = d_2.j(Modifier.Companion, 268);
-                composer.U(974823907);
-                rememberedLeading = composer.K();
+                composer.startReplaceGroup(974823907);
+                rememberedLeading = composer.rememberedValue();
                 empty = Composer.Companion.getEmpty();
                 // This DefaultCallback captures no field, so it is built only when the slot is
                 // EMPTY and is never rebuilt afterwards.
                 if (rememberedLeading == empty) {
                     rememberedLeading = new DefaultCallback(1);
-                    composer.e0(rememberedLeading);
+                    composer.updateRememberedValue(rememberedLeading);
                 }
                 leading = (Function0)rememberedLeading;
-                composer.r(false);
-                composer.U(974831727);
-                changedModel = composer.g(screenModel);
-                rememberedOnClose = composer.K();
+                composer.end(false);
+                composer.startReplaceGroup(974831727);
+                changedModel = composer.changed(screenModel);
+                rememberedOnClose = composer.rememberedValue();
                 if (changedModel || rememberedOnClose == empty) {
                     rememberedOnClose = new ModelCallback(screenModel, 8);
-                    composer.e0(rememberedOnClose);
+                    composer.updateRememberedValue(rememberedOnClose);
                 }
                 onClose = (Function0)rememberedOnClose;
-                composer.r(false);
+                composer.end(false);
                 // Variant 1 passes the cached default callback and this.leadingLambda as separate
                 // arguments.
                 OptionList.render(modifier, leading, this.leadingLambda, this.state, trailingLambda, onClose, composer, 54, 0);

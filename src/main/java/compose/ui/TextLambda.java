@@ -29,29 +29,29 @@ public final class TextLambda implements ContextOperation {
         switch (this.variant) {
             case 0:
                 composer = (Composer) p1;
-                // Renders unless p2's low two bits are 2 and composer.A() is true. In that case
-                // only composer.P() runs.
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.A()) {
+                // Renders unless p2's low two bits are 2 and composer.getSkipping() is true. In that case
+                // only composer.skipToGroupEnd() runs.
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     TextComponents.text("多线路", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
-                } else composer.P();
+                } else composer.skipToGroupEnd();
                 break;
             default:
                 composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 3) != 2 || !composer.A()) {
-                    composer.U(557214875);
-                    Object next = composer.K();
+                if ((((Number) p2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceGroup(557214875);
+                    Object next = composer.rememberedValue();
                     // The SettingsAction captures nothing, so it is created once when the slot is
                     // EMPTY and then reused.
                     if(next == Composer.Companion.getEmpty()) {
                         next=new SettingsAction(15);
-                        composer.e0(next);
+                        composer.updateRememberedValue(next);
                     }
                     Function0 onClick = (Function0)next;
-                    composer.r(false);
+                    composer.end(false);
                     Helpers.actionButton(
                             48, 29, composer, onClick, null, null, null, null
                     );
-                } else composer.P();
+                } else composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

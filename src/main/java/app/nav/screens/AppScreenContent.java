@@ -38,10 +38,10 @@ public final class AppScreenContent implements Function4<Object, Object, Object,
         final BoxScope scope = (BoxScope)scopeArg;
         final Function1 navigate = (Function1)navigateArg;
         final M.q_2 composer = (M.q_2)composerArg;
-        // Only the bits under 0x81 are tested. A result of 128 together with A() means nothing
-        // changed, so P() skips the content.
-        if ((O_2.p((Number)changedArg, scope, "$this$AppScreen", navigate, "it") & 0x81) == 128 && composer.A()) {
-            composer.P();
+        // Only the bits under 0x81 are tested. A result of 128 together with getSkipping() means nothing
+        // changed, so skipToGroupEnd() skips the content.
+        if ((O_2.p((Number)changedArg, scope, "$this$AppScreen", navigate, "it") & 0x81) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final String route = (String)this.startRoute.invoke();
@@ -53,17 +53,17 @@ public final class AppScreenContent implements Function4<Object, Object, Object,
                 // Used as the start destination when startRoute yields null.
                 start = NavGraphContent.CATEGORIES;
             }
-            composer.U(794208294);
+            composer.startReplaceGroup(794208294);
             // Every check runs because | is used. The graph builder is rebuilt when any captured
             // dependency changes. startRoute is left out because it is read again on each pass.
-            final boolean changed = composer.i(this.navController) | composer.g(this.onReload) | composer.g(this.onDismiss) | composer.g(this.onExit) | composer.g(this.viewModel) | composer.g(this.onClearCache);
-            Object remembered = composer.K();
+            final boolean changed = composer.changedInstance(this.navController) | composer.changed(this.onReload) | composer.changed(this.onDismiss) | composer.changed(this.onExit) | composer.changed(this.viewModel) | composer.changed(this.onClearCache);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
                 remembered = new NavGraphContent(this.navController, this.onReload, this.onDismiss, this.onExit, this.viewModel, this.onClearCache);
-                composer.e0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             final Function1 builder = (Function1)remembered;
-            composer.r(false);
+            composer.end(false);
             // The controller and start route are passed with the remembered builder, and every
             // other parameter is left at its default.
             U3.a.g(this.navController, start, null, null, null, null, null, null, null, null, builder, composer, 0, 0, 1020);

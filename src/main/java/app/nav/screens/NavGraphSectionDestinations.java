@@ -55,24 +55,24 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
                 q_2 composer = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope, "$this$composable", entry, "it");
-                composer.U(922897548);
+                composer.startReplaceGroup(922897548);
                 navController = this.navController;
-                boolean changed = composer.i(navController);
-                Object remembered = composer.K();
+                boolean changed = composer.changedInstance(navController);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == Composer.Companion.getEmpty()) {
                     remembered = new NavAction(navController, 1);
-                    composer.e0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 callback = (Function0) remembered;
                 // Built in order, NavAction 1 then 2. MoreSettingsScreens.appScreen receives callback
                 // third and remembered2 fifth, with onDismiss between them.
                 boolean groupChanged = ComposeSupport.nextGroupChanged(composer, false, 922904547, navController);
-                Object remembered2 = composer.K();
+                Object remembered2 = composer.rememberedValue();
                 if (groupChanged || remembered2 == Composer.Companion.getEmpty()) {
                     remembered2 = new NavAction(navController, 2);
-                    composer.e0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
-                composer.r(false);
+                composer.end(false);
                 MoreSettingsScreens.appScreen(null, null, callback, this.onDismiss, (Function0) remembered2, null, composer, 0, 35);
                 return Unit.INSTANCE;
             case 1:
@@ -81,18 +81,18 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
                 NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
                 q_2 composer2 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope2, "$this$composable", entry2, "it");
-                composer2.U(922733969);
+                composer2.startReplaceGroup(922733969);
                 navController2 = this.navController;
-                boolean changed2 = composer2.i(navController2);
-                Object remembered3 = composer2.K();
+                boolean changed2 = composer2.changedInstance(navController2);
+                Object remembered3 = composer2.rememberedValue();
                 if (changed2 || remembered3 == Composer.Companion.getEmpty()) {
                     // NavSelectAction is cast to c_2 rather than a, so it must implement c_2 or
                     // the cast fails at runtime. SourceSection takes it as its second argument,
                     // ahead of onDismiss.
                     remembered3 = new NavSelectAction(navController2, 0);
-                    composer2.e0(remembered3);
+                    composer2.updateRememberedValue(remembered3);
                 }
-                composer2.r(false);
+                composer2.end(false);
                 SettingsSections.SourceSection(null, (Function1) remembered3, this.onDismiss, composer2, 0, 1);
                 return Unit.INSTANCE;
             case 2:
@@ -101,15 +101,15 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
                 NavBackStackEntry entry3 = (NavBackStackEntry) entryArg;
                 q_2 composer3 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope3, "$this$composable", entry3, "it");
-                composer3.U(922744323);
+                composer3.startReplaceGroup(922744323);
                 navController3 = this.navController;
-                boolean changed3 = composer3.i(navController3);
-                Object remembered4 = composer3.K();
+                boolean changed3 = composer3.changedInstance(navController3);
+                Object remembered4 = composer3.rememberedValue();
                 if (changed3 || remembered4 == Composer.Companion.getEmpty()) {
                     remembered4 = new NavAction(navController3, 9);
-                    composer3.e0(remembered4);
+                    composer3.updateRememberedValue(remembered4);
                 }
-                composer3.r(false);
+                composer3.end(false);
                 // Here onDismiss comes before the built action, the reverse of the order used for
                 // MoreSettingsScreens.appScreen.
                 SettingsCategoryScreens.cloudSyncScreen(null, null, this.onDismiss, (Function0) remembered4, composer3, 0, 3);
@@ -121,43 +121,43 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
                 NavBackStackEntry entry4 = (NavBackStackEntry) entryArg;
                 q_2 composer4 = (q_2) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope4, "$this$composable", entry4, "it");
-                composer4.U(922753776);
+                composer4.startReplaceGroup(922753776);
                 navController4 = this.navController;
-                boolean changed4 = composer4.i(navController4);
-                Object remembered5 = composer4.K();
+                boolean changed4 = composer4.changedInstance(navController4);
+                Object remembered5 = composer4.rememberedValue();
                 if (changed4 || remembered5 == Composer.Companion.getEmpty()) {
                     remembered5 = new NavAction(navController4, 20);
-                    composer4.e0(remembered5);
+                    composer4.updateRememberedValue(remembered5);
                 }
                 Function0 callback2 = (Function0) remembered5;
                 boolean groupChanged2 = ComposeSupport.nextGroupChanged(composer4, false, 922758031, navController4);
-                Object remembered6 = composer4.K();
+                Object remembered6 = composer4.rememberedValue();
                 if (groupChanged2 || remembered6 == Composer.Companion.getEmpty()) {
                     remembered6 = new NavAction(navController4, 21);
-                    composer4.e0(remembered6);
+                    composer4.updateRememberedValue(remembered6);
                 }
                 Function0 callback3 = (Function0) remembered6;
                 boolean groupChanged3 = ComposeSupport.nextGroupChanged(composer4, false, 922764337, navController4);
-                Object remembered7 = composer4.K();
+                Object remembered7 = composer4.rememberedValue();
                 if (groupChanged3 || remembered7 == Composer.Companion.getEmpty()) {
                     remembered7 = new NavAction(navController4, 22);
-                    composer4.e0(remembered7);
+                    composer4.updateRememberedValue(remembered7);
                 }
                 Function0 callback4 = (Function0) remembered7;
                 boolean groupChanged4 = ComposeSupport.nextGroupChanged(composer4, false, 922770441, navController4);
-                Object remembered8 = composer4.K();
+                Object remembered8 = composer4.rememberedValue();
                 if (groupChanged4 || remembered8 == Composer.Companion.getEmpty()) {
                     remembered8 = new NavAction(navController4, 23);
-                    composer4.e0(remembered8);
+                    composer4.updateRememberedValue(remembered8);
                 }
                 Function0 callback5 = (Function0) remembered8;
                 boolean groupChanged5 = ComposeSupport.nextGroupChanged(composer4, false, 922775907, navController4);
-                Object remembered9 = composer4.K();
+                Object remembered9 = composer4.rememberedValue();
                 if (groupChanged5 || remembered9 == Composer.Companion.getEmpty()) {
                     remembered9 = new NavAction(navController4, 24);
-                    composer4.e0(remembered9);
+                    composer4.updateRememberedValue(remembered9);
                 }
-                composer4.r(false);
+                composer4.end(false);
                 // The five callbacks, NavAction 20 to 24, follow onDismiss and a null in build
                 // order. remembered9, built from 24, goes last.
                 SettingsCategoryScreens.iptvScreen(null, this.onDismiss, null, callback2, callback3, callback4, callback5, (Function0) remembered9, composer4, 0, 5);

@@ -23,20 +23,20 @@ public final class SettingsLambda implements Function2<Object, Object, Object> {
 
     /**
      * Variant 0 draws the top-bar title, and any other variant draws nothing. In both, a low
-     * two-bit value of 2 combined with A() skips the work.
+     * two-bit value of 2 combined with getSkipping() skips the work.
      */
     @Override
     public final Object invoke(final Object composerArg, final Object changed) {
         if (this.variant != 0) {
             final M.q_2 composer = (M.q_2)composerArg;
-            if (((((Number)changed).intValue() & 0x3) ^ 0x2) == 0x0 && composer.A()) {
-                composer.P();
+            if (((((Number)changed).intValue() & 0x3) ^ 0x2) == 0x0 && composer.getSkipping()) {
+                composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
         final M.q_2 composer = (M.q_2)composerArg;
-        if (((((Number)changed).intValue() & 0x3) ^ 0x2) == 0x0 && composer.A()) {
-            composer.P();
+        if (((((Number)changed).intValue() & 0x3) ^ 0x2) == 0x0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             K0_2.b("\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);

@@ -53,63 +53,63 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
             q_2 composer = (q_2) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            // The body is skipped only when changed masked with 17 equals 16 and composer.A()
+            // The body is skipped only when changed masked with 17 equals 16 and composer.getSkipping()
             // holds; any other value renders.
-            if ((changed & 17) == 16 && composer.A()) {
-               composer.P();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
-               // Each slot below is read with K(), built once when it equals the empty marker, and
-               // stored with e0. The U(...)/r(false) calls around it use a fixed key per slot, so
+               // Each slot below is read with rememberedValue(), built once when it equals the empty marker, and
+               // stored with updateRememberedValue. The startReplaceGroup(...)/end(false) calls around it use a fixed key per slot, so
                // those keys must stay distinct.
-               composer.U(1249352355);
-               Object showDialogSlot = composer.K();
+               composer.startReplaceGroup(1249352355);
+               Object showDialogSlot = composer.rememberedValue();
                Object empty = Composer.Companion.getEmpty();
                if (showDialogSlot == empty) {
                   // Starts false. The same showDialog state is handed to the DeviceIdDialogAction
                   // calls tagged 26, 27 and 28, so the click, the visibility check and the dismiss all
                   // share one flag.
                   showDialogSlot = M.d_2.O(Boolean.FALSE, W_2.v);
-                  composer.e0(showDialogSlot);
+                  composer.updateRememberedValue(showDialogSlot);
                }
                SnapshotMutableStateImpl showDialog = (SnapshotMutableStateImpl) showDialogSlot;
-               composer.r(false);
+               composer.end(false);
                Modifier.Companion modifier = Modifier.Companion;
-               composer.U(1249357039);
-               Object onSelectSlot = composer.K();
+               composer.startReplaceGroup(1249357039);
+               Object onSelectSlot = composer.rememberedValue();
                if (onSelectSlot == empty) {
                   onSelectSlot = new DeviceIdDialogAction(26, showDialog);
-                  composer.e0(onSelectSlot);
+                  composer.updateRememberedValue(onSelectSlot);
                }
                Function0 onSelect = (Function0) onSelectSlot;
-               composer.r(false);
+               composer.end(false);
                Modifier itemModifier = KeyModifiers.onSelectKey(modifier, null, null, null, null, null, null, null, onSelect, null, null, null, 3839);
-               composer.U(1249387011);
-               Object onClickSlot = composer.K();
+               composer.startReplaceGroup(1249387011);
+               Object onClickSlot = composer.rememberedValue();
                if (onClickSlot == empty) {
                   onClickSlot = new EmptyAction(5);
-                  composer.e0(onClickSlot);
+                  composer.updateRememberedValue(onClickSlot);
                }
                Function0 onClick = (Function0) onClickSlot;
-               composer.r(false);
+               composer.end(false);
                L.b_2.g(false, onClick, ItemContents.headline, itemModifier, false, null, null, null, null,
                      U.b_2.d(-185054736, new SettingsTextContent(deviceId, 6), composer), 0.0F, null, null, null, null, null, null, composer,
                      805306806, 0, 130544);
-               composer.U(1249390668);
-               Object visibleSlot = composer.K();
+               composer.startReplaceGroup(1249390668);
+               Object visibleSlot = composer.rememberedValue();
                if (visibleSlot == empty) {
                   visibleSlot = new DeviceIdDialogAction(27, showDialog);
-                  composer.e0(visibleSlot);
+                  composer.updateRememberedValue(visibleSlot);
                }
                Function0 visibleProvider = (Function0) visibleSlot;
                // The dismiss slot's key 1249392596 goes through O_2.r together with false, in
-               // place of a separate r(false) and U call.
+               // place of a separate end(false) and startReplaceGroup call.
                Object dismissSlot = O_2.r(composer, false, 1249392596);
                if (dismissSlot == empty) {
                   dismissSlot = new DeviceIdDialogAction(28, showDialog);
-                  composer.e0(dismissSlot);
+                  composer.updateRememberedValue(dismissSlot);
                }
                Function0 onDismiss = (Function0) dismissSlot;
-               composer.r(false);
+               composer.end(false);
                // deviceId is passed both to the item's content above and to the dialog, so both
                // show the same value.
                DeviceIdDialog.show(432, 17, composer, visibleProvider, onDismiss, null, deviceId, null);
@@ -121,10 +121,10 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
             q_2 composer = (q_2) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(boxScope, "$this$Surface");
-            // When bits 1 and 2 of changed are clear, composer.g(boxScope) decides whether 4 or 2
+            // When bits 1 and 2 of changed are clear, composer.changed(boxScope) decides whether 4 or 2
             // is merged in. The skip test then uses mask 19 against 18.
-            if ((((changed & 6) == 0 ? changed | (composer.g(boxScope) ? 4 : 2) : changed) & 19) == 18 && composer.A()) {
-               composer.P();
+            if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                E_2 textStyle = ((L0_2) composer.l(M0_2.a)).o;
                // 12 is passed together with 4294967296L, which equals 1L << 32.
@@ -140,8 +140,8 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
             q_2 composer = (q_2) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            if ((changed & 17) == 16 && composer.A()) {
-               composer.P();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // Only kind 2 adds the label prefix. Kind 3 and the default render the id alone,
                // identically.
@@ -154,8 +154,8 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
             q_2 composer = (q_2) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            if ((changed & 17) == 16 && composer.A()) {
-               composer.P();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                K0_2.b(deviceId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
@@ -166,8 +166,8 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
             q_2 composer = (q_2) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            if ((changed & 17) == 16 && composer.A()) {
-               composer.P();
+            if ((changed & 17) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                K0_2.b(deviceId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }

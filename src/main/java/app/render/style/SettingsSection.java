@@ -77,44 +77,44 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             q_2 composer2 = (q_2) composer;
             // Constant text passes 6 after the composer. Kinds 4 and 11, whose text is computed,
             // pass 0 instead.
-            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("关于", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
-               composer2.P();
+               composer2.skipToGroupEnd();
             }
             return unit;
          }
          case 1: {
             q_2 composer2 = (q_2) composer;
-            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("技术交流 QQ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
-               composer2.P();
+               composer2.skipToGroupEnd();
             }
             return unit;
          }
          case 2: {
             q_2 composer2 = (q_2) composer;
-            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("123456789", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
-               composer2.P();
+               composer2.skipToGroupEnd();
             }
             return unit;
          }
          case 3: {
             q_2 composer2 = (q_2) composer;
-            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("设备名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
-               composer2.P();
+               composer2.skipToGroupEnd();
             }
             return unit;
          }
          case 4: {
             q_2 composer2 = (q_2) composer;
-            if ((((Number) changed).intValue() & 3) == 2 && composer2.A()) {
-               composer2.P();
+            if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+               composer2.skipToGroupEnd();
             } else {
                // StorageConfig.deviceName (the app start sets it) must be set before this cell composes. A null name goes to Intrinsics.throwUninitializedPropertyAccessException with
                // "deviceName", and throw null raises NullPointerException if that call returns.
@@ -129,44 +129,44 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
          }
          case 5: {
             q_2 composer2 = (q_2) composer;
-            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("设备ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
-               composer2.P();
+               composer2.skipToGroupEnd();
             }
             return unit;
          }
          case 6: {
             q_2 composer2 = (q_2) composer;
-            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("赞赏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
-               composer2.P();
+               composer2.skipToGroupEnd();
             }
             return unit;
          }
          case 7: {
             q_2 composer2 = (q_2) composer;
-            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("仅支持微信赞赏码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
-               composer2.P();
+               composer2.skipToGroupEnd();
             }
             return unit;
          }
          case 8: {
             q_2 composer2 = (q_2) composer;
-            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("应用标识", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
-               composer2.P();
+               composer2.skipToGroupEnd();
             }
             return unit;
          }
          case 9: {
             q_2 composer2 = (q_2) composer;
-            if ((((Number) changed).intValue() & 3) == 2 && composer2.A()) {
-               composer2.P();
+            if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+               composer2.skipToGroupEnd();
             } else {
                // Kind 9 draws only the icon, using the same l_2.E() and d_2.g(modifier, 16) as the
                // icon in the two link rows.
@@ -176,46 +176,46 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
          }
          case 10: {
             q_2 composer2 = (q_2) composer;
-            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("检查更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
-               composer2.P();
+               composer2.skipToGroupEnd();
             }
             return unit;
          }
          case 11: {
             q_2 composer2 = (q_2) composer;
-            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                // Four fixed parts are joined with "_" in the order listed, so parts "a", "b" would
                // give "a_b".
                K0_2.b(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{"top.example.slcs.tw", "original", "release", "3.3.1(2)"}),
                      "_", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer2, 0, 0, 131070);
             } else {
-               composer2.P();
+               composer2.skipToGroupEnd();
             }
             return unit;
          }
          case 12: {
             q_2 composer2 = (q_2) composer;
-            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("代码仓库", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
-               composer2.P();
+               composer2.skipToGroupEnd();
             }
             return unit;
          }
          case 13: {
             q_2 composer2 = (q_2) composer;
-            if ((((Number) changed).intValue() & 3) == 2 && composer2.A()) {
-               composer2.P();
+            if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
+               composer2.skipToGroupEnd();
             } else {
                // Row with the link text followed by an icon.
                y.a arrangement = y.f_2.a;
                // The row's measure policy is built from y.c_2(8) and Y.a.A before the node is
                // emitted.
                Q_2 measurePolicy = P_2.b(new y.c_2(8), Y.a.A, composer2, 54);
-               // compoundKey is read here and later compared with the value from composer2.K().
+               // compoundKey is read here and later compared with the value from composer2.rememberedValue().
                // The key setter runs only while inserting or when the two differ.
                int compoundKey = composer2.P;
                n0_2 localScope = composer2.n();
@@ -228,7 +228,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                   M.d_2.I();
                   throw null;
                }
-               // Opens the node that r(true) at the end closes. The text and icon emitted between
+               // Opens the node that end(true) at the end closes. The text and icon emitted between
                // them belong to this row.
                composer2.Y();
                // While composer2.O is true, the node is created with nodeFactory; otherwise h0()
@@ -243,7 +243,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                M.d_2.V(composer2, g_2.f, measurePolicy);
                M.d_2.V(composer2, g_2.e, localScope);
                x0.e_2 setCompositeKey = g_2.g;
-               if (composer2.O || !Intrinsics.areEqual(composer2.K(), compoundKey)) {
+               if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                   O_2.A(compoundKey, composer2, compoundKey, setCompositeKey);
                }
                M.d_2.V(composer2, g_2.d, rowModifier);
@@ -252,16 +252,16 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                J.a(l_2.E(), androidx.compose.foundation.layout.d_2.g(modifier, 16), 0L, composer2, 432, 8);
                // Pairs with Y() above. Dropping either call leaves the open and close calls
                // unbalanced.
-               composer2.r(true);
+               composer2.end(true);
             }
             return unit;
          }
          case 14: {
             q_2 composer2 = (q_2) composer;
-            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("技术交流 Telegram", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
-               composer2.P();
+               composer2.skipToGroupEnd();
             }
             return unit;
          }
@@ -269,7 +269,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             q_2 composer2 = (q_2) composer;
             // This is the same row as kind 13 with the skip test written the other way round. Kind
             // 15 and any kind above it land here.
-            if ((((Number) changed).intValue() & 3) != 2 || !composer2.A()) {
+            if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                // Row with the link text followed by an icon.
                y.a arrangement = y.f_2.a;
                Q_2 measurePolicy = P_2.b(new y.c_2(8), Y.a.A, composer2, 54);
@@ -291,16 +291,16 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                M.d_2.V(composer2, g_2.f, measurePolicy);
                M.d_2.V(composer2, g_2.e, localScope);
                x0.e_2 setCompositeKey = g_2.g;
-               if (composer2.O || !Intrinsics.areEqual(composer2.K(), compoundKey)) {
+               if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                   O_2.A(compoundKey, composer2, compoundKey, setCompositeKey);
                }
                M.d_2.V(composer2, g_2.d, rowModifier);
                K0_2.b("https://t.me/example_channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer2, 6, 0, 131070);
                J.a(l_2.E(), androidx.compose.foundation.layout.d_2.g(modifier, 16), 0L, composer2, 432, 8);
-               composer2.r(true);
+               composer2.end(true);
             } else {
-               composer2.P();
+               composer2.skipToGroupEnd();
             }
             return unit;
          }

@@ -16,13 +16,13 @@ public final class SettingsCategoryScreenKt {
     /** content is invoked as (LazyListScope z.f_2, FocusRequester androidx.compose.ui.focus.FocusRequester). */
     public static void SettingsCategoryScreen(Modifier modifier, String title, Function2 content, Function0 onBack, M.q_2 composer) {
         composer.startRestartGroup(-1555838454);
-        composer.U(-1555836101);
-        Object focusRequester = composer.K();
+        composer.startReplaceGroup(-1555836101);
+        Object focusRequester = composer.rememberedValue();
         if (focusRequester == Composer.Companion.getEmpty()) {
             focusRequester = new androidx.compose.ui.focus.FocusRequester();
-            composer.e0(focusRequester);
+            composer.updateRememberedValue(focusRequester);
         }
-        composer.r(false);
+        composer.end(false);
         androidx.compose.ui.focus.FocusRequester firstItemFocusRequester = (androidx.compose.ui.focus.FocusRequester) focusRequester;
         ScreenLayouts.beginColumn(composer, modifier);
         ScreenLayouts.title(composer, title);

@@ -29,8 +29,8 @@ public final class CallbackItem implements Function3<Object, Object, Object, Obj
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String[] text = TEXTS[this.variant];
             SettingsListItemKt.SettingsListItem(null, text[0], text[1], null, null, this.onClick, null, false, false, false, composer, 0, 977);

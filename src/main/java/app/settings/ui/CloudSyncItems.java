@@ -41,8 +41,8 @@ public final class CloudSyncItems implements Function3<Object, Object, Object, O
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         Intrinsics.checkNotNullParameter((LazyItemScope) itemScope, "$this$item");
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.focusRequester);
             SettingsListItemKt.SettingsListItem(modifier, "推送云端数据", "将本地设置推送到云端", null, null, sync(true), null, false, false, false, composer, 0, 976);

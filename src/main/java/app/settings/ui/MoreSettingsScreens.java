@@ -53,13 +53,13 @@ public final class MoreSettingsScreens {
             M.q_2 composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         if ((defaults & 32) != 0) {
-            composer.U(1573502188);
-            scope = composer.K();
+            composer.startReplaceGroup(1573502188);
+            scope = composer.rememberedValue();
             if (scope == Composer.Companion.getEmpty()) {
                 scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
-                composer.e0(scope);
+                composer.updateRememberedValue(scope);
             }
-            composer.r(false);
+            composer.end(false);
         }
         SettingsCategoryScreenKt.SettingsCategoryScreen(SettingsCategoryScreens.modifierOf(modifier, defaults), "应用",
                 new SettingsCategoryLambda(vm, (CoroutineScope) scope, onDismiss), onBack, composer);

@@ -43,8 +43,8 @@ public final class PickerSettingsItem implements Function3<Object, Object, Objec
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SettingKey key = KEYS[this.variant];
             String value = SettingOptions.label(key, SettingOptions.current(key, this.viewModel));

@@ -31,8 +31,8 @@ public final class PlayerCoreItem implements Function3<Object, Object, Object, O
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
         Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
-        if ((((Number) changedArg).intValue() & 17) == 16 && composer.A()) {
-            composer.P();
+        if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, this.focusRequester);
             SettingKey key = SettingKey.VIDEO_PLAYER_CORE;

@@ -36,18 +36,18 @@ public final class SettingsCategoryScreens {
     /** The cloud-sync category; its rows are SettingsScreenLambda's (mode 2). */
     public static void cloudSyncScreen(Object modifier, Object viewModel, Function0 onDismiss, Function0 onProvider, M.q_2 composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
-        composer.U(-1208365040);
-        Object scope = composer.K();
+        composer.startReplaceGroup(-1208365040);
+        Object scope = composer.rememberedValue();
         if (scope == Composer.Companion.getEmpty()) {
             scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null).plus(kotlinx.coroutines.Dispatchers.getMain()));
-            composer.e0(scope);
+            composer.updateRememberedValue(scope);
         }
-        Object hostState = composer.K();
+        Object hostState = composer.rememberedValue();
         if (hostState == Composer.Companion.getEmpty()) {
             hostState = M.d_2.O(null, M.W_2.v);
-            composer.e0(hostState);
+            composer.updateRememberedValue(hostState);
         }
-        composer.r(false);
+        composer.end(false);
         SettingsCategoryScreenKt.SettingsCategoryScreen(modifierOf(modifier, defaults), "云同步",
                 new SettingsScreenLambda(vm, (CoroutineScope) scope, onDismiss, (SnapshotMutableStateImpl) hostState, onProvider), null, composer);
     }

@@ -31,109 +31,109 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
         switch (this.mode) {
             case 0: {
                 M.q_2 composer = (M.q_2) composerArg;
-                // Drawing is skipped through composer.P() only when the low two bits of the second
-                // argument equal 2 and composer.A() is true. For example, 2 & 3 = 2 can skip,
+                // Drawing is skipped through composer.skipToGroupEnd() only when the low two bits of the second
+                // argument equal 2 and composer.getSkipping() is true. For example, 2 & 3 = 2 can skip,
                 // while 3 & 3 = 3 always draws.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.appBootLaunch.getValue(), null, null, false, null, null, composer, 48);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 M.q_2 composer = (M.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.appPipEnable.getValue(), null, null, false, null, null, composer, 48);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 M.q_2 composer = (M.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.cloudSyncAutoPull.getValue(), null, null, false, null, null, composer, 48);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 M.q_2 composer = (M.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.debugDeveloperMode.getValue(), null, null, false, null, null, composer, 48);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 M.q_2 composer = (M.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.debugShowFps.getValue(), null, null, false, null, null, composer, 48);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 M.q_2 composer = (M.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.debugShowVideoPlayerMetadata.getValue(), null, null, false, null, null, composer, 48);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 M.q_2 composer = (M.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.debugShowLayoutGrids.getValue(), null, null, false, null, null, composer, 48);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 M.q_2 composer = (M.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.epgEnable.getValue(), null, null, false, null, null, composer, 48);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 M.q_2 composer = (M.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.epgSourceFollowIptv.getValue(), null, null, false, null, null, composer, 48);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 M.q_2 composer = (M.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.iptvSimilarChannelMerge.getValue(), null, null, false, null, null, composer, 48);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
                 M.q_2 composer = (M.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.iptvChannelLogoOverride.getValue(), null, null, false, null, null, composer, 48);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 M.q_2 composer = (M.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The icon is built only while G4.d_2.c is null. Once it has been stored
                     // there, later calls reuse that instance and never rebuild the path.
                     l0.e_2 icon = G4.d_2.c;
@@ -177,45 +177,45 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                         // once while the field stays set.
                         G4.d_2.c = icon;
                     }
-                    // composer.U opens the section that composer.r(false) closes below. Keep the
+                    // composer.startReplaceGroup opens the section that composer.end(false) closes below. Keep the
                     // two paired around the remembered callback.
-                    composer.U(-1121677115);
-                    boolean changedInstance = composer.g(viewModel);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(-1121677115);
+                    boolean changedInstance = composer.changed(viewModel);
+                    Object remembered = composer.rememberedValue();
                     // A new callback is made only when viewModel is a different instance or the
                     // slot holds Composer.Empty. Otherwise the stored SettingsAccessor is reused, so the
                     // same object is passed to ActionItem each time.
                     if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                         remembered = new SettingsAccessor(viewModel, 29);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     ActionItems.ActionItem(48, 9, composer, onClick, null, "\u6062\u590d\u9ed8\u8ba4", icon, false);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.q_2 composer = (M.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
-                    // Same remember pattern as mode 11. composer.r(false) closes this section
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    // Same remember pattern as mode 11. composer.end(false) closes this section
                     // after the ViewModelActions callback is fetched or created.
-                    composer.U(422698595);
-                    boolean changedInstance = composer.g(viewModel);
-                    Object remembered = composer.K();
+                    composer.startReplaceGroup(422698595);
+                    boolean changedInstance = composer.changed(viewModel);
+                    Object remembered = composer.rememberedValue();
                     // A new ViewModelActions is stored only when viewModel changed or the slot
                     // holds Composer.Empty. Otherwise the earlier instance is reused.
                     if (changedInstance || remembered == Composer.Companion.getEmpty()) {
                         remembered = new ViewModelActions(viewModel, 4);
-                        composer.e0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 onClick = (Function0) remembered;
-                    composer.r(false);
+                    composer.end(false);
                     ActionButtons.ActionButton(null, onClick, composer, 0);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -65,8 +65,8 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping.
-                if ((changedFlags & 17) == 16 && composer.A()) {
-                    composer.P();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Object emptyValue = Composer.Companion.getEmpty();
                     // This switch has no default. The outer switch already limits id to 0–22, and
@@ -77,19 +77,19 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             // case (1→19, 2→20, 4→22, 5→23, 6→24, 8→26, 9→27, 10→28). Keep that
                             // offset when adding an item.
                             ComposableLambdaImpl trailingContent = U.b_2.d(265312988, new SettingsIconsLambda(viewModel, 1), composer);
-                            // Every case that calls composer.U also calls composer.r(false) once
+                            // Every case that calls composer.startReplaceGroup also calls composer.end(false) once
                             // the click action is stored. Keep that pair balanced when adding or
                             // removing a case.
-                            composer.U(1303277879);
-                            boolean changed = composer.g(viewModel);
-                            Object remembered = composer.K();
+                            composer.startReplaceGroup(1303277879);
+                            boolean changed = composer.changed(viewModel);
+                            Object remembered = composer.rememberedValue();
                             // Reuse the remembered click action unless its inputs changed.
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsAccessor(viewModel, 19);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.r(false);
+                            composer.end(false);
                             // 3120/981 is used where no supporting text is passed, and 3504/977
                             // where a literal one is passed. 3504 is 3120 + 384, and 981 is 977 +
                             // 4. Keep these pairs in step with the supporting-text argument.
@@ -98,15 +98,15 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                         }
                         case 1: {
                             ComposableLambdaImpl trailingContent = U.b_2.d(1712451262, new SettingsIconsLambda(viewModel, 2), composer);
-                            composer.U(-1962767952);
-                            boolean changed = composer.g(viewModel);
-                            Object remembered = composer.K();
+                            composer.startReplaceGroup(-1962767952);
+                            boolean changed = composer.changed(viewModel);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsAccessor(viewModel, 20);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.r(false);
+                            composer.end(false);
                             SettingsListItemKt.SettingsListItem(null, "自动拉取", "应用启动时自动拉取云端数据并应用", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
                             break;
                         }
@@ -134,18 +134,18 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             // The switch lambda and the toggle action in this case take the same
                             // id (1 here). Every switch case keeps the two ids equal, 1 through 9.
                             ComposableLambdaImpl trailingContent = U.b_2.d(431646056, new SettingsSwitchLambda(1, arrowSwapped), composer);
-                            composer.U(1459687426);
+                            composer.startReplaceGroup(1459687426);
                             // The flag is part of the change test because the toggle action
                             // captures it by value. Without it, a remembered action would keep the
                             // old value after the setting flips.
-                            boolean changed = composer.g(viewModel) | composer.h(arrowSwapped);
-                            Object remembered = composer.K();
+                            boolean changed = composer.changed(viewModel) | composer.h(arrowSwapped);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsToggleAction(viewModel, arrowSwapped, 1);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.r(false);
+                            composer.end(false);
                             // The supporting text is computed rather than a literal. So this call,
                             // like case 21, uses 3120 with 977 rather than 3504 with 977.
                             SettingsListItemKt.SettingsListItem(null, "换台反转", supportingText, trailingContent, null, onClick, null, false, false, false, composer, 3120, 977);
@@ -154,85 +154,85 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                         case 8: {
                             boolean listWrapped = viewModel.isListWrapped();
                             ComposableLambdaImpl trailingContent = U.b_2.d(1079873513, new SettingsSwitchLambda(2, listWrapped), composer);
-                            composer.U(1459700038);
-                            boolean changed = composer.g(viewModel) | composer.h(listWrapped);
-                            Object remembered = composer.K();
+                            composer.startReplaceGroup(1459700038);
+                            boolean changed = composer.changed(viewModel) | composer.h(listWrapped);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsToggleAction(viewModel, listWrapped, 2);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.r(false);
+                            composer.end(false);
                             SettingsListItemKt.SettingsListItem(null, "换台列表首尾循环", null, trailingContent, null, onClick, null, false, false, false, composer, 3120, 981);
                             break;
                         }
                         case 9: {
                             ComposableLambdaImpl trailingContent = U.b_2.d(-1839131288, new SettingsIconsLambda(viewModel, 4), composer);
-                            composer.U(-962660183);
-                            boolean changed = composer.g(viewModel);
-                            Object remembered = composer.K();
+                            composer.startReplaceGroup(-962660183);
+                            boolean changed = composer.changed(viewModel);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsAccessor(viewModel, 22);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.r(false);
+                            composer.end(false);
                             SettingsListItemKt.SettingsListItem(null, "显示FPS", "在屏幕左上角显示fps和柱状图", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
                             break;
                         }
                         case 10: {
                             ComposableLambdaImpl trailingContent = U.b_2.d(-1669879703, new SettingsIconsLambda(viewModel, 5), composer);
-                            composer.U(-962645855);
-                            boolean changed = composer.g(viewModel);
-                            Object remembered = composer.K();
+                            composer.startReplaceGroup(-962645855);
+                            boolean changed = composer.changed(viewModel);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsAccessor(viewModel, 23);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.r(false);
+                            composer.end(false);
                             SettingsListItemKt.SettingsListItem(null, "显示播放器信息", "显示播放器详细信息（编码、解码器、采样率等）", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
                             break;
                         }
                         case 11: {
                             ComposableLambdaImpl trailingContent = U.b_2.d(-1500628118, new SettingsIconsLambda(viewModel, 6), composer);
-                            composer.U(-962632079);
-                            boolean changed = composer.g(viewModel);
-                            Object remembered = composer.K();
+                            composer.startReplaceGroup(-962632079);
+                            boolean changed = composer.changed(viewModel);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsAccessor(viewModel, 24);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.r(false);
+                            composer.end(false);
                             SettingsListItemKt.SettingsListItem(null, "显示布局网格", null, trailingContent, null, onClick, null, false, false, false, composer, 3120, 981);
                             break;
                         }
                         case 12: {
                             ComposableLambdaImpl trailingContent = U.b_2.d(306352176, new SettingsIconsLambda(viewModel, 8), composer);
-                            composer.U(-1276126912);
-                            boolean changed = composer.g(viewModel);
-                            Object remembered = composer.K();
+                            composer.startReplaceGroup(-1276126912);
+                            boolean changed = composer.changed(viewModel);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsAccessor(viewModel, 26);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.r(false);
+                            composer.end(false);
                             SettingsListItemKt.SettingsListItem(null, "跟随直播源", "优先使用直播源中定义的节目单", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
                             break;
                         }
                         case 13: {
                             ComposableLambdaImpl trailingContent = U.b_2.d(647366829, new SettingsIconsLambda(viewModel, 9), composer);
-                            composer.U(54491619);
-                            boolean changed = composer.g(viewModel);
-                            Object remembered = composer.K();
+                            composer.startReplaceGroup(54491619);
+                            boolean changed = composer.changed(viewModel);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsAccessor(viewModel, 27);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.r(false);
+                            composer.end(false);
                             SettingsListItemKt.SettingsListItem(null, "相似频道合并", "相同频道别名将进行合并", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
                             break;
                         }
@@ -241,30 +241,30 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             break;
                         case 15: {
                             ComposableLambdaImpl trailingContent = U.b_2.d(-1196268881, new SettingsIconsLambda(viewModel, 10), composer);
-                            composer.U(54514435);
-                            boolean changed = composer.g(viewModel);
-                            Object remembered = composer.K();
+                            composer.startReplaceGroup(54514435);
+                            boolean changed = composer.changed(viewModel);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsAccessor(viewModel, 28);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.r(false);
+                            composer.end(false);
                             SettingsListItemKt.SettingsListItem(null, "频道图标覆盖", "使用频道图标提供覆盖直播源中定义的频道图标", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
                             break;
                         }
                         case 16: {
                             boolean focusOptimized = viewModel.isFocusOptimized();
                             ComposableLambdaImpl trailingContent = U.b_2.d(715080656, new SettingsSwitchLambda(4, focusOptimized), composer);
-                            composer.U(156937970);
-                            boolean changed = composer.g(viewModel) | composer.h(focusOptimized);
-                            Object remembered = composer.K();
+                            composer.startReplaceGroup(156937970);
+                            boolean changed = composer.changed(viewModel) | composer.h(focusOptimized);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsToggleAction(viewModel, focusOptimized, 4);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.r(false);
+                            composer.end(false);
                             SettingsListItemKt.SettingsListItem(null, "焦点优化", "关闭后可解决触摸设备在部分场景下闪退", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
                             break;
                         }
@@ -273,60 +273,60 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             // throw NullPointerException here.
                             boolean bottomProgress = (Boolean) viewModel.bottomProgress.getValue();
                             ComposableLambdaImpl trailingContent = U.b_2.d(508210632, new SettingsSwitchLambda(5, bottomProgress), composer);
-                            composer.U(156830629);
-                            boolean changed = composer.g(viewModel) | composer.h(bottomProgress);
-                            Object remembered = composer.K();
+                            composer.startReplaceGroup(156830629);
+                            boolean changed = composer.changed(viewModel) | composer.h(bottomProgress);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsToggleAction(viewModel, bottomProgress, 5);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.r(false);
+                            composer.end(false);
                             SettingsListItemKt.SettingsListItem(null, "常驻底部节目进度", "在播放器底部显示当前节目进度条", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
                             break;
                         }
                         case 18: {
                             boolean channelLogoVisible = viewModel.isChannelLogoVisible();
                             ComposableLambdaImpl trailingContent = U.b_2.d(-2801527, new SettingsSwitchLambda(6, channelLogoVisible), composer);
-                            composer.U(156844246);
-                            boolean changed = composer.g(viewModel) | composer.h(channelLogoVisible);
-                            Object remembered = composer.K();
+                            composer.startReplaceGroup(156844246);
+                            boolean changed = composer.changed(viewModel) | composer.h(channelLogoVisible);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsToggleAction(viewModel, channelLogoVisible, 6);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.r(false);
+                            composer.end(false);
                             SettingsListItemKt.SettingsListItem(null, "台标显示", null, trailingContent, null, onClick, null, false, false, false, composer, 3120, 981);
                             break;
                         }
                         case 19: {
                             boolean channelPreview = (Boolean) viewModel.channelPreview.getValue();
                             ComposableLambdaImpl trailingContent = U.b_2.d(-513813686, new SettingsSwitchLambda(7, channelPreview), composer);
-                            composer.U(156857692);
-                            boolean changed = composer.g(viewModel) | composer.h(channelPreview);
-                            Object remembered = composer.K();
+                            composer.startReplaceGroup(156857692);
+                            boolean changed = composer.changed(viewModel) | composer.h(channelPreview);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsToggleAction(viewModel, channelPreview, 7);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.r(false);
+                            composer.end(false);
                             SettingsListItemKt.SettingsListItem(null, "频道预览", null, trailingContent, null, onClick, null, false, false, false, composer, 3120, 981);
                             break;
                         }
                         case 20: {
                             boolean classicLayout = (Boolean) viewModel.classicLayout.getValue();
                             ComposableLambdaImpl trailingContent = U.b_2.d(-1024825845, new SettingsSwitchLambda(8, classicLayout), composer);
-                            composer.U(156873442);
-                            boolean changed = composer.g(viewModel) | composer.h(classicLayout);
-                            Object remembered = composer.K();
+                            composer.startReplaceGroup(156873442);
+                            boolean changed = composer.changed(viewModel) | composer.h(classicLayout);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsToggleAction(viewModel, classicLayout, 8);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.r(false);
+                            composer.end(false);
                             SettingsListItemKt.SettingsListItem(null, "经典选台界面", "将选台界面替换为经典三段式结构", trailingContent, null, onClick, null, false, false, false, composer, 3504, 977);
                             break;
                         }
@@ -336,15 +336,15 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             // action change together whenever the flag flips.
                             String supportingText = strongUpdateReminder ? "检测到新版本时会全屏提醒" : "检测到新版本时仅消息提示";
                             ComposableLambdaImpl trailingContent = U.b_2.d(-1329777606, new SettingsSwitchLambda(9, strongUpdateReminder), composer);
-                            composer.U(1741934311);
-                            boolean changed = composer.g(viewModel) | composer.h(strongUpdateReminder);
-                            Object remembered = composer.K();
+                            composer.startReplaceGroup(1741934311);
+                            boolean changed = composer.changed(viewModel) | composer.h(strongUpdateReminder);
+                            Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsToggleAction(viewModel, strongUpdateReminder, 9);
-                                composer.e0(remembered);
+                                composer.updateRememberedValue(remembered);
                             }
                             Function0 onClick = (Function0) remembered;
-                            composer.r(false);
+                            composer.end(false);
                             SettingsListItemKt.SettingsListItem(null, "更新强提醒", supportingText, trailingContent, null, onClick, null, false, false, false, composer, 3120, 977);
                             break;
                         }
@@ -362,9 +362,9 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                 changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is the skip test from the listed cases, inverted: the item renders unless
-                // bit 4 of the flags is set, bit 0 is clear and composer.A() holds. With 17 =
+                // bit 4 of the flags is set, bit 0 is clear and composer.getSkipping() holds. With 17 =
                 // 0b10001, flags of 16 or 48 skip, and 17 or 0 render.
-                if ((changedFlags & 17) != 16 || !composer.A()) {
+                if ((changedFlags & 17) != 16 || !composer.getSkipping()) {
                     String headers = (String) this.viewModel.customHeaders.getValue();
                     Intrinsics.checkNotNullParameter(headers, "<this>");
                     // Headers are valid when blank or when every line is a non-blank "name:value" pair.
@@ -435,7 +435,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                     // 22.
                     SettingsListItemKt.SettingsListItem(null, "自定义headers", headersText, null, errorIcon, null, null, false, true, false, composer, 100663344, 745);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
         }

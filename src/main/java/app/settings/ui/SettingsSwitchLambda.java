@@ -19,10 +19,10 @@ public final class SettingsSwitchLambda implements Function2<Object, Object, Obj
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         M.q_2 composer = (M.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+        if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
             I0_2.a(this.checked, null, null, false, null, null, composer, 48);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return kotlin.Unit.INSTANCE;
     }

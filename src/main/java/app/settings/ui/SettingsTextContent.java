@@ -21,8 +21,8 @@ public final class SettingsTextContent implements Function2<Object, Object, Obje
     public final Object invoke(Object composerObject, Object changedObject) {
         q_2 composer = (q_2) composerObject;
         int changed = ((Number) changedObject).intValue();
-        if ((changed & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             K0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }

@@ -22,22 +22,22 @@ public final class SettingsTextLambda implements Function2<Object, Object, Objec
         switch (this.mode) {
             case 0: {
                 M.q_2 composer = (M.q_2) composerArg;
-                // Drawing is skipped through composer.P() only when the low two bits equal 2 and
-                // composer.A() is true. For example, 6 & 3 = 2 can skip, while 7 & 3 = 3 always
+                // Drawing is skipped through composer.skipToGroupEnd() only when the low two bits equal 2 and
+                // composer.getSkipping() is true. For example, 6 & 3 = 2 can skip, while 7 & 3 = 3 always
                 // draws.
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     K0_2.b(uiState.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 M.q_2 composer = (M.q_2) composerArg;
-                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     K0_2.b(uiState.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -46,26 +46,26 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // nothing changed and the composer may skip: leave the group as it is
-            if ((changed & 0x11) == 16 && composer.A()) {
-               composer.P();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
                // Each row pairs a SettingContent index with a SettingAction code: 0/18 here, then
                // 3/21 and 7/25 in the rows below.
                ComposableLambdaImpl content = U.b_2.d(1468070117, new SettingContent(viewModel, 0), composer);
-               // U(1303266169) is closed by r(false) after the cached-action block, so keep the
+               // startReplaceGroup(1303266169) is closed by end(false) after the cached-action block, so keep the
                // two paired with the block between them.
-               composer.U(1303266169);
-               boolean modelChanged = composer.g(viewModel);
-               Object remembered = composer.K();
-               // A new action is built only when g(viewModel) reports a change or K() returned
-               // Composer.Empty; otherwise the object K() returned becomes the click handler.
+               composer.startReplaceGroup(1303266169);
+               boolean modelChanged = composer.changed(viewModel);
+               Object remembered = composer.rememberedValue();
+               // A new action is built only when changed(viewModel) reports a change or rememberedValue() returned
+               // Composer.Empty; otherwise the object rememberedValue() returned becomes the click handler.
                if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                   remembered = new SettingAction(viewModel, 18);
-                  composer.e0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               composer.r(false);
+               composer.end(false);
                SettingRows.settingRow(modifier, "\u5f00\u673a\u81ea\u542f",
                        "\u8bf7\u786e\u4fdd\u5f53\u524d\u8bbe\u5907\u652f\u6301\u8be5\u529f\u80fd", content, null,
                        onClick, null, false, false, false, composer, 3504, 976);
@@ -77,8 +77,8 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
             M.q_2 composer = (M.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            if ((changed & 0x11) == 16 && composer.A()) {
-               composer.P();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // The cast unboxes the value, so a null state value throws NullPointerException.
                boolean current = (Boolean) viewModel.numberKeyState.getValue();
@@ -86,17 +86,17 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
                // The 0 given to ToggleContent matches the 0 given to ToggleAction below; the
                // default row uses 3 for both.
                ComposableLambdaImpl content = U.b_2.d(1608315313, new ToggleContent(0, current), composer);
-               composer.U(1459671176);
+               composer.startReplaceGroup(1459671176);
                // The action captures current, so a change in it must also rebuild the action. The
                // single | runs both g and h on every pass, which keeps their call order fixed.
-               boolean invalid = composer.g(viewModel) | composer.h(current);
-               Object remembered = composer.K();
+               boolean invalid = composer.changed(viewModel) | composer.h(current);
+               Object remembered = composer.rememberedValue();
                if (invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new ToggleAction(viewModel, current, 0);
-                  composer.e0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               composer.r(false);
+               composer.end(false);
                SettingRows.settingRow(modifier, "\u6570\u5b57\u9009\u53f0",
                        "\u901a\u8fc7\u6570\u5b57\u952e\u9009\u62e9\u9891\u9053", content, null, onClick, null,
                        false, false, false, composer, 3504, 976);
@@ -108,20 +108,20 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
             M.q_2 composer = (M.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            if ((changed & 0x11) == 16 && composer.A()) {
-               composer.P();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
                ComposableLambdaImpl content = U.b_2.d(-1707135439, new SettingContent(viewModel, 3), composer);
-               composer.U(-962674027);
-               boolean modelChanged = composer.g(viewModel);
-               Object remembered = composer.K();
+               composer.startReplaceGroup(-962674027);
+               boolean modelChanged = composer.changed(viewModel);
+               Object remembered = composer.rememberedValue();
                if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                   remembered = new SettingAction(viewModel, 21);
-                  composer.e0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               composer.r(false);
+               composer.end(false);
                SettingRows.settingRow(modifier, "\u5f00\u53d1\u8005\u6a21\u5f0f", null, content, null, onClick,
                        null, false, false, false, composer, 3120, 980);
             }
@@ -132,20 +132,20 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
             M.q_2 composer = (M.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            if ((changed & 0x11) == 16 && composer.A()) {
-               composer.P();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
                ComposableLambdaImpl content = U.b_2.d(-531630343, new SettingContent(viewModel, 7), composer);
-               composer.U(-1276138136);
-               boolean modelChanged = composer.g(viewModel);
-               Object remembered = composer.K();
+               composer.startReplaceGroup(-1276138136);
+               boolean modelChanged = composer.changed(viewModel);
+               Object remembered = composer.rememberedValue();
                if (modelChanged || remembered == Composer.Companion.getEmpty()) {
                   remembered = new SettingAction(viewModel, 25);
-                  composer.e0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               composer.r(false);
+               composer.end(false);
                SettingRows.settingRow(modifier, "\u8282\u76ee\u5355\u542f\u7528",
                        "\u9996\u6b21\u52a0\u8f7d\u65f6\u53ef\u80fd\u4f1a\u8f83\u4e3a\u7f13\u6162", content, null,
                        onClick, null, false, false, false, composer, 3504, 976);
@@ -157,23 +157,23 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
             M.q_2 composer = (M.q_2) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-            if ((changed & 0x11) == 16 && composer.A()) {
-               composer.P();
+            if ((changed & 0x11) == 16 && composer.getSkipping()) {
+               composer.skipToGroupEnd();
             } else {
                // This is read once per composition, and the action below captures it, which is why
                // h(progressVisible) is part of the check.
                boolean progressVisible = viewModel.isProgressVisible();
                Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
                ComposableLambdaImpl content = U.b_2.d(-1060023215, new ToggleContent(3, progressVisible), composer);
-               composer.U(156815004);
-               boolean invalid = composer.g(viewModel) | composer.h(progressVisible);
-               Object remembered = composer.K();
+               composer.startReplaceGroup(156815004);
+               boolean invalid = composer.changed(viewModel) | composer.h(progressVisible);
+               Object remembered = composer.rememberedValue();
                if (invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new ToggleAction(viewModel, progressVisible, 3);
-                  composer.e0(remembered);
+                  composer.updateRememberedValue(remembered);
                }
                Function0 onClick = (Function0) remembered;
-               composer.r(false);
+               composer.end(false);
                SettingRows.settingRow(modifier, "\u8282\u76ee\u8fdb\u5ea6",
                        "\u5728\u9891\u9053\u5e95\u90e8\u663e\u793a\u5f53\u524d\u8282\u76ee\u8fdb\u5ea6\u6761",
                        content, null, onClick, null, false, false, false, composer, 3504, 976);
