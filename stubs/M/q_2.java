@@ -304,7 +304,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
         endGroup();
     }
 
-    /** Ends the current group; end(true) ends the node opened by Y(). */
+    /** Ends the current group; end(true) ends the node opened by startReusableNode(). */
     @Override
     public void end(boolean isNode) {
         endGroup();
@@ -362,8 +362,8 @@ public class q_2 implements androidx.compose.runtime.Composer {
         return false;
     }
 
-    public boolean h(boolean value) {
-        return changed(value);
+    public boolean changed(boolean value) {
+        return changed((Object) value);
     }
 
     /** Compares by identity and stores the new value. */
@@ -376,13 +376,11 @@ public class q_2 implements androidx.compose.runtime.Composer {
         return false;
     }
 
-    /** consume(CompositionLocal). */
-    public Object l(CompositionLocal local) {
+    public Object consume(CompositionLocal local) {
         return locals.get(local);
     }
 
-    /** currentCompositionLocalMap. */
-    public n0_2 n() {
+    public n0_2 getCurrentCompositionLocalMap() {
         return locals;
     }
 
@@ -398,20 +396,19 @@ public class q_2 implements androidx.compose.runtime.Composer {
 
     // ---- nodes ----
 
-    /** startReusableNode. */
-    public void Y() {
+    public void startReusableNode() {
         startGroup(125, null);
     }
 
-    /** createNode: the factory (a kotlin Function0) makes the node; a View node joins the tree. */
-    public void m(kotlin.jvm.functions.Function0 factory) {
+    /** The factory (a kotlin Function0) makes the node; a View node joins the tree. */
+    public void createNode(kotlin.jvm.functions.Function0 factory) {
         Frame frame = frames.peek();
         frame.group.node = factory.invoke();
         attach(frame, false);
     }
 
-    /** useNode: the node made in an earlier pass joins the tree again, emptied of its old children. */
-    public void h0() {
+    /** The node made in an earlier pass joins the tree again, emptied of its old children. */
+    public void useNode() {
         attach(frames.peek(), true);
     }
 

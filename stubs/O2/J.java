@@ -9,7 +9,7 @@ public final class J {
     public static void a(l0.e_2 imageVector, Modifier modifier, long tint, M.q_2 composer, int changed,
             int defaults) {
         if ((defaults & 4) != 0) modifier = Modifier.Companion;
-        if ((defaults & 8) != 0) tint = ((B_2) composer.l(D_2.a_2)).onSurface;
+        if ((defaults & 8) != 0) tint = ((B_2) composer.consume(D_2.a_2)).onSurface;
         View view = new View(composer.getContext());
         view.setBackgroundColor(B_2.argb(tint));
         view.setContentDescription(imageVector.name);

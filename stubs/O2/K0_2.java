@@ -49,8 +49,8 @@ public final class K0_2 {
         if ((defaults & 4096) != 0) softWrap = true;
         if ((defaults & 8192) != 0) maxLines = Integer.MAX_VALUE;
         if ((defaults & 16384) != 0) minLines = 1;
-        if ((defaults & 65536) != 0 || style == null) style = ((L0_2) composer.l(M0_2.a)).j;
-        if (color == NO_COLOR) color = ((B_2) composer.l(D_2.a_2)).onSurface;
+        if ((defaults & 65536) != 0 || style == null) style = ((L0_2) composer.consume(M0_2.a)).j;
+        if (color == NO_COLOR) color = ((B_2) composer.consume(D_2.a_2)).onSurface;
         if (fontSize == UNSPECIFIED) fontSize = style.fontSize;
         if (lineHeight == UNSPECIFIED) lineHeight = style.lineHeight;
         if (fontWeight == null) fontWeight = style.fontWeight;

@@ -16,7 +16,7 @@ public final class Surfaces {
         M.q_2 c = (M.q_2) composer;
         if ((defaults & 1) != 0) modifier = Modifier.Companion;
         FrameLayout view = new FrameLayout(c.getContext());
-        view.setBackgroundColor(O2.B_2.argb(((O2.B_2) c.l(O2.D_2.a_2)).surface));
+        view.setBackgroundColor(O2.B_2.argb(((O2.B_2) c.consume(O2.D_2.a_2)).surface));
         modifier.applyTo(view);
         c.emit(view);
         c.pushParent(view);

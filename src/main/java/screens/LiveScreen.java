@@ -221,7 +221,7 @@ public final class LiveScreen {
     /** A panel over the player, in the surface colour. */
     private static void panel(M.q_2 c) {
         ScreenLayouts.beginColumn(c, view -> {
-            view.setBackgroundColor(O2.B_2.argb(((O2.B_2) c.l(O2.D_2.a_2)).surface));
+            view.setBackgroundColor(O2.B_2.argb(((O2.B_2) c.consume(O2.D_2.a_2)).surface));
             view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         });
     }

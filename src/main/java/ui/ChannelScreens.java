@@ -34,7 +34,7 @@ public final class ChannelScreens {
     public static void FavoritesScreen(androidx.compose.ui.Modifier modifier, SettingsViewModel viewModel, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(2054871062);
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : viewModel;
-        PlayerViewModel player = (PlayerViewModel) composer.l(LiveScreen.LocalPlayerViewModel);
+        PlayerViewModel player = (PlayerViewModel) composer.consume(LiveScreen.LocalPlayerViewModel);
         Function0 done = player != null ? new PlayerActions(player, 8) : onBack;
         ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Modifier.Companion : modifier);
         ScreenLayouts.title(composer, "收藏");
@@ -62,7 +62,7 @@ public final class ChannelScreens {
     /** Search by channel number: digit buttons, the matching channel, and play. */
     public static void SearchScreen(androidx.compose.ui.Modifier modifier, SettingsViewModel viewModel, Function0 onBack, M.q_2 composer, int changed, int defaults) {
         composer.startRestartGroup(-1043154521);
-        PlayerViewModel player = (PlayerViewModel) composer.l(LiveScreen.LocalPlayerViewModel);
+        PlayerViewModel player = (PlayerViewModel) composer.consume(LiveScreen.LocalPlayerViewModel);
         composer.startReplaceGroup(-1043151330);
         Object remembered = composer.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
@@ -113,7 +113,7 @@ public final class ChannelScreens {
     /** Every channel of the current source, by group and numbered from 1. */
     public static void ChannelsScreen(Object modifier, Object viewModel, Function0 onBack, M.q_2 composer, int changed) {
         composer.startRestartGroup(-1588302112);
-        PlayerViewModel player = (PlayerViewModel) composer.l(LiveScreen.LocalPlayerViewModel);
+        PlayerViewModel player = (PlayerViewModel) composer.consume(LiveScreen.LocalPlayerViewModel);
         ScreenLayouts.beginColumn(composer, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : Modifier.Companion);
         ScreenLayouts.title(composer, "频道");
         int number = 0;

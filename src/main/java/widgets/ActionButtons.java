@@ -16,7 +16,7 @@ public final class ActionButtons {
         int size = Modifier.px(view, 24);
         view.setMinimumWidth(size);
         view.setMinimumHeight(size);
-        view.setBackgroundColor(O2.B_2.argb(((O2.B_2) composer.l(O2.D_2.a_2)).primary));
+        view.setBackgroundColor(O2.B_2.argb(((O2.B_2) composer.consume(O2.D_2.a_2)).primary));
         (modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion).clickable(onClick).applyTo(view);
         composer.emit(view);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's androidx.compose.runtime.CompositionLocal: a key with a default value,
-// read through the composer's l(local) and provided with provides(value).
+// read through the composer's consume(local) and provided with provides(value).
 package androidx.compose.runtime;
 
 public abstract class CompositionLocal {

@@ -62,7 +62,7 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding, 8, padding, padding);
                     MeasurePolicy measurePolicy = k_2.e(Y.a.q, false);
                     int compositeHash = composer2.P;
-                    n0_2 locals = composer2.n();
+                    n0_2 locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = m_2.d(composer2, paddedModifier);
                     h_2.p.getClass();
                     f_2 nodeFactory = g_2.b;
@@ -72,11 +72,11 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                         M.d_2.I();
                         throw null;
                     }
-                    composer2.Y();
+                    composer2.startReusableNode();
                     if (composer2.O) {
-                        composer2.m(nodeFactory);
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.h0();
+                        composer2.useNode();
                     }
                     M.d_2.V(composer2, g_2.f, measurePolicy);
                     M.d_2.V(composer2, g_2.e, locals);
@@ -88,7 +88,7 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                     }
                     M.d_2.V(composer2, g_2.d, materialized);
                     // Content runs after measure policy, locals, hash and modifier are set,
-                    // between composer2.Y() and composer2.end(true).
+                    // between composer2.startReusableNode() and composer2.end(true).
                     content.invoke(composer2, 0);
                     composer2.end(true);
                 }

@@ -65,7 +65,7 @@ public final class SettingPickerContent implements Function4<Object, Object, Obj
     private static void groups(M.q_2 composer, SettingsViewModel vm) {
         Set<String> hidden = (Set<String>) vm.iptvChannelGroupHiddenList.getValue();
         Set<String> names = new LinkedHashSet<>();
-        PlayerViewModel player = (PlayerViewModel) composer.l(LiveScreen.LocalPlayerViewModel);
+        PlayerViewModel player = (PlayerViewModel) composer.consume(LiveScreen.LocalPlayerViewModel);
         if (player != null) {
             for (Object group : (ChannelGroupList) player.channelGroupList.getValue()) {
                 names.add(((ChannelGroup) group).name);

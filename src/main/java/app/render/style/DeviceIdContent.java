@@ -126,7 +126,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
             if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               E_2 textStyle = ((L0_2) composer.l(M0_2.a)).o;
+               E_2 textStyle = ((L0_2) composer.consume(M0_2.a)).o;
                // 12 is passed together with 4294967296L, which equals 1L << 32.
                long fontSize = L.a.U(12.0F, 4294967296L);
                Modifier textModifier = boxScope.a(androidx.compose.foundation.layout.a.i(Modifier.Companion, 8, 2), Y.a.u);

@@ -218,7 +218,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                // compoundKey is read here and later compared with the value from composer2.rememberedValue().
                // The key setter runs only while inserting or when the two differ.
                int compoundKey = composer2.P;
-               n0_2 localScope = composer2.n();
+               n0_2 localScope = composer2.getCurrentCompositionLocalMap();
                Modifier rowModifier = Y.m_2.d(composer2, modifier);
                h_2.p.getClass();
                x0.f_2 nodeFactory = g_2.b;
@@ -230,13 +230,13 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                }
                // Opens the node that end(true) at the end closes. The text and icon emitted between
                // them belong to this row.
-               composer2.Y();
-               // While composer2.O is true, the node is created with nodeFactory; otherwise h0()
+               composer2.startReusableNode();
+               // While composer2.O is true, the node is created with nodeFactory; otherwise useNode()
                // is called instead.
                if (composer2.O) {
-                  composer2.m(nodeFactory);
+                  composer2.createNode(nodeFactory);
                } else {
-                  composer2.h0();
+                  composer2.useNode();
                }
                // Measure policy, local scope, compound key and modifier are applied in this order,
                // before any child is emitted.
@@ -250,7 +250,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                K0_2.b("https://github.com/example-user/mytv-android", null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                J.a(l_2.E(), androidx.compose.foundation.layout.d_2.g(modifier, 16), 0L, composer2, 432, 8);
-               // Pairs with Y() above. Dropping either call leaves the open and close calls
+               // Pairs with startReusableNode() above. Dropping either call leaves the open and close calls
                // unbalanced.
                composer2.end(true);
             }
@@ -274,7 +274,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                y.a arrangement = y.f_2.a;
                Q_2 measurePolicy = P_2.b(new y.c_2(8), Y.a.A, composer2, 54);
                int compoundKey = composer2.P;
-               n0_2 localScope = composer2.n();
+               n0_2 localScope = composer2.getCurrentCompositionLocalMap();
                Modifier rowModifier = Y.m_2.d(composer2, modifier);
                h_2.p.getClass();
                x0.f_2 nodeFactory = g_2.b;
@@ -282,11 +282,11 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                   M.d_2.I();
                   throw null;
                }
-               composer2.Y();
+               composer2.startReusableNode();
                if (composer2.O) {
-                  composer2.m(nodeFactory);
+                  composer2.createNode(nodeFactory);
                } else {
-                  composer2.h0();
+                  composer2.useNode();
                }
                M.d_2.V(composer2, g_2.f, measurePolicy);
                M.d_2.V(composer2, g_2.e, localScope);

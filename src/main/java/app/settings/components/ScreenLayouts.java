@@ -39,7 +39,7 @@ public final class ScreenLayouts {
 
     /** A screen or panel title. */
     public static void title(M.q_2 composer, String text) {
-        K0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L0_2) composer.l(M0_2.a)).f, composer, 0, 0, 65534);
+        K0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L0_2) composer.consume(M0_2.a)).f, composer, 0, 0, 65534);
     }
 
     public static void text(M.q_2 composer, String text) {

@@ -20,7 +20,7 @@ public final class DeviceIdDialog {
         LinearLayout panel = new LinearLayout(composer.getContext());
         panel.setOrientation(LinearLayout.VERTICAL);
         panel.setPadding(32, 32, 32, 32);
-        panel.setBackgroundColor(O2.B_2.argb(((O2.B_2) composer.l(O2.D_2.a_2)).surfaceVariant));
+        panel.setBackgroundColor(O2.B_2.argb(((O2.B_2) composer.consume(O2.D_2.a_2)).surfaceVariant));
         composer.emit(panel);
         composer.pushParent(panel);
         O2.K0_2.b("设备ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);

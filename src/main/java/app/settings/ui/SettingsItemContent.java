@@ -138,7 +138,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             // The flag is part of the change test because the toggle action
                             // captures it by value. Without it, a remembered action would keep the
                             // old value after the setting flips.
-                            boolean changed = composer.changed(viewModel) | composer.h(arrowSwapped);
+                            boolean changed = composer.changed(viewModel) | composer.changed(arrowSwapped);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsToggleAction(viewModel, arrowSwapped, 1);
@@ -155,7 +155,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             boolean listWrapped = viewModel.isListWrapped();
                             ComposableLambdaImpl trailingContent = U.b_2.d(1079873513, new SettingsSwitchLambda(2, listWrapped), composer);
                             composer.startReplaceGroup(1459700038);
-                            boolean changed = composer.changed(viewModel) | composer.h(listWrapped);
+                            boolean changed = composer.changed(viewModel) | composer.changed(listWrapped);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsToggleAction(viewModel, listWrapped, 2);
@@ -257,7 +257,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             boolean focusOptimized = viewModel.isFocusOptimized();
                             ComposableLambdaImpl trailingContent = U.b_2.d(715080656, new SettingsSwitchLambda(4, focusOptimized), composer);
                             composer.startReplaceGroup(156937970);
-                            boolean changed = composer.changed(viewModel) | composer.h(focusOptimized);
+                            boolean changed = composer.changed(viewModel) | composer.changed(focusOptimized);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsToggleAction(viewModel, focusOptimized, 4);
@@ -274,7 +274,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             boolean bottomProgress = (Boolean) viewModel.bottomProgress.getValue();
                             ComposableLambdaImpl trailingContent = U.b_2.d(508210632, new SettingsSwitchLambda(5, bottomProgress), composer);
                             composer.startReplaceGroup(156830629);
-                            boolean changed = composer.changed(viewModel) | composer.h(bottomProgress);
+                            boolean changed = composer.changed(viewModel) | composer.changed(bottomProgress);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsToggleAction(viewModel, bottomProgress, 5);
@@ -289,7 +289,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             boolean channelLogoVisible = viewModel.isChannelLogoVisible();
                             ComposableLambdaImpl trailingContent = U.b_2.d(-2801527, new SettingsSwitchLambda(6, channelLogoVisible), composer);
                             composer.startReplaceGroup(156844246);
-                            boolean changed = composer.changed(viewModel) | composer.h(channelLogoVisible);
+                            boolean changed = composer.changed(viewModel) | composer.changed(channelLogoVisible);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsToggleAction(viewModel, channelLogoVisible, 6);
@@ -304,7 +304,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             boolean channelPreview = (Boolean) viewModel.channelPreview.getValue();
                             ComposableLambdaImpl trailingContent = U.b_2.d(-513813686, new SettingsSwitchLambda(7, channelPreview), composer);
                             composer.startReplaceGroup(156857692);
-                            boolean changed = composer.changed(viewModel) | composer.h(channelPreview);
+                            boolean changed = composer.changed(viewModel) | composer.changed(channelPreview);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsToggleAction(viewModel, channelPreview, 7);
@@ -319,7 +319,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             boolean classicLayout = (Boolean) viewModel.classicLayout.getValue();
                             ComposableLambdaImpl trailingContent = U.b_2.d(-1024825845, new SettingsSwitchLambda(8, classicLayout), composer);
                             composer.startReplaceGroup(156873442);
-                            boolean changed = composer.changed(viewModel) | composer.h(classicLayout);
+                            boolean changed = composer.changed(viewModel) | composer.changed(classicLayout);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsToggleAction(viewModel, classicLayout, 8);
@@ -337,7 +337,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             String supportingText = strongUpdateReminder ? "检测到新版本时会全屏提醒" : "检测到新版本时仅消息提示";
                             ComposableLambdaImpl trailingContent = U.b_2.d(-1329777606, new SettingsSwitchLambda(9, strongUpdateReminder), composer);
                             composer.startReplaceGroup(1741934311);
-                            boolean changed = composer.changed(viewModel) | composer.h(strongUpdateReminder);
+                            boolean changed = composer.changed(viewModel) | composer.changed(strongUpdateReminder);
                             Object remembered = composer.rememberedValue();
                             if (changed || remembered == emptyValue) {
                                 remembered = new SettingsToggleAction(viewModel, strongUpdateReminder, 9);

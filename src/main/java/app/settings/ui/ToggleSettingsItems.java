@@ -89,7 +89,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
                composer.startReplaceGroup(1459671176);
                // The action captures current, so a change in it must also rebuild the action. The
                // single | runs both g and h on every pass, which keeps their call order fixed.
-               boolean invalid = composer.changed(viewModel) | composer.h(current);
+               boolean invalid = composer.changed(viewModel) | composer.changed(current);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new ToggleAction(viewModel, current, 0);
@@ -161,12 +161,12 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
                composer.skipToGroupEnd();
             } else {
                // This is read once per composition, and the action below captures it, which is why
-               // h(progressVisible) is part of the check.
+               // changed(progressVisible) is part of the check.
                boolean progressVisible = viewModel.isProgressVisible();
                Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
                ComposableLambdaImpl content = U.b_2.d(-1060023215, new ToggleContent(3, progressVisible), composer);
                composer.startReplaceGroup(156815004);
-               boolean invalid = composer.changed(viewModel) | composer.h(progressVisible);
+               boolean invalid = composer.changed(viewModel) | composer.changed(progressVisible);
                Object remembered = composer.rememberedValue();
                if (invalid || remembered == Composer.Companion.getEmpty()) {
                   remembered = new ToggleAction(viewModel, progressVisible, 3);
