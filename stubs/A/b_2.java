@@ -3,7 +3,7 @@
 package A;
 
 public final class b_2 {
-    public static boolean F(M.q_2 composer, boolean end, int key, Object value) {
+    public static boolean F(androidx.compose.runtime.ComposerImpl composer, boolean end, int key, Object value) {
         composer.end(end);
         composer.startReplaceGroup(key);
         return composer.changed(value);

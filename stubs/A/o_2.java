@@ -25,7 +25,7 @@ public class o_2 {
     }
 
     /** Composes every recorded item in order, each in a group of its own key. */
-    public void compose(M.q_2 composer) {
+    public void compose(androidx.compose.runtime.ComposerImpl composer) {
         int position = 0;
         for (Object[] call : calls) {
             Function1 key = (Function1) call[1];
@@ -40,7 +40,7 @@ public class o_2 {
     }
 
     /** LazyVerticalGrid(GridCells.Fixed(columns), modifier, content): every item, columns per row. */
-    public static void LazyVerticalGrid(int columns, Modifier modifier, Function1 content, M.q_2 composer) {
+    public static void LazyVerticalGrid(int columns, Modifier modifier, Function1 content, androidx.compose.runtime.ComposerImpl composer) {
         o_2 scope = new o_2();
         content.invoke(scope);
         ScrollView scroll = new ScrollView(composer.getContext());

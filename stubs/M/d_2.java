@@ -2,6 +2,7 @@
 // Updater.set and updateChangedFlags.
 package M;
 
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 
 public final class d_2 {
@@ -20,7 +21,7 @@ public final class d_2 {
     }
 
     /** Updater.set: applies setter(node, value) when inserting or when the value changed. */
-    public static void V(q_2 c, kotlin.jvm.functions.Function2 setter, Object value) {
+    public static void V(ComposerImpl c, kotlin.jvm.functions.Function2 setter, Object value) {
         if (c.O || !java.util.Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, setter);

@@ -8,7 +8,7 @@ import java.util.HashMap;
 import java.util.Map;
 
 public final class n0_2 {
-    static final n0_2 EMPTY = new n0_2(new HashMap<>());
+    public static final n0_2 EMPTY = new n0_2(new HashMap<>());
 
     private final Map<CompositionLocal, Object> values;
 
@@ -16,13 +16,13 @@ public final class n0_2 {
         this.values = values;
     }
 
-    n0_2 with(CompositionLocal local, Object value) {
+    public n0_2 with(CompositionLocal local, Object value) {
         Map<CompositionLocal, Object> copy = new HashMap<>(values);
         copy.put(local, value);
         return new n0_2(copy);
     }
 
-    Object get(CompositionLocal local) {
+    public Object get(CompositionLocal local) {
         return values.containsKey(local) ? values.get(local) : local.getDefaultValue();
     }
 }

@@ -11,7 +11,7 @@ public final class I0_2 {
      * switch only shows the state and the list row around it toggles it.
      */
     public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
-            Object colors, Object interactionSource, M.q_2 composer, int changed) {
+            Object colors, Object interactionSource, androidx.compose.runtime.ComposerImpl composer, int changed) {
         Switch view = new Switch(composer.getContext());
         view.setChecked(checked);
         if (onCheckedChange != null) {

@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier;
 
 public final class J {
     /** Icon(imageVector, contentDescription = null, modifier, tint); defaults bit 8 = tint defaulted. */
-    public static void a(l0.e_2 imageVector, Modifier modifier, long tint, M.q_2 composer, int changed,
+    public static void a(l0.e_2 imageVector, Modifier modifier, long tint, androidx.compose.runtime.ComposerImpl composer, int changed,
             int defaults) {
         if ((defaults & 4) != 0) modifier = Modifier.Companion;
         if ((defaults & 8) != 0) tint = ((B_2) composer.consume(D_2.a_2)).onSurface;

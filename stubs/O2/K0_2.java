@@ -37,7 +37,7 @@ public final class K0_2 {
     public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             J0.C_2 fontWeight, J0.s_2 fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Function1 onTextLayout, E_2 style, M.q_2 composer, int changed, int changed1,
+            int minLines, Function1 onTextLayout, E_2 style, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1,
             int defaults) {
         if ((defaults & 2) != 0) modifier = Modifier.Companion;
         if ((defaults & 4) != 0) color = NO_COLOR;

@@ -27,7 +27,7 @@ public final class a {
     public static void g(NavHostController navController, String startDestination, Object modifier,
             Object contentAlignment, Object route, Object enterTransition, Object exitTransition,
             Object popEnterTransition, Object popExitTransition, Object sizeTransform,
-            Function1 builder, M.q_2 composer, int changed, int changed1, int defaults) {
+            Function1 builder, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1, int defaults) {
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
         navController.setGraph(graph, startDestination);
@@ -62,7 +62,7 @@ public final class a {
     }
 
     /** Back pops the controller while it has an entry under the top one (BackHandler). */
-    static final class BackRegistration implements M.q_2.RememberObserver, BooleanSupplier {
+    static final class BackRegistration implements androidx.compose.runtime.ComposerImpl.RememberObserver, BooleanSupplier {
         final ComponentActivity activity;
         final NavHostController navController;
 

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 public final class m_2 {
     /** materializeModifier: this stand-in's modifiers need no composition, so it is the same one. */
-    public static Modifier d(M.q_2 composer, Modifier modifier) {
+    public static Modifier d(androidx.compose.runtime.ComposerImpl composer, Modifier modifier) {
         return modifier;
     }
 }

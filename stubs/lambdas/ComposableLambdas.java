@@ -6,6 +6,6 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class ComposableLambdas {
     public static ComposableLambdaImpl composableLambda(int key, Object block, Composer composer) {
-        return U.b_2.d(key, block, (M.q_2) composer);
+        return U.b_2.d(key, block, (androidx.compose.runtime.ComposerImpl) composer);
     }
 }

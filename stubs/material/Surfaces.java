@@ -13,7 +13,7 @@ public final class Surfaces {
     public static void surface(Modifier modifier, Object shape, Object colors,
             kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer,
             int changed, int defaults) {
-        M.q_2 c = (M.q_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if ((defaults & 1) != 0) modifier = Modifier.Companion;
         FrameLayout view = new FrameLayout(c.getContext());
         view.setBackgroundColor(O2.B_2.argb(((O2.B_2) c.consume(O2.D_2.a_2)).surface));

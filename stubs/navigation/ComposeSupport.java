@@ -14,7 +14,7 @@ public final class ComposeSupport {
         return changed.intValue();
     }
 
-    public static boolean nextGroupChanged(M.q_2 composer, boolean isNode, int key, Object value) {
+    public static boolean nextGroupChanged(androidx.compose.runtime.ComposerImpl composer, boolean isNode, int key, Object value) {
         composer.end(isNode);
         composer.startReplaceGroup(key);
         return composer.changedInstance(value);

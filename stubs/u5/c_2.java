@@ -1,7 +1,7 @@
 // Stand-in for statics in one class: LazyListScope.item$default and Compose compiler helpers.
 package u5;
 
-import M.q_2;
+import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class c_2 {
@@ -18,14 +18,14 @@ public final class c_2 {
     }
 
     /** Ends the current group, opens a replace group and reports changed(v). */
-    public static boolean n(q_2 c, boolean isNode, int key, Object v) {
+    public static boolean n(ComposerImpl c, boolean isNode, int key, Object v) {
         c.end(isNode);
         c.startReplaceGroup(key);
         return c.changed(v);
     }
 
     /** Same as n, with changedInstance(v). */
-    public static boolean o(q_2 c, boolean isNode, int key, Object v) {
+    public static boolean o(ComposerImpl c, boolean isNode, int key, Object v) {
         c.end(isNode);
         c.startReplaceGroup(key);
         return c.changedInstance(v);

@@ -29,7 +29,7 @@ public final class Helpers {
     /** ActionItem(onClick, modifier, text, icon, selected) with the composer's other name. */
     public static void actionButton(int changed, int defaults, Composer composer,
             Function0 onClick, Object modifier, Object text, Object icon, Object selected) {
-        components.ActionItems.ActionItem(changed, defaults, (M.q_2) composer, onClick::invoke,
+        components.ActionItems.ActionItem(changed, defaults, (androidx.compose.runtime.ComposerImpl) composer, onClick::invoke,
                 (Modifier) modifier, (String) text, (l0.e_2) icon, selected != null && (Boolean) selected);
     }
 }

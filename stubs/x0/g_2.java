@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 
 public final class g_2 {
     /** Constructor: a new layout node in the composing activity. */
-    public static final f_2 b = () -> new TreeNode(M.q_2.current().getContext());
+    public static final f_2 b = () -> new TreeNode(androidx.compose.runtime.ComposerImpl.current().getContext());
 
     /** SetModifier. */
     public static final e_2 d = (node, modifier) -> {

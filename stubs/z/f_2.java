@@ -32,7 +32,7 @@ public class f_2 {
     }
 
     /** Composes every recorded item in order, each in a group of its own key. */
-    public void compose(M.q_2 composer) {
+    public void compose(androidx.compose.runtime.ComposerImpl composer) {
         int position = 0;
         for (Object[] call : calls) {
             if (call[0] == null) {
@@ -50,7 +50,7 @@ public class f_2 {
         }
     }
 
-    private static void group(M.q_2 composer, Object key, int position) {
+    private static void group(androidx.compose.runtime.ComposerImpl composer, Object key, int position) {
         composer.startKeyedGroup(key != null ? key : position);
     }
 
@@ -58,7 +58,7 @@ public class f_2 {
      * LazyColumn(modifier, state, content): content (LazyListScope.() -> Unit) records the items;
      * all of them are shown in a scrolling column. state may be null.
      */
-    public static void LazyColumn(Modifier modifier, LazyListState state, Function1 content, M.q_2 composer) {
+    public static void LazyColumn(Modifier modifier, LazyListState state, Function1 content, androidx.compose.runtime.ComposerImpl composer) {
         f_2 scope = new f_2();
         content.invoke(scope);
         ScrollView scroll = new ScrollView(composer.getContext());

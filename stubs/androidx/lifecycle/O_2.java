@@ -2,7 +2,7 @@
 // DrawScope.drawRect$default, outlined Kotlin string building and a Coil leftover.
 package androidx.lifecycle;
 
-import M.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 public final class O_2 {
     /** Two checkNotNullParameter calls; returns the $changed value. */
@@ -13,14 +13,14 @@ public final class O_2 {
     }
 
     /** Ends the current group, opens a replace group and returns its first slot. */
-    public static Object r(q_2 c, boolean isNode, int key) {
+    public static Object r(ComposerImpl c, boolean isNode, int key) {
         c.end(isNode);
         c.startReplaceGroup(key);
         return c.rememberedValue();
     }
 
     /** Sets the node's composite key hash. */
-    public static void A(int hash, q_2 c, int hash2, kotlin.jvm.functions.Function2 setter) {
+    public static void A(int hash, ComposerImpl c, int hash2, kotlin.jvm.functions.Function2 setter) {
         c.updateRememberedValue(hash);
         c.apply(hash2, setter);
     }

@@ -13,6 +13,6 @@ public final class Texts {
             int changed, int changed1, int defaults) {
         O2.K0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
-                onTextLayout, style, (M.q_2) composer, changed, changed1, defaults);
+                onTextLayout, style, (androidx.compose.runtime.ComposerImpl) composer, changed, changed1, defaults);
     }
 }

@@ -2,7 +2,7 @@
 // under invented names.
 package app.runtime;
 
-import M.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function1;
@@ -15,7 +15,7 @@ public final class Effects {
         void dispose();
     }
 
-    private static final class DisposableEffect implements q_2.RememberObserver {
+    private static final class DisposableEffect implements ComposerImpl.RememberObserver {
         private final Function1 effect;
         private DisposeHandle handle;
 
@@ -39,7 +39,7 @@ public final class Effects {
 
     /** Runs content with providedValue (a ProvidedValue) in the composition locals. */
     public static void provide(Object providedValue, ComposableLambdaImpl content, androidx.compose.runtime.Composer c, int changed) {
-        q_2 composer = (q_2) c;
+        ComposerImpl composer = (ComposerImpl) c;
         composer.startProvider((ProvidedValue) providedValue);
         content.invoke(composer, changed);
         composer.endProvider();
@@ -47,7 +47,7 @@ public final class Effects {
 
     /** Remembers the effect per key; it runs after the composition and is disposed when it leaves. */
     public static void disposableEffect(Object key, Function1 effect, androidx.compose.runtime.Composer c) {
-        q_2 composer = (q_2) c;
+        ComposerImpl composer = (ComposerImpl) c;
         boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == Composer.Companion.getEmpty()) {

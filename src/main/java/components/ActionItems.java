@@ -13,7 +13,7 @@ public final class ActionItems {
     private ActionItems() {
     }
 
-    public static void ActionItem(int changed, int defaults, M.q_2 composer, Function0 onClick, Modifier modifier, String text,
+    public static void ActionItem(int changed, int defaults, androidx.compose.runtime.ComposerImpl composer, Function0 onClick, Modifier modifier, String text,
             l0.e_2 icon, boolean selected) {
         composer.startRestartGroup(-1133720587);
         ScreenLayouts.beginRow(composer);

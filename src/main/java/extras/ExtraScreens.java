@@ -14,7 +14,7 @@ public final class ExtraScreens {
     private ExtraScreens() {
     }
 
-    public static void ExtraScreen(Modifier modifier, Function0 onBack, M.q_2 composer, int changed, int defaults) {
+    public static void ExtraScreen(Modifier modifier, Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-373505233);
         ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Modifier.Companion : modifier);
         ScreenLayouts.title(composer, "推送");

@@ -31,7 +31,7 @@ public final class ScopedSettingsItem implements Function3<Object, Object, Objec
 
     @Override
     public final Object invoke(Object itemScope, Object composerArg, Object changedArg) {
-        M.q_2 composer = (M.q_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         Intrinsics.checkNotNullParameter((LazyItemScope) itemScope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

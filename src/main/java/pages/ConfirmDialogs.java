@@ -15,7 +15,7 @@ public final class ConfirmDialogs {
     }
 
     public static void PrimaryDialog(Modifier modifier, SettingsViewModel viewModel, Function0 onAction, Function0 onDismiss,
-            M.q_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-290873574);
         dialog(composer, (defaults & 1) != 0 ? Modifier.Companion : modifier, "恢复默认设置", "确定将所有设置恢复为默认值？", onAction, onDismiss);
         app.runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -25,7 +25,7 @@ public final class ConfirmDialogs {
     }
 
     public static void SecondaryDialog(Modifier modifier, SettingsViewModel viewModel, Function0 onAction, Function0 onDismiss,
-            M.q_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1502355813);
         dialog(composer, (defaults & 1) != 0 ? Modifier.Companion : modifier, "清空收藏", "确定清空所有收藏？", onAction, onDismiss);
         app.runtime.RecomposeScope scope = composer.endRestartGroup();
@@ -34,7 +34,7 @@ public final class ConfirmDialogs {
         }
     }
 
-    private static void dialog(M.q_2 composer, Modifier modifier, String title, String text, Function0 onAction, Function0 onDismiss) {
+    private static void dialog(androidx.compose.runtime.ComposerImpl composer, Modifier modifier, String title, String text, Function0 onAction, Function0 onDismiss) {
         ScreenLayouts.beginColumn(composer, modifier);
         ScreenLayouts.title(composer, title);
         ScreenLayouts.text(composer, text);

@@ -17,7 +17,7 @@ public final class SettingsPages {
     }
 
     public static void SettingsPage(Modifier modifier, SettingsViewModel viewModel, Function0 onOpenCore, Function0 onOpenRenderMode,
-            Function0 onOpenDisplayMode, Function0 onOpenLoadTimeout, Function0 onBack, M.q_2 composer, int changed, int defaults) {
+            Function0 onOpenDisplayMode, Function0 onOpenLoadTimeout, Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(1660268345);
         Modifier m = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : viewModel;

@@ -17,7 +17,7 @@ public final class SettingsPanels {
     }
 
     public static void SettingsPanel(Modifier modifier, SettingsViewModel viewModel, Function0 onOpenTimeMode, Function0 onOpenCloseDelay,
-            Function0 onOpenDensity, Function0 onOpenFontScale, Function0 onBack, M.q_2 composer, int changed, int defaults) {
+            Function0 onOpenDensity, Function0 onOpenFontScale, Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1352310528);
         Modifier m = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : viewModel;

@@ -18,7 +18,7 @@ public final class ContentLambda implements Function3<Object, Object, Object, Ob
     /** Invoked as Surface content: (BoxScope, composer, changed). */
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changed) {
-        M.q_2 composer = (M.q_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         if ((((Number) changed).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {

@@ -28,7 +28,7 @@ public final class LineScreen {
      */
     public static void render(Modifier modifier, Function0 channelSupplier, Function0 urlSupplier,
             Function1 state, Function0 onClose, Composer composer, int changed) {
-        M.q_2 c = (M.q_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1016316924);
         ScreenLayouts.beginColumn(c, (Modifier) modifier);
         ComposableSingletons.lineTitle.invoke(c, 6);

@@ -87,7 +87,7 @@ public final class LiveScreen {
     private LiveScreen() {
     }
 
-    public static void render(ComponentActivity activity, M.q_2 c) {
+    public static void render(ComponentActivity activity, androidx.compose.runtime.ComposerImpl c) {
         c.startRestartGroup(-1400367322);
         SettingsViewModel settings = Extensions.settingsViewModel(c);
         c.startReplaceGroup(-1400364031);
@@ -169,7 +169,7 @@ public final class LiveScreen {
     }
 
     /** Loading state, errors, the typed number, the FPS counter, the time and the player's details. */
-    private static void status(M.q_2 c, Root root) {
+    private static void status(androidx.compose.runtime.ComposerImpl c, Root root) {
         PlayerViewModel vm = root.player;
         if ((Boolean) vm.loading.getValue()) {
             ScreenLayouts.text(c, "加载直播源中…");
@@ -205,7 +205,7 @@ public final class LiveScreen {
     }
 
     /** The remote's keys as buttons, shown while no panel is open. */
-    private static void controls(M.q_2 c, Root root) {
+    private static void controls(androidx.compose.runtime.ComposerImpl c, Root root) {
         PlayerViewModel vm = root.player;
         ScreenLayouts.beginRow(c);
         ScreenLayouts.button(c, "频道列表", new PlayerActions(vm, 0));
@@ -219,7 +219,7 @@ public final class LiveScreen {
     }
 
     /** A panel over the player, in the surface colour. */
-    private static void panel(M.q_2 c) {
+    private static void panel(androidx.compose.runtime.ComposerImpl c) {
         ScreenLayouts.beginColumn(c, view -> {
             view.setBackgroundColor(O2.B_2.argb(((O2.B_2) c.consume(O2.D_2.a_2)).surface));
             view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
@@ -227,7 +227,7 @@ public final class LiveScreen {
     }
 
     /** Every channel by group; choosing one plays it and closes the list. Favourites can be marked. */
-    private static void channelList(M.q_2 c, Root root) {
+    private static void channelList(androidx.compose.runtime.ComposerImpl c, Root root) {
         PlayerViewModel vm = root.player;
         SettingsViewModel settings = root.settings;
         panel(c);
@@ -258,7 +258,7 @@ public final class LiveScreen {
                         return kotlin.Unit.INSTANCE;
                     };
                     trailing = new ComposableLambdaImpl(-1400350100, true, (Function2) (composer, changed) -> {
-                        ScreenLayouts.button((M.q_2) composer, favorite ? "取消收藏" : "收藏", toggle);
+                        ScreenLayouts.button((androidx.compose.runtime.ComposerImpl) composer, favorite ? "取消收藏" : "收藏", toggle);
                         return kotlin.Unit.INSTANCE;
                     });
                 }
@@ -273,7 +273,7 @@ public final class LiveScreen {
     }
 
     /** The current channel's programmes; a programme still to come can be reserved. */
-    private static void programGuide(M.q_2 c, Root root) {
+    private static void programGuide(androidx.compose.runtime.ComposerImpl c, Root root) {
         PlayerViewModel vm = root.player;
         panel(c);
         ScreenLayouts.title(c, "节目单");
@@ -306,7 +306,7 @@ public final class LiveScreen {
     }
 
     /** The quick panel's buttons, and the display-mode choice it opens. */
-    private static void quickPanel(M.q_2 c, Root root) {
+    private static void quickPanel(androidx.compose.runtime.ComposerImpl c, Root root) {
         PlayerViewModel vm = root.player;
         panel(c);
         ScreenLayouts.beginRow(c);
@@ -328,7 +328,7 @@ public final class LiveScreen {
     }
 
     /** The settings: the "设置" title bar over the settings navigation. */
-    private static void settingsScreen(M.q_2 c, Root root) {
+    private static void settingsScreen(androidx.compose.runtime.ComposerImpl c, Root root) {
         c.startReplaceGroup(-1400350010);
         Object remembered = c.rememberedValue();
         if (remembered == Composer.Companion.getEmpty()) {
@@ -350,7 +350,7 @@ public final class LiveScreen {
     }
 
     /** The root's lasting state: the view models, the guide, the typed number and the panels' extras. */
-    static final class Root implements M.q_2.RememberObserver, BooleanSupplier {
+    static final class Root implements androidx.compose.runtime.ComposerImpl.RememberObserver, BooleanSupplier {
         final ComponentActivity activity;
         final SettingsViewModel settings;
         final PlayerState playerState = new PlayerState();

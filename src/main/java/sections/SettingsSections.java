@@ -26,7 +26,7 @@ public final class SettingsSections {
 
     /** EPG category: enable, follow the live source, the source row and the refresh row; onBack leaves. */
     public static void ToggleSection(Modifier modifier, SettingsViewModel viewModel, Function0 onOpenSource, Function0 onOpenRefresh,
-            Function0 onBack, M.q_2 composer, int changed, int defaults) {
+            Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(1026716171);
         Modifier m = (defaults & 1) != 0 ? Modifier.Companion : modifier;
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : viewModel;
@@ -36,7 +36,7 @@ public final class SettingsSections {
 
     /** UI category (drawn by SettingsPanel). */
     public static void OptionsSection(Modifier modifier, SettingsViewModel viewModel, Function0 onOpenTimeMode, Function0 onOpenCloseDelay, Function0 onOpenDensity, Function0 onOpenFontScale, Function0 onBack,
-            M.q_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         SettingsPanels.SettingsPanel(modifier, viewModel, onOpenTimeMode, onOpenCloseDelay, onOpenDensity, onOpenFontScale, onBack, composer, changed, defaults);
     }
 
@@ -44,7 +44,7 @@ public final class SettingsSections {
      * The EPG sources, the current one marked. Choosing one makes it current and stores it (then
      * onDismiss runs), and onSelect gets it.
      */
-    public static void SourceSection(Modifier modifier, Function1 onSelect, Function0 onDismiss, M.q_2 composer, int changed, int defaults) {
+    public static void SourceSection(Modifier modifier, Function1 onSelect, Function0 onDismiss, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1968244630);
         SettingsViewModel vm = Extensions.settingsViewModel(composer);
         Object current = vm.epgSourceCurrent.getValue();

@@ -31,7 +31,7 @@ public final class ChannelScreens {
     private ChannelScreens() {
     }
 
-    public static void FavoritesScreen(androidx.compose.ui.Modifier modifier, SettingsViewModel viewModel, Function0 onBack, M.q_2 composer, int changed, int defaults) {
+    public static void FavoritesScreen(androidx.compose.ui.Modifier modifier, SettingsViewModel viewModel, Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(2054871062);
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : viewModel;
         PlayerViewModel player = (PlayerViewModel) composer.consume(LiveScreen.LocalPlayerViewModel);
@@ -60,7 +60,7 @@ public final class ChannelScreens {
     }
 
     /** Search by channel number: digit buttons, the matching channel, and play. */
-    public static void SearchScreen(androidx.compose.ui.Modifier modifier, SettingsViewModel viewModel, Function0 onBack, M.q_2 composer, int changed, int defaults) {
+    public static void SearchScreen(androidx.compose.ui.Modifier modifier, SettingsViewModel viewModel, Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1043154521);
         PlayerViewModel player = (PlayerViewModel) composer.consume(LiveScreen.LocalPlayerViewModel);
         composer.startReplaceGroup(-1043151330);
@@ -111,7 +111,7 @@ public final class ChannelScreens {
     }
 
     /** Every channel of the current source, by group and numbered from 1. */
-    public static void ChannelsScreen(Object modifier, Object viewModel, Function0 onBack, M.q_2 composer, int changed) {
+    public static void ChannelsScreen(Object modifier, Object viewModel, Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(-1588302112);
         PlayerViewModel player = (PlayerViewModel) composer.consume(LiveScreen.LocalPlayerViewModel);
         ScreenLayouts.beginColumn(composer, modifier instanceof androidx.compose.ui.Modifier ? (androidx.compose.ui.Modifier) modifier : Modifier.Companion);
@@ -140,7 +140,7 @@ public final class ChannelScreens {
         composer.endRestartGroup();
     }
 
-    private static void row(M.q_2 composer, String headline, Function0 onClick) {
+    private static void row(androidx.compose.runtime.ComposerImpl composer, String headline, Function0 onClick) {
         SettingsListItemKt.SettingsListItem(null, headline, null, null, null, onClick, null, false, false, false, composer, 0, 981);
     }
 }

@@ -27,7 +27,7 @@ public final class DetailScreens {
     }
 
     /** The current live and EPG sources and the state of the last load. */
-    public static void LiveSourceScreen(androidx.compose.ui.Modifier modifier, SettingsViewModel viewModel, Function0 onBack, M.q_2 composer, int changed, int defaults) {
+    public static void LiveSourceScreen(androidx.compose.ui.Modifier modifier, SettingsViewModel viewModel, Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1927166309);
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : viewModel;
         PlayerViewModel player = (PlayerViewModel) composer.consume(LiveScreen.LocalPlayerViewModel);
@@ -52,7 +52,7 @@ public final class DetailScreens {
     }
 
     /** About: device name and id, version, links and contacts. */
-    public static void AboutScreen(androidx.compose.ui.Modifier modifier, Function0 onBack, M.q_2 composer, int changed, int defaults) {
+    public static void AboutScreen(androidx.compose.ui.Modifier modifier, Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(1193764730);
         ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Modifier.Companion : modifier);
         SettingsSection.ABOUT.invoke(composer, 0);
@@ -77,10 +77,10 @@ public final class DetailScreens {
     /** One item: a label cell and its value cell side by side. */
     private static void row(z.f_2 list, int key, SettingsSection label, SettingsSection value) {
         u5.c_2.j(list, new ComposableLambdaImpl(1193764730 + key, true, (Function3) (scope, c, ch) -> {
-            ScreenLayouts.beginRow((M.q_2) c);
+            ScreenLayouts.beginRow((androidx.compose.runtime.ComposerImpl) c);
             label.invoke(c, 0);
             value.invoke(c, 0);
-            ScreenLayouts.end((M.q_2) c);
+            ScreenLayouts.end((androidx.compose.runtime.ComposerImpl) c);
             return kotlin.Unit.INSTANCE;
         }));
     }

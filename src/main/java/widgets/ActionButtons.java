@@ -11,7 +11,7 @@ public final class ActionButtons {
     private ActionButtons() {
     }
 
-    public static void ActionButton(Object modifier, Function0 onClick, M.q_2 composer, int changed) {
+    public static void ActionButton(Object modifier, Function0 onClick, androidx.compose.runtime.ComposerImpl composer, int changed) {
         View view = new View(composer.getContext());
         int size = Modifier.px(view, 24);
         view.setMinimumWidth(size);

@@ -19,7 +19,7 @@ public final class OptionList {
     public static void render(Modifier modifier, Function0 onOpen, Function0 currentSupplier,
             Function1 onSelect, Function0 onApply, Function0 onClose, Composer composer,
             int changed, int defaults) {
-        M.q_2 c = (M.q_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1254290372);
         ScreenLayouts.beginColumn(c, (Modifier) modifier);
         ScreenLayouts.title(c, "显示模式");

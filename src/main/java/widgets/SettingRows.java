@@ -14,7 +14,7 @@ public final class SettingRows {
 
     public static void settingRow(Modifier modifier, String headline, String supporting, ComposableLambdaImpl trailingContent,
             Object trailingIcon, Function0 onSelected, Object onLongSelected, boolean isSelected, boolean locked,
-            boolean isLast, M.q_2 composer, int changed, int defaults) {
+            boolean isLast, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         SettingsListItemKt.SettingsListItem(modifier, headline, supporting, trailingContent, (l0.e_2) trailingIcon,
                 onSelected, (Function0) onLongSelected, isSelected, locked, isLast, composer, changed, defaults);
     }

@@ -9,7 +9,7 @@ public final class ComponentActivityKt {
     public static void setContent(androidx.activity.ComponentActivity activity, ComposableLambdaImpl content) {
         FrameLayout root = new FrameLayout(activity);
         activity.setContentView(root);
-        M.q_2 composer = new M.q_2(activity, root, content);
+        androidx.compose.runtime.ComposerImpl composer = new androidx.compose.runtime.ComposerImpl(activity, root, content);
         // The root View keeps its composition alive (states know their readers only weakly).
         root.setTag(composer);
         composer.recompose();

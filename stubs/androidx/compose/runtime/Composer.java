@@ -1,4 +1,4 @@
-// Stand-in for Compose's androidx.compose.runtime.Composer interface (implemented by M.q_2).
+// Stand-in for Compose's androidx.compose.runtime.Composer interface (implemented by ComposerImpl).
 package androidx.compose.runtime;
 
 import app.runtime.RecomposeScope;

@@ -2,11 +2,10 @@
 // player volume): getFloatValue() reads (recorded), setFloatValue(float) writes.
 package androidx.compose.runtime;
 
-import M.q_2;
 import java.util.Set;
 
 public class MutableFloatState {
-    private final Set<q_2> readers = q_2.newReaders();
+    private final Set<ComposerImpl> readers = ComposerImpl.newReaders();
     private volatile float value;
 
     public MutableFloatState(float value) {
@@ -14,14 +13,14 @@ public class MutableFloatState {
     }
 
     public float getFloatValue() {
-        q_2.recordRead(readers);
+        ComposerImpl.recordRead(readers);
         return value;
     }
 
     public void setFloatValue(float newValue) {
         if (value != newValue) {
             value = newValue;
-            q_2.invalidateReaders(readers);
+            ComposerImpl.invalidateReaders(readers);
         }
     }
 }

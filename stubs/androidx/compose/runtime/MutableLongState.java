@@ -1,11 +1,10 @@
 // Stand-in for Compose's MutableLongState: getLongValue() reads (recorded), setLongValue(long) writes.
 package androidx.compose.runtime;
 
-import M.q_2;
 import java.util.Set;
 
 public class MutableLongState {
-    private final Set<q_2> readers = q_2.newReaders();
+    private final Set<ComposerImpl> readers = ComposerImpl.newReaders();
     private volatile long value;
 
     public MutableLongState(long value) {
@@ -13,14 +12,14 @@ public class MutableLongState {
     }
 
     public long getLongValue() {
-        q_2.recordRead(readers);
+        ComposerImpl.recordRead(readers);
         return value;
     }
 
     public void setLongValue(long newValue) {
         if (value != newValue) {
             value = newValue;
-            q_2.invalidateReaders(readers);
+            ComposerImpl.invalidateReaders(readers);
         }
     }
 }

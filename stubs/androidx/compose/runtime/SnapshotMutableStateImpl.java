@@ -3,11 +3,10 @@
 package androidx.compose.runtime;
 
 import M.W_2;
-import M.q_2;
 import java.util.Set;
 
 public class SnapshotMutableStateImpl {
-    private final Set<q_2> readers = q_2.newReaders();
+    private final Set<ComposerImpl> readers = ComposerImpl.newReaders();
     private final W_2 policy;
     private volatile Object value;
 
@@ -17,14 +16,14 @@ public class SnapshotMutableStateImpl {
     }
 
     public Object getValue() {
-        q_2.recordRead(readers);
+        ComposerImpl.recordRead(readers);
         return value;
     }
 
     public void setValue(Object newValue) {
         if (!policy.equivalent(value, newValue)) {
             value = newValue;
-            q_2.invalidateReaders(readers);
+            ComposerImpl.invalidateReaders(readers);
         }
     }
 }

@@ -31,7 +31,7 @@ public final class ListItemContent implements Function4<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        M.q_2 composer = (M.q_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         Object item = this.items.get((Integer) index);
         Function0 onClick = () -> {
             this.onItem.invoke(item);

@@ -34,7 +34,7 @@ public final class NavExtensions {
      * The debug settings: developer mode and the debug overlays, then turning focus optimisation
      * off, reloading the data and restoring the default settings.
      */
-    public static void DebugScreen(Modifier modifier, Function0 onRestoreDefaults, Function0 onReload, Function0 onFocusOptimisationOff, M.q_2 composer, int changed, int defaults) {
+    public static void DebugScreen(Modifier modifier, Function0 onRestoreDefaults, Function0 onReload, Function0 onFocusOptimisationOff, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1786445733);
         if ((defaults & 1) != 0) modifier = Modifier.Companion;
         SettingsViewModel vm = Extensions.settingsViewModel(composer);

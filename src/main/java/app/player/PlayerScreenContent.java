@@ -30,7 +30,7 @@ public final class PlayerScreenContent implements Function2<Object, Object, Obje
     public final Object invoke(Object obj, Object obj2) {
         switch (this.kind) {
             case 0: {
-                M.q_2 composer = (M.q_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 // The body runs unless the low two bits of obj2 equal 2 and composer.getSkipping() is true;
                 // in that case skipToGroupEnd() runs instead.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
@@ -70,7 +70,7 @@ public final class PlayerScreenContent implements Function2<Object, Object, Obje
                 }
             }
             default: {
-                M.q_2 composer = (M.q_2) obj;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     composer.startReplaceGroup(422719746);
                     PlayerViewModel playerViewModel = this.viewModel;

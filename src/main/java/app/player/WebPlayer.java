@@ -25,7 +25,7 @@ public final class WebPlayer {
      */
     @SuppressLint("SetJavaScriptEnabled")
     public static void show(Object viewModel, androidx.compose.runtime.Composer composer, int changed) {
-        M.q_2 c = (M.q_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         c.startRestartGroup(-1048238461);
         PlayerViewModel vm = (PlayerViewModel) viewModel;
         VideoPlayerState state = vm != null ? vm.videoPlayerState : null;

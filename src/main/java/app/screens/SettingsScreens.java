@@ -25,7 +25,7 @@ public final class SettingsScreens {
      * hands it to onSelect and leaves (onBack); a source other than the current one can be deleted,
      * which hands the shorter list to onSourceListChange.
      */
-    public static void IptvSourceScreen(int changed, int defaults, M.q_2 composer, Function0 currentSource, Function0 sourceList, Function0 onBack,
+    public static void IptvSourceScreen(int changed, int defaults, androidx.compose.runtime.ComposerImpl composer, Function0 currentSource, Function0 sourceList, Function0 onBack,
             Function1 onSelect, Function1 onSourceListChange, Modifier modifier) {
         composer.startRestartGroup(-705361006);
         Object current = currentSource.invoke();
@@ -46,7 +46,7 @@ public final class SettingsScreens {
                     return onSourceListChange.invoke(rest);
                 };
                 trailing = new ComposableLambdaImpl(1588210683, true, (Function2) (c, ch) -> {
-                    ScreenLayouts.button((M.q_2) c, "删除", onDelete);
+                    ScreenLayouts.button((androidx.compose.runtime.ComposerImpl) c, "删除", onDelete);
                     return kotlin.Unit.INSTANCE;
                 });
             }

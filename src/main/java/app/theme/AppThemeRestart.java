@@ -2,7 +2,7 @@ package app.theme;
 
 import kotlin.Unit;
 
-import M.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -21,9 +21,9 @@ public final class AppThemeRestart implements Function2<Object, Object, Object> 
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        // obj must be a q_2 and obj2 a non-null Integer, because the getClass call below throws on
+        // obj must be a ComposerImpl and obj2 a non-null Integer, because the getClass call below throws on
         // null.
-        q_2 composer = (q_2) obj;
+        ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // The low bit is always set first, so changed 4 becomes 5 and changed 5 stays 5.
         int updatedChanged = M.d_2.Z(changed | 1);

@@ -8,7 +8,7 @@ public final class ContentHost {
     private ContentHost() {
     }
 
-    public static void render(boolean dynamicColor, ComposableLambdaImpl content, M.q_2 composer, int changed) {
+    public static void render(boolean dynamicColor, ComposableLambdaImpl content, androidx.compose.runtime.ComposerImpl composer, int changed) {
         AppUi.appTheme(dynamicColor, content, composer, changed);
     }
 }

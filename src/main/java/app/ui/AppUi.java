@@ -5,7 +5,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.ScrollView;
 
-import M.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.theme.AppTheme;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ public final class AppUi {
 
     /** Runs {@code content} under the app's colour scheme; TV has no dynamic colours, so the flag changes nothing. */
     public static void appTheme(boolean dynamicColor, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
-        q_2 c = (q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startProvider(O2.D_2.a_2.provides(AppTheme.theme));
         content.invoke(c, 0);
         c.endProvider();
@@ -27,7 +27,7 @@ public final class AppUi {
     /** The crash screen: the title, the message (stack trace) and restart / exit buttons. */
     public static void crashScreen(int changed, int defaultMask, androidx.compose.runtime.Composer composer, Function0 onRestart,
             Function0 onExit, Object modifier, String title, String message) {
-        q_2 c = (q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         ScrollView scroll = new ScrollView(c.getContext());
         LinearLayout column = new LinearLayout(c.getContext());
         column.setOrientation(LinearLayout.VERTICAL);
@@ -50,7 +50,7 @@ public final class AppUi {
     }
 
     /** A button that runs {@code onClick}. */
-    public static Button button(q_2 c, String text, kotlin.jvm.functions.Function0 onClick) {
+    public static Button button(ComposerImpl c, String text, kotlin.jvm.functions.Function0 onClick) {
         Button button = new Button(c.getContext());
         button.setText(text);
         button.setOnClickListener(view -> onClick.invoke());

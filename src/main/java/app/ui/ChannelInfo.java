@@ -22,7 +22,7 @@ public final class ChannelInfo {
     }
 
     public static void ChannelInfoPanel(Modifier modifier, Function0 channelProvider, Function0 numberProvider, Function0 recentProvider, Object extra,
-            Function0 currentProgramProvider, Function0 durationProvider, M.q_2 composer, int changed, int defaults) {
+            Function0 currentProgramProvider, Function0 durationProvider, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         composer.startRestartGroup(-1658315026);
         Channel channel = (Channel) channelProvider.invoke();
         ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Modifier.Companion : modifier);

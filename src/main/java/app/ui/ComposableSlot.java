@@ -3,7 +3,7 @@ package app.ui;
 import kotlin.Unit;
 
 import M.n0_2;
-import M.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
 
@@ -40,7 +40,7 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
     public final Object invoke(Object obj, Object obj2) {
         switch (kind) {
             case 0:
-                q_2 composer = (q_2) obj;
+                ComposerImpl composer = (ComposerImpl) obj;
                 // Content is skipped when the low two bits of obj2 equal 2 and composer.getSkipping() is
                 // true. For example, 6 qualifies (6 & 3 = 2) but 7 does not.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -52,7 +52,7 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 1:
-                q_2 composer2 = (q_2) obj;
+                ComposerImpl composer2 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
@@ -94,7 +94,7 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             case 2:
-                q_2 composer3 = (q_2) obj;
+                ComposerImpl composer3 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
@@ -106,7 +106,7 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                 }
                 return Unit.INSTANCE;
             default:
-                q_2 composer4 = (q_2) obj;
+                ComposerImpl composer4 = (ComposerImpl) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                 } else {

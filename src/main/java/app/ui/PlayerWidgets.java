@@ -16,7 +16,7 @@ public final class PlayerWidgets {
     }
 
     /** The programme on now and how far it has got (a live stream follows the clock). */
-    public static void ProgramProgressBar(Modifier modifier, Function0 programProvider, Function0 timeProvider, M.q_2 composer, int changed) {
+    public static void ProgramProgressBar(Modifier modifier, Function0 programProvider, Function0 timeProvider, androidx.compose.runtime.ComposerImpl composer, int changed) {
         composer.startRestartGroup(1404287745);
         Program program = (Program) programProvider.invoke();
         if (program != null && program.endAt > program.startAt) {

@@ -16,7 +16,7 @@ public final class Widgets {
 
     public static void clickableItem(Object modifier, ComposableLambdaImpl content, Function0 onClick, Object extra,
             Composer composer, int changed, int defaults) {
-        M.q_2 c = (M.q_2) composer;
+        androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         LinearLayout item = new LinearLayout(c.getContext());
         item.setLayoutParams(new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         (modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion).clickable(onClick).applyTo(item);

@@ -2,7 +2,7 @@
 // inside a group keyed by its key. The block is a kotlin Function2/3/4 (composer[, scope, index]).
 package androidx.compose.runtime.internal;
 
-import M.q_2;
+import androidx.compose.runtime.ComposerImpl;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
@@ -21,7 +21,7 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        q_2 c = (q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         c.endRestartGroup();
@@ -30,7 +30,7 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object scope, Object composer, Object changed) {
-        q_2 c = (q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(scope, composer, changed);
         c.endRestartGroup();
@@ -39,7 +39,7 @@ public class ComposableLambdaImpl implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object scope, Object index, Object composer, Object changed) {
-        q_2 c = (q_2) composer;
+        ComposerImpl c = (ComposerImpl) composer;
         c.startRestartGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(scope, index, composer, changed);
         c.endRestartGroup();

@@ -29,7 +29,7 @@ public final class CategoriesContent implements Function4<Object, Object, Object
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         navigation.ComposeSupport.checkArgs((Number) changed, scope, "$this$composable", entry, "it");
-        M.q_2 composer = (M.q_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         NavHostController nav = this.navController;
         ScreenLayouts.beginColumn(composer, null);
         row(composer, "应用", new NavAction(nav, 30));
@@ -53,7 +53,7 @@ public final class CategoriesContent implements Function4<Object, Object, Object
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void row(M.q_2 composer, String headline, Function0 onClick) {
+    private static void row(androidx.compose.runtime.ComposerImpl composer, String headline, Function0 onClick) {
         SettingsListItemKt.SettingsListItem(null, headline, null, null, null, onClick, null, false, false, false, composer, 0, 981);
     }
 }

@@ -39,7 +39,7 @@ public final class SettingPickerContent implements Function4<Object, Object, Obj
     @Override
     public final Object invoke(Object scope, Object entry, Object composerArg, Object changed) {
         navigation.ComposeSupport.checkArgs((Number) changed, scope, "$this$composable", entry, "it");
-        M.q_2 composer = (M.q_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         SettingsViewModel vm = this.viewModel;
         ScreenLayouts.beginColumn(composer, null);
         ScreenLayouts.title(composer, SettingOptions.title(this.key));
@@ -62,7 +62,7 @@ public final class SettingPickerContent implements Function4<Object, Object, Obj
     }
 
     /** The source's groups and the hidden ones; choosing a group hides or shows it. */
-    private static void groups(M.q_2 composer, SettingsViewModel vm) {
+    private static void groups(androidx.compose.runtime.ComposerImpl composer, SettingsViewModel vm) {
         Set<String> hidden = (Set<String>) vm.iptvChannelGroupHiddenList.getValue();
         Set<String> names = new LinkedHashSet<>();
         PlayerViewModel player = (PlayerViewModel) composer.consume(LiveScreen.LocalPlayerViewModel);

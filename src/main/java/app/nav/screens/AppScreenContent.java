@@ -37,7 +37,7 @@ public final class AppScreenContent implements Function4<Object, Object, Object,
     public final Object invoke(final Object scopeArg, final Object navigateArg, final Object composerArg, final Object changedArg) {
         final BoxScope scope = (BoxScope)scopeArg;
         final Function1 navigate = (Function1)navigateArg;
-        final M.q_2 composer = (M.q_2)composerArg;
+        final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
         // Only the bits under 0x81 are tested. A result of 128 together with getSkipping() means nothing
         // changed, so skipToGroupEnd() skips the content.
         if ((O_2.p((Number)changedArg, scope, "$this$AppScreen", navigate, "it") & 0x81) == 128 && composer.getSkipping()) {

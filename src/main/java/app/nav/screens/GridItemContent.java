@@ -26,7 +26,7 @@ public final class GridItemContent implements Function4<Object, Object, Object, 
 
     @Override
     public final Object invoke(Object scope, Object index, Object composerArg, Object changed) {
-        M.q_2 composer = (M.q_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         Object item = this.items.get((Integer) index);
         Function0 onClick = () -> this.onSelect.invoke(item);
         SettingsListItemKt.SettingsListItem(null, String.valueOf(item), item.equals(this.selected) ? "当前" : null, null, null, onClick, null,

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 
-import M.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.settings.ui.MoreSettingsScreens;
 import app.settings.ui.SettingsCategoryScreens;
@@ -57,7 +57,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 NavHostController navController;
                 AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                q_2 composer = (q_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 // checkArgs gets scope and entry together with the labels "$this$composable" and
                 // "it". Every branch passes the same labels.
                 ComposeSupport.checkArgs((Number) changedArg, scope, "$this$composable", entry, "it");
@@ -80,7 +80,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 NavHostController navController2;
                 AnimatedContentScope scope2 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
-                q_2 composer2 = (q_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope2, "$this$composable", entry2, "it");
                 composer2.startReplaceGroup(922911395);
                 navController2 = this.navController;
@@ -97,7 +97,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 NavHostController navController3;
                 AnimatedContentScope scope3 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry3 = (NavBackStackEntry) entryArg;
-                q_2 composer3 = (q_2) composerArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope3, "$this$composable", entry3, "it");
                 composer3.startReplaceGroup(922918115);
                 navController3 = this.navController;
@@ -114,7 +114,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 NavHostController navController4;
                 AnimatedContentScope scope4 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry4 = (NavBackStackEntry) entryArg;
-                q_2 composer4 = (q_2) composerArg;
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope4, "$this$composable", entry4, "it");
                 composer4.startReplaceGroup(922782799);
                 navController4 = this.navController;
@@ -151,7 +151,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 NavHostController navController5;
                 AnimatedContentScope scope5 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry5 = (NavBackStackEntry) entryArg;
-                q_2 composer5 = (q_2) composerArg;
+                ComposerImpl composer5 = (ComposerImpl) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope5, "$this$composable", entry5, "it");
                 composer5.startReplaceGroup(922799978);
                 navController5 = this.navController;
@@ -199,7 +199,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 NavHostController navController6;
                 AnimatedContentScope scope6 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry6 = (NavBackStackEntry) entryArg;
-                q_2 composer6 = (q_2) composerArg;
+                ComposerImpl composer6 = (ComposerImpl) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope6, "$this$composable", entry6, "it");
                 composer6.startReplaceGroup(922831107);
                 navController6 = this.navController;
@@ -216,7 +216,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 NavHostController navController7;
                 AnimatedContentScope scope7 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry7 = (NavBackStackEntry) entryArg;
-                q_2 composer7 = (q_2) composerArg;
+                ComposerImpl composer7 = (ComposerImpl) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope7, "$this$composable", entry7, "it");
                 composer7.startReplaceGroup(922838794);
                 navController7 = this.navController;
@@ -263,7 +263,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 NavHostController navController8;
                 AnimatedContentScope scope8 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry8 = (NavBackStackEntry) entryArg;
-                q_2 composer8 = (q_2) composerArg;
+                ComposerImpl composer8 = (ComposerImpl) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope8, "$this$composable", entry8, "it");
                 composer8.startReplaceGroup(922870695);
                 navController8 = this.navController;
@@ -287,7 +287,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 NavHostController navController9;
                 AnimatedContentScope scope9 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry9 = (NavBackStackEntry) entryArg;
-                q_2 composer9 = (q_2) composerArg;
+                ComposerImpl composer9 = (ComposerImpl) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope9, "$this$composable", entry9, "it");
                 composer9.startReplaceGroup(922883075);
                 navController9 = this.navController;
@@ -304,7 +304,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 NavHostController navController10;
                 AnimatedContentScope scope10 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry10 = (NavBackStackEntry) entryArg;
-                q_2 composer10 = (q_2) composerArg;
+                ComposerImpl composer10 = (ComposerImpl) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope10, "$this$composable", entry10, "it");
                 composer10.startReplaceGroup(-1351423132);
                 navController10 = this.navController;
@@ -321,7 +321,7 @@ public final class NavGraphDestinations implements Function4<Object, Object, Obj
                 NavHostController navController11;
                 AnimatedContentScope scope11 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry11 = (NavBackStackEntry) entryArg;
-                q_2 composer11 = (q_2) composerArg;
+                ComposerImpl composer11 = (ComposerImpl) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope11, "$this$composable", entry11, "it");
                 // Reached by kind 10 and by every value not matched above.
                 composer11.startReplaceGroup(-1351475004);

@@ -5,7 +5,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
 
-import M.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.settings.ui.MoreSettingsScreens;
 import app.settings.ui.SettingsCategoryScreens;
@@ -53,7 +53,7 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
                 NavHostController navController;
                 AnimatedContentScope scope = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry) entryArg;
-                q_2 composer = (q_2) composerArg;
+                ComposerImpl composer = (ComposerImpl) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope, "$this$composable", entry, "it");
                 composer.startReplaceGroup(922897548);
                 navController = this.navController;
@@ -79,7 +79,7 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
                 NavHostController navController2;
                 AnimatedContentScope scope2 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry2 = (NavBackStackEntry) entryArg;
-                q_2 composer2 = (q_2) composerArg;
+                ComposerImpl composer2 = (ComposerImpl) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope2, "$this$composable", entry2, "it");
                 composer2.startReplaceGroup(922733969);
                 navController2 = this.navController;
@@ -99,7 +99,7 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
                 NavHostController navController3;
                 AnimatedContentScope scope3 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry3 = (NavBackStackEntry) entryArg;
-                q_2 composer3 = (q_2) composerArg;
+                ComposerImpl composer3 = (ComposerImpl) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope3, "$this$composable", entry3, "it");
                 composer3.startReplaceGroup(922744323);
                 navController3 = this.navController;
@@ -119,7 +119,7 @@ public final class NavGraphSectionDestinations implements Function4<Object, Obje
                 NavHostController navController4;
                 AnimatedContentScope scope4 = (AnimatedContentScope) scopeArg;
                 NavBackStackEntry entry4 = (NavBackStackEntry) entryArg;
-                q_2 composer4 = (q_2) composerArg;
+                ComposerImpl composer4 = (ComposerImpl) composerArg;
                 ComposeSupport.checkArgs((Number) changedArg, scope4, "$this$composable", entry4, "it");
                 composer4.startReplaceGroup(922753776);
                 navController4 = this.navController;

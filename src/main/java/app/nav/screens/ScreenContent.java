@@ -49,7 +49,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             case 0: {
                 AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry)entryArg;
-                M.q_2 composer = (M.q_2)composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
                 u5.c_2.l((Number)changedArg, scope, "$this$composable", entry, "it");
                 // Each callback is kept in the composer's slot table. It is rebuilt only when a
                 // captured input changed or the slot is still empty, so recomposition reuses the
@@ -110,7 +110,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             case 1: {
                 AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry)entryArg;
-                M.q_2 composer = (M.q_2)composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
                 u5.c_2.l((Number)changedArg, scope, "$this$composable", entry, "it");
                 composer.startReplaceGroup(923190920);
                 SettingsViewModel viewModel = this.viewModel;
@@ -150,7 +150,7 @@ public final class ScreenContent implements Function4<Object, Object, Object, Ob
             default: {
                 AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
                 NavBackStackEntry entry = (NavBackStackEntry)entryArg;
-                M.q_2 composer = (M.q_2)composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
                 u5.c_2.l((Number)changedArg, scope, "$this$composable", entry, "it");
                 composer.startReplaceGroup(-1351639348);
                 SettingsViewModel viewModel = this.viewModel;

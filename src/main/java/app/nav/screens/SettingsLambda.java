@@ -28,13 +28,13 @@ public final class SettingsLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(final Object composerArg, final Object changed) {
         if (this.variant != 0) {
-            final M.q_2 composer = (M.q_2)composerArg;
+            final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
             if (((((Number)changed).intValue() & 0x3) ^ 0x2) == 0x0 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             }
             return kotlin.Unit.INSTANCE;
         }
-        final M.q_2 composer = (M.q_2)composerArg;
+        final androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl)composerArg;
         if (((((Number)changed).intValue() & 0x3) ^ 0x2) == 0x0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         }

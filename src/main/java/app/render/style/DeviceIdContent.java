@@ -6,7 +6,7 @@ import F0.E_2;
 
 import M.W_2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
-import M.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import O2.K0_2;
 import O2.L0_2;
@@ -50,7 +50,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
       switch (this.kind) {
          case 0: {
             LazyItemScope itemScope = (LazyItemScope) receiver;
-            q_2 composer = (q_2) composerObject;
+            ComposerImpl composer = (ComposerImpl) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // The body is skipped only when changed masked with 17 equals 16 and composer.getSkipping()
@@ -118,7 +118,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
          }
          case 1: {
             BoxScope boxScope = (BoxScope) receiver;
-            q_2 composer = (q_2) composerObject;
+            ComposerImpl composer = (ComposerImpl) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(boxScope, "$this$Surface");
             // When bits 1 and 2 of changed are clear, composer.changed(boxScope) decides whether 4 or 2
@@ -137,7 +137,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
          }
          case 2: {
             LazyItemScope itemScope = (LazyItemScope) receiver;
-            q_2 composer = (q_2) composerObject;
+            ComposerImpl composer = (ComposerImpl) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -151,7 +151,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
          }
          case 3: {
             LazyItemScope itemScope = (LazyItemScope) receiver;
-            q_2 composer = (q_2) composerObject;
+            ComposerImpl composer = (ComposerImpl) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {
@@ -163,7 +163,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
          }
          default: {
             LazyItemScope itemScope = (LazyItemScope) receiver;
-            q_2 composer = (q_2) composerObject;
+            ComposerImpl composer = (ComposerImpl) composerObject;
             int changed = ((Number) changedObject).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 17) == 16 && composer.getSkipping()) {

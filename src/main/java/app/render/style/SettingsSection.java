@@ -7,7 +7,7 @@ import kotlin.collections.CollectionsKt;
 import G4.l_2;
 
 import M.n0_2;
-import M.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import O2.J;
 import O2.K0_2;
@@ -74,7 +74,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
       Unit unit = Unit.INSTANCE;
       switch (this.kind) {
          case 0: {
-            q_2 composer2 = (q_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             // Constant text passes 6 after the composer. Kinds 4 and 11, whose text is computed,
             // pass 0 instead.
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
@@ -85,7 +85,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             return unit;
          }
          case 1: {
-            q_2 composer2 = (q_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("技术交流 QQ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
@@ -94,7 +94,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             return unit;
          }
          case 2: {
-            q_2 composer2 = (q_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("123456789", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
@@ -103,7 +103,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             return unit;
          }
          case 3: {
-            q_2 composer2 = (q_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("设备名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
@@ -112,7 +112,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             return unit;
          }
          case 4: {
-            q_2 composer2 = (q_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                composer2.skipToGroupEnd();
             } else {
@@ -128,7 +128,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             return unit;
          }
          case 5: {
-            q_2 composer2 = (q_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("设备ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
@@ -137,7 +137,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             return unit;
          }
          case 6: {
-            q_2 composer2 = (q_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("赞赏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
@@ -146,7 +146,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             return unit;
          }
          case 7: {
-            q_2 composer2 = (q_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("仅支持微信赞赏码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
@@ -155,7 +155,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             return unit;
          }
          case 8: {
-            q_2 composer2 = (q_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("应用标识", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
@@ -164,7 +164,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             return unit;
          }
          case 9: {
-            q_2 composer2 = (q_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                composer2.skipToGroupEnd();
             } else {
@@ -175,7 +175,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             return unit;
          }
          case 10: {
-            q_2 composer2 = (q_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("检查更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
@@ -184,7 +184,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             return unit;
          }
          case 11: {
-            q_2 composer2 = (q_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                // Four fixed parts are joined with "_" in the order listed, so parts "a", "b" would
                // give "a_b".
@@ -197,7 +197,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             return unit;
          }
          case 12: {
-            q_2 composer2 = (q_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("代码仓库", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
@@ -206,7 +206,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             return unit;
          }
          case 13: {
-            q_2 composer2 = (q_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                composer2.skipToGroupEnd();
             } else {
@@ -257,7 +257,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             return unit;
          }
          case 14: {
-            q_2 composer2 = (q_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                K0_2.b("技术交流 Telegram", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
@@ -266,7 +266,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             return unit;
          }
          default: {
-            q_2 composer2 = (q_2) composer;
+            ComposerImpl composer2 = (ComposerImpl) composer;
             // This is the same row as kind 13 with the skip test written the other way round. Kind
             // 15 and any kind above it land here.
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {

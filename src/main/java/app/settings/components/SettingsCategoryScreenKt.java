@@ -14,7 +14,7 @@ public final class SettingsCategoryScreenKt {
     }
 
     /** content is invoked as (LazyListScope z.f_2, FocusRequester androidx.compose.ui.focus.FocusRequester). */
-    public static void SettingsCategoryScreen(Modifier modifier, String title, Function2 content, Function0 onBack, M.q_2 composer) {
+    public static void SettingsCategoryScreen(Modifier modifier, String title, Function2 content, Function0 onBack, androidx.compose.runtime.ComposerImpl composer) {
         composer.startRestartGroup(-1555838454);
         composer.startReplaceGroup(-1555836101);
         Object focusRequester = composer.rememberedValue();

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import android.widget.LinearLayout;
 
-import M.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import app.ui.AppUi;
 import kotlin.jvm.functions.Function0;
@@ -12,7 +12,7 @@ public final class DeviceIdDialog {
     private DeviceIdDialog() {
     }
 
-    public static void show(int changed, int defaultMask, q_2 composer, Function0 visibleProvider, Function0 onDismiss, Object modifier,
+    public static void show(int changed, int defaultMask, ComposerImpl composer, Function0 visibleProvider, Function0 onDismiss, Object modifier,
             String deviceId, Object extra) {
         if (!(Boolean) visibleProvider.invoke()) {
             return;

@@ -25,7 +25,7 @@ public final class MoreSettingsScreens {
     }
 
     /** The video-player load-timeout picker: choosing a value stores it and goes back. */
-    public static void loadTimeoutScreen(Object modifier, Object viewModel, Function0 onBack, M.q_2 composer, int changed, int defaults) {
+    public static void loadTimeoutScreen(Object modifier, Object viewModel, Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         long current = vm.videoPlayerLoadTimeout.getLongValue();
         SettingsCategoryScreenKt.SettingsCategoryScreen(SettingsCategoryScreens.modifierOf(modifier, defaults), "播放器加载超时", (scope, focusRequester) -> {
@@ -42,7 +42,7 @@ public final class MoreSettingsScreens {
 
     /** The video-player category; its rows are SettingsScreenLambda's (mode 1). */
     public static void videoPlayerScreen(Object modifier, Object viewModel, Function0 onPlayerCore, Function0 onRenderMode, Function0 onDisplayMode,
-            Function0 onLoadTimeout, Function0 onBack, M.q_2 composer, int changed, int defaults) {
+            Function0 onLoadTimeout, Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         SettingsCategoryScreenKt.SettingsCategoryScreen(SettingsCategoryScreens.modifierOf(modifier, defaults), "播放器",
                 new SettingsScreenLambda(vm, onPlayerCore, onRenderMode, onDisplayMode, onLoadTimeout, 1), onBack, composer);
@@ -50,7 +50,7 @@ public final class MoreSettingsScreens {
 
     /** The app category; its rows are SettingsCategoryLambda's (mode 0), run on a remembered scope. */
     public static void appScreen(Object modifier, Object viewModel, Function0 onBack, Function0 onDismiss, Function0 onBackPressed, Object scope,
-            M.q_2 composer, int changed, int defaults) {
+            androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         if ((defaults & 32) != 0) {
             composer.startReplaceGroup(1573502188);
@@ -66,7 +66,7 @@ public final class MoreSettingsScreens {
     }
 
     /** The update-channel picker: the current channel is marked; choosing one calls onSelect with it. */
-    public static void updateChannelScreen(Object modifier, Function0 currentChannel, Function1 onSelect, Function0 onBack, M.q_2 composer, int changed, int defaults) {
+    public static void updateChannelScreen(Object modifier, Function0 currentChannel, Function1 onSelect, Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         Object current = currentChannel.invoke();
         SettingsCategoryScreenKt.SettingsCategoryScreen(SettingsCategoryScreens.modifierOf(modifier, defaults), "更新通道", (scope, focusRequester) -> {
             for (String channel : UPDATE_CHANNELS) {

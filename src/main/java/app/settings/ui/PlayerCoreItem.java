@@ -29,7 +29,7 @@ public final class PlayerCoreItem implements Function3<Object, Object, Object, O
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        M.q_2 composer = (M.q_2) composerArg;
+        androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         Intrinsics.checkNotNullParameter((LazyItemScope) scope, "$this$item");
         if ((((Number) changedArg).intValue() & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -43,7 +43,7 @@ public final class SettingsActionLambda implements Function2<Object, Object, Obj
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                M.q_2 composer = (M.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // Bit 0 is always set on the stored flags before M.d_2.Z turns them into the
                 // changed value.
                 int changed = M.d_2.Z(flags | 1);
@@ -51,7 +51,7 @@ public final class SettingsActionLambda implements Function2<Object, Object, Obj
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                M.q_2 composer = (M.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = M.d_2.Z(flags | 1);
                 SettingsPages.SettingsPage(modifier, viewModel, onOpenFirstRow, onOpenSecondRow, onOpenThirdRow, onOpenFourthRow, onBack, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;

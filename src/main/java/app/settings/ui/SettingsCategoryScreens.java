@@ -24,7 +24,7 @@ public final class SettingsCategoryScreens {
     }
 
     /** The update category: the update channel (opens its picker) and the strong-reminder switch. */
-    public static void updateScreen(Object modifier, Object viewModel, Function0 onUpdateChannel, Function0 onBack, M.q_2 composer, int changed, int defaults) {
+    public static void updateScreen(Object modifier, Object viewModel, Function0 onUpdateChannel, Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         SettingsCategoryScreenKt.SettingsCategoryScreen(modifierOf(modifier, defaults), "更新", (scope, focusRequester) -> {
             valueRow(scope, 1402577631, "更新通道", updateChannelName((String) vm.updateChannel.getValue()), onUpdateChannel);
@@ -34,7 +34,7 @@ public final class SettingsCategoryScreens {
     }
 
     /** The cloud-sync category; its rows are SettingsScreenLambda's (mode 2). */
-    public static void cloudSyncScreen(Object modifier, Object viewModel, Function0 onDismiss, Function0 onProvider, M.q_2 composer, int changed, int defaults) {
+    public static void cloudSyncScreen(Object modifier, Object viewModel, Function0 onDismiss, Function0 onProvider, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         composer.startReplaceGroup(-1208365040);
         Object scope = composer.rememberedValue();
@@ -57,7 +57,7 @@ public final class SettingsCategoryScreens {
      * opens its picker), then the channel merge and logo rows.
      */
     public static void iptvScreen(Object modifier, Function0 onDismiss, Object viewModel, Function0 onSource, Function0 onCacheTime, Function0 onGroups,
-            Function0 onHybridMode, Function0 onBack, M.q_2 composer, int changed, int defaults) {
+            Function0 onHybridMode, Function0 onBack, androidx.compose.runtime.ComposerImpl composer, int changed, int defaults) {
         SettingsViewModel vm = (defaults & 4) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         SettingsCategoryScreenKt.SettingsCategoryScreen(modifierOf(modifier, defaults), "直播源", (scope, focusRequester) -> {
             valueRow(scope, -745617355, "直播源", vm.getIptvSourceCurrent().name, onSource);
@@ -75,7 +75,7 @@ public final class SettingsCategoryScreens {
     static void valueRow(Object scope, int key, String headline, String value, Function0 onSelected) {
         u5.c_2.j((z.f_2) scope, new ComposableLambdaImpl(key, true, (Function3) (itemScope, composer, changed) -> {
             SettingsListItemKt.SettingsValueListItem(null, headline, null, value, null, onSelected, null, false, false, false,
-                    (M.q_2) composer, 0, 725);
+                    (androidx.compose.runtime.ComposerImpl) composer, 0, 725);
             return kotlin.Unit.INSTANCE;
         }));
     }

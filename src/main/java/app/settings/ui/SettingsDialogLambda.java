@@ -33,7 +33,7 @@ public final class SettingsDialogLambda implements Function2<Object, Object, Obj
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                M.q_2 composer = (M.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // Bit 0 is always set on the stored flags before M.d_2.Z turns them into the
                 // changed value.
                 int changed = M.d_2.Z(flags | 1);
@@ -41,7 +41,7 @@ public final class SettingsDialogLambda implements Function2<Object, Object, Obj
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                M.q_2 composer = (M.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changed = M.d_2.Z(flags | 1);
                 ConfirmDialogs.SecondaryDialog(modifier, viewModel, onAction, onDismiss, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;

@@ -30,7 +30,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                M.q_2 composer = (M.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // Drawing is skipped through composer.skipToGroupEnd() only when the low two bits of the second
                 // argument equal 2 and composer.getSkipping() is true. For example, 2 & 3 = 2 can skip,
                 // while 3 & 3 = 3 always draws.
@@ -42,7 +42,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                M.q_2 composer = (M.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.appPipEnable.getValue(), null, null, false, null, null, composer, 48);
                 } else {
@@ -51,7 +51,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                M.q_2 composer = (M.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.cloudSyncAutoPull.getValue(), null, null, false, null, null, composer, 48);
                 } else {
@@ -60,7 +60,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                M.q_2 composer = (M.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.debugDeveloperMode.getValue(), null, null, false, null, null, composer, 48);
                 } else {
@@ -69,7 +69,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 4: {
-                M.q_2 composer = (M.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.debugShowFps.getValue(), null, null, false, null, null, composer, 48);
                 } else {
@@ -78,7 +78,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 5: {
-                M.q_2 composer = (M.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.debugShowVideoPlayerMetadata.getValue(), null, null, false, null, null, composer, 48);
                 } else {
@@ -87,7 +87,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 6: {
-                M.q_2 composer = (M.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.debugShowLayoutGrids.getValue(), null, null, false, null, null, composer, 48);
                 } else {
@@ -96,7 +96,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 7: {
-                M.q_2 composer = (M.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.epgEnable.getValue(), null, null, false, null, null, composer, 48);
                 } else {
@@ -105,7 +105,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 8: {
-                M.q_2 composer = (M.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.epgSourceFollowIptv.getValue(), null, null, false, null, null, composer, 48);
                 } else {
@@ -114,7 +114,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 9: {
-                M.q_2 composer = (M.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.iptvSimilarChannelMerge.getValue(), null, null, false, null, null, composer, 48);
                 } else {
@@ -123,7 +123,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 10: {
-                M.q_2 composer = (M.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     I0_2.a((Boolean) viewModel.iptvChannelLogoOverride.getValue(), null, null, false, null, null, composer, 48);
                 } else {
@@ -132,7 +132,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             case 11: {
-                M.q_2 composer = (M.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The icon is built only while G4.d_2.c is null. Once it has been stored
                     // there, later calls reuse that instance and never rebuild the path.
@@ -198,7 +198,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                M.q_2 composer = (M.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Same remember pattern as mode 11. composer.end(false) closes this section
                     // after the ViewModelActions callback is fetched or created.

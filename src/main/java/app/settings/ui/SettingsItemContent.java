@@ -61,7 +61,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
             case 21:
             case 22:
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                M.q_2 composer = (M.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Skip when nothing changed and the composer allows skipping.
@@ -358,7 +358,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                 return kotlin.Unit.INSTANCE;
             default:
                 itemScope = (LazyItemScope) scopeArg;
-                composer = (M.q_2) composerArg;
+                composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // This is the skip test from the listed cases, inverted: the item renders unless

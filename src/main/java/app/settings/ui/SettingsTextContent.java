@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import kotlin.Unit;
 
-import M.q_2;
+import androidx.compose.runtime.ComposerImpl;
 
 import O2.K0_2;
 import kotlin.jvm.functions.Function2;
@@ -19,7 +19,7 @@ public final class SettingsTextContent implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        q_2 composer = (q_2) composerObject;
+        ComposerImpl composer = (ComposerImpl) composerObject;
         int changed = ((Number) changedObject).intValue();
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class SettingsTextLambda implements Function2<Object, Object, Objec
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                M.q_2 composer = (M.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 // Drawing is skipped through composer.skipToGroupEnd() only when the low two bits equal 2 and
                 // composer.getSkipping() is true. For example, 6 & 3 = 2 can skip, while 7 & 3 = 3 always
                 // draws.
@@ -33,7 +33,7 @@ public final class SettingsTextLambda implements Function2<Object, Object, Objec
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                M.q_2 composer = (M.q_2) composerArg;
+                androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     K0_2.b(uiState.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {

@@ -42,7 +42,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
       switch (variant) {
          case 0: {
             LazyItemScope itemScope = (LazyItemScope) scopeArg;
-            M.q_2 composer = (M.q_2) composerArg;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             // nothing changed and the composer may skip: leave the group as it is
@@ -74,7 +74,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
          }
          case 1: {
             LazyItemScope itemScope = (LazyItemScope) scopeArg;
-            M.q_2 composer = (M.q_2) composerArg;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -105,7 +105,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
          }
          case 2: {
             LazyItemScope itemScope = (LazyItemScope) scopeArg;
-            M.q_2 composer = (M.q_2) composerArg;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -129,7 +129,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
          }
          case 3: {
             LazyItemScope itemScope = (LazyItemScope) scopeArg;
-            M.q_2 composer = (M.q_2) composerArg;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {
@@ -154,7 +154,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
          }
          default: {
             LazyItemScope itemScope = (LazyItemScope) scopeArg;
-            M.q_2 composer = (M.q_2) composerArg;
+            androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
             int changed = ((Number) changedArg).intValue();
             Intrinsics.checkNotNullParameter(itemScope, "$this$item");
             if ((changed & 0x11) == 16 && composer.getSkipping()) {

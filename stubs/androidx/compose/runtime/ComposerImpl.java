@@ -2,7 +2,7 @@
 // name. A positional slot table per group keeps remembered values across recompositions; the
 // composables show real Android Views through the View API below (see COMPOSE.md). A state write
 // posts one recomposition of the whole root to the main Looper; skipping is never reported.
-package M;
+package androidx.compose.runtime;
 
 import android.content.Context;
 import android.os.Handler;
@@ -10,18 +10,15 @@ import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.runtime.CompositionLocal;
-import androidx.compose.runtime.ProvidedValue;
-
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
-import androidx.compose.runtime.Applier;
+import M.n0_2;
 
-public class q_2 implements androidx.compose.runtime.Composer {
+public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     /** A remembered value told when it enters and leaves the composition (Compose's RememberObserver). */
     public interface RememberObserver {
@@ -69,7 +66,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
         }
     }
 
-    private static q_2 current;
+    private static ComposerImpl current;
 
     public final Applier a;
     public boolean O;
@@ -88,7 +85,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
     private boolean scheduled;
     private Handler handler;
 
-    public q_2(Context context, ViewGroup root, kotlin.jvm.functions.Function2 content) {
+    public ComposerImpl(Context context, ViewGroup root, kotlin.jvm.functions.Function2 content) {
         this.context = context;
         this.root = root;
         this.content = content;
@@ -96,7 +93,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
     }
 
     /** The composer that is composing right now, or null (for node factories that need a Context). */
-    public static q_2 current() {
+    public static ComposerImpl current() {
         return current;
     }
 
@@ -138,7 +135,7 @@ public class q_2 implements androidx.compose.runtime.Composer {
         frames.push(rootFrame);
         O = rootFrame.inserting;
         P = 0;
-        q_2 previous = current;
+        ComposerImpl previous = current;
         current = this;
         try {
             content.invoke(this, 0);
@@ -166,25 +163,25 @@ public class q_2 implements androidx.compose.runtime.Composer {
         handler.post(this::recompose);
     }
 
-    public static Set<q_2> newReaders() {
+    public static Set<ComposerImpl> newReaders() {
         return Collections.synchronizedSet(Collections.newSetFromMap(new WeakHashMap<>()));
     }
 
     /** Records that the composition now running read a state. */
-    public static void recordRead(Set<q_2> readers) {
+    public static void recordRead(Set<ComposerImpl> readers) {
         if (current != null) {
             readers.add(current);
         }
     }
 
     /** A state the given compositions read was written. */
-    public static void invalidateReaders(Set<q_2> readers) {
+    public static void invalidateReaders(Set<ComposerImpl> readers) {
         Object[] copy;
         synchronized (readers) {
             copy = readers.toArray();
         }
         for (Object reader : copy) {
-            ((q_2) reader).invalidate();
+            ((ComposerImpl) reader).invalidate();
         }
     }
 
