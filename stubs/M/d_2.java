@@ -22,7 +22,7 @@ public final class d_2 {
 
     /** Updater.set: applies setter(node, value) when inserting or when the value changed. */
     public static void V(ComposerImpl c, kotlin.jvm.functions.Function2 setter, Object value) {
-        if (c.O || !java.util.Objects.equals(c.rememberedValue(), value)) {
+        if (c.inserting || !java.util.Objects.equals(c.rememberedValue(), value)) {
             c.updateRememberedValue(value);
             c.apply(value, setter);
         }

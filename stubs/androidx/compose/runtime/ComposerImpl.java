@@ -68,9 +68,9 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
 
     private static ComposerImpl current;
 
-    public final Applier a;
-    public boolean O;
-    public int P;
+    public final Applier applier;
+    public boolean inserting;
+    public int compoundKeyHash;
 
     private final Context context;
     private final ViewGroup root;
@@ -89,7 +89,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         this.context = context;
         this.root = root;
         this.content = content;
-        this.a = new ViewApplier(root);
+        this.applier = new ViewApplier(root);
     }
 
     /** The composer that is composing right now, or null (for node factories that need a Context). */
@@ -133,8 +133,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         locals = n0_2.EMPTY;
         Frame rootFrame = new Frame(rootGroup, !composed, 0);
         frames.push(rootFrame);
-        O = rootFrame.inserting;
-        P = 0;
+        inserting = rootFrame.inserting;
+        compoundKeyHash = 0;
         ComposerImpl previous = current;
         current = this;
         try {
@@ -207,11 +207,11 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         }
         parent.child++;
         parent.lastRead = -1;
-        int hash = Integer.rotateLeft(P, 3) ^ (objectKey != null ? objectKey.hashCode() : key);
+        int hash = Integer.rotateLeft(compoundKeyHash, 3) ^ (objectKey != null ? objectKey.hashCode() : key);
         Frame frame = new Frame(group, parent.inserting || fresh, hash);
         frames.push(frame);
-        O = frame.inserting;
-        P = hash;
+        inserting = frame.inserting;
+        compoundKeyHash = hash;
     }
 
     private void endGroup() {
@@ -221,8 +221,8 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
             popParent();
         }
         Frame parent = frames.peek();
-        O = parent.inserting;
-        P = parent.hash;
+        inserting = parent.inserting;
+        compoundKeyHash = parent.hash;
     }
 
     /** Drops the slots and groups the last pass did not reach. */

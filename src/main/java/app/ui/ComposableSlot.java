@@ -61,19 +61,19 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                     // Padding values 16, 8, 16, 16 are passed in that argument order.
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding, 8, padding, padding);
                     MeasurePolicy measurePolicy = k_2.e(Y.a.q, false);
-                    int compositeHash = composer2.P;
+                    int compositeHash = composer2.compoundKeyHash;
                     n0_2 locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = m_2.d(composer2, paddedModifier);
                     h_2.p.getClass();
                     f_2 nodeFactory = g_2.b;
-                    // This fails unless composer2.a is an Applier, and throw null raises
+                    // This fails unless composer2.applier is an Applier, and throw null raises
                     // NullPointerException if the call before it returns.
-                    if (!(composer2.a instanceof Applier)) {
+                    if (!(composer2.applier instanceof Applier)) {
                         M.d_2.I();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.O) {
+                    if (composer2.inserting) {
                         composer2.createNode(nodeFactory);
                     } else {
                         composer2.useNode();
@@ -81,9 +81,9 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                     M.d_2.V(composer2, g_2.f, measurePolicy);
                     M.d_2.V(composer2, g_2.e, locals);
                     x0.e_2 hashSetter = g_2.g;
-                    // The hash is written only when composer2.O is true or rememberedValue() differs from
+                    // The hash is written only when composer2.inserting is true or rememberedValue() differs from
                     // compositeHash, so an equal stored hash skips the write.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), compositeHash)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeHash)) {
                         O_2.A(compositeHash, composer2, compositeHash, hashSetter);
                     }
                     M.d_2.V(composer2, g_2.d, materialized);

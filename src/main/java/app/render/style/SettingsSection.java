@@ -217,23 +217,23 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                Q_2 measurePolicy = P_2.b(new y.c_2(8), Y.a.A, composer2, 54);
                // compoundKey is read here and later compared with the value from composer2.rememberedValue().
                // The key setter runs only while inserting or when the two differ.
-               int compoundKey = composer2.P;
+               int compoundKey = composer2.compoundKeyHash;
                n0_2 localScope = composer2.getCurrentCompositionLocalMap();
                Modifier rowModifier = Y.m_2.d(composer2, modifier);
                h_2.p.getClass();
                x0.f_2 nodeFactory = g_2.b;
-               // Reaches M.d_2.I when composer2.a is not an Applier. The throw null after it runs
+               // Reaches M.d_2.I when composer2.applier is not an Applier. The throw null after it runs
                // only if that call returns.
-               if (!(composer2.a instanceof Applier)) {
+               if (!(composer2.applier instanceof Applier)) {
                   M.d_2.I();
                   throw null;
                }
                // Opens the node that end(true) at the end closes. The text and icon emitted between
                // them belong to this row.
                composer2.startReusableNode();
-               // While composer2.O is true, the node is created with nodeFactory; otherwise useNode()
+               // While composer2.inserting is true, the node is created with nodeFactory; otherwise useNode()
                // is called instead.
-               if (composer2.O) {
+               if (composer2.inserting) {
                   composer2.createNode(nodeFactory);
                } else {
                   composer2.useNode();
@@ -243,7 +243,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                M.d_2.V(composer2, g_2.f, measurePolicy);
                M.d_2.V(composer2, g_2.e, localScope);
                x0.e_2 setCompositeKey = g_2.g;
-               if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
+               if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                   O_2.A(compoundKey, composer2, compoundKey, setCompositeKey);
                }
                M.d_2.V(composer2, g_2.d, rowModifier);
@@ -273,17 +273,17 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                // Row with the link text followed by an icon.
                y.a arrangement = y.f_2.a;
                Q_2 measurePolicy = P_2.b(new y.c_2(8), Y.a.A, composer2, 54);
-               int compoundKey = composer2.P;
+               int compoundKey = composer2.compoundKeyHash;
                n0_2 localScope = composer2.getCurrentCompositionLocalMap();
                Modifier rowModifier = Y.m_2.d(composer2, modifier);
                h_2.p.getClass();
                x0.f_2 nodeFactory = g_2.b;
-               if (!(composer2.a instanceof Applier)) {
+               if (!(composer2.applier instanceof Applier)) {
                   M.d_2.I();
                   throw null;
                }
                composer2.startReusableNode();
-               if (composer2.O) {
+               if (composer2.inserting) {
                   composer2.createNode(nodeFactory);
                } else {
                   composer2.useNode();
@@ -291,7 +291,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                M.d_2.V(composer2, g_2.f, measurePolicy);
                M.d_2.V(composer2, g_2.e, localScope);
                x0.e_2 setCompositeKey = g_2.g;
-               if (composer2.O || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
+               if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                   O_2.A(compoundKey, composer2, compoundKey, setCompositeKey);
                }
                M.d_2.V(composer2, g_2.d, rowModifier);
