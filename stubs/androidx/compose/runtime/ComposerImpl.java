@@ -1,6 +1,6 @@
 // Stand-in for Compose's ComposerImpl: the one composer object behind every composer
 // name. A positional slot table per group keeps remembered values across recompositions; the
-// composables show real Android Views through the View API below (see COMPOSE.md). A state write
+// composables show real Android Views through the View API below. A state write
 // posts one recomposition of the whole root to the main Looper; skipping is never reported.
 package androidx.compose.runtime;
 
@@ -97,7 +97,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return current;
     }
 
-    // ---- View API (COMPOSE.md) ----
+    // ---- View API ----
 
     public Context getContext() {
         return context;
