@@ -1,5 +1,7 @@
 package app.render.style;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import kotlin.Unit;
 
 import F0.E_2;
@@ -92,7 +94,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
                Function0 onClick = (Function0) onClickSlot;
                composer.end(false);
                L.b_2.g(false, onClick, ItemContents.headline, itemModifier, false, null, null, null, null,
-                     U.b_2.d(-185054736, new SettingsTextContent(deviceId, 6), composer), 0.0F, null, null, null, null, null, null, composer,
+                     ComposableLambdaKt.rememberComposableLambda(-185054736, new SettingsTextContent(deviceId, 6), composer), 0.0F, null, null, null, null, null, null, composer,
                      805306806, 0, 130544);
                composer.startReplaceGroup(1249390668);
                Object visibleSlot = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import M.X0_2;
 import app.nav.screens.SettingsAccessor;
 import app.settings.SettingsViewModel;
@@ -76,7 +78,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             // The icons lambda id and the accessor id differ by 18 in every such
                             // case (1→19, 2→20, 4→22, 5→23, 6→24, 8→26, 9→27, 10→28). Keep that
                             // offset when adding an item.
-                            ComposableLambdaImpl trailingContent = U.b_2.d(265312988, new SettingsIconsLambda(viewModel, 1), composer);
+                            ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(265312988, new SettingsIconsLambda(viewModel, 1), composer);
                             // Every case that calls composer.startReplaceGroup also calls composer.end(false) once
                             // the click action is stored. Keep that pair balanced when adding or
                             // removing a case.
@@ -97,7 +99,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             break;
                         }
                         case 1: {
-                            ComposableLambdaImpl trailingContent = U.b_2.d(1712451262, new SettingsIconsLambda(viewModel, 2), composer);
+                            ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(1712451262, new SettingsIconsLambda(viewModel, 2), composer);
                             composer.startReplaceGroup(-1962767952);
                             boolean changed = composer.changed(viewModel);
                             Object remembered = composer.rememberedValue();
@@ -133,7 +135,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             String supportingText = arrowSwapped ? "方向键上：下一个频道；方向键下：上一个频道" : "方向键上：上一个频道；方向键下：下一个频道";
                             // The switch lambda and the toggle action in this case take the same
                             // id (1 here). Every switch case keeps the two ids equal, 1 through 9.
-                            ComposableLambdaImpl trailingContent = U.b_2.d(431646056, new SettingsSwitchLambda(1, arrowSwapped), composer);
+                            ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(431646056, new SettingsSwitchLambda(1, arrowSwapped), composer);
                             composer.startReplaceGroup(1459687426);
                             // The flag is part of the change test because the toggle action
                             // captures it by value. Without it, a remembered action would keep the
@@ -153,7 +155,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                         }
                         case 8: {
                             boolean listWrapped = viewModel.isListWrapped();
-                            ComposableLambdaImpl trailingContent = U.b_2.d(1079873513, new SettingsSwitchLambda(2, listWrapped), composer);
+                            ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(1079873513, new SettingsSwitchLambda(2, listWrapped), composer);
                             composer.startReplaceGroup(1459700038);
                             boolean changed = composer.changed(viewModel) | composer.changed(listWrapped);
                             Object remembered = composer.rememberedValue();
@@ -167,7 +169,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             break;
                         }
                         case 9: {
-                            ComposableLambdaImpl trailingContent = U.b_2.d(-1839131288, new SettingsIconsLambda(viewModel, 4), composer);
+                            ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(-1839131288, new SettingsIconsLambda(viewModel, 4), composer);
                             composer.startReplaceGroup(-962660183);
                             boolean changed = composer.changed(viewModel);
                             Object remembered = composer.rememberedValue();
@@ -181,7 +183,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             break;
                         }
                         case 10: {
-                            ComposableLambdaImpl trailingContent = U.b_2.d(-1669879703, new SettingsIconsLambda(viewModel, 5), composer);
+                            ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(-1669879703, new SettingsIconsLambda(viewModel, 5), composer);
                             composer.startReplaceGroup(-962645855);
                             boolean changed = composer.changed(viewModel);
                             Object remembered = composer.rememberedValue();
@@ -195,7 +197,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             break;
                         }
                         case 11: {
-                            ComposableLambdaImpl trailingContent = U.b_2.d(-1500628118, new SettingsIconsLambda(viewModel, 6), composer);
+                            ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(-1500628118, new SettingsIconsLambda(viewModel, 6), composer);
                             composer.startReplaceGroup(-962632079);
                             boolean changed = composer.changed(viewModel);
                             Object remembered = composer.rememberedValue();
@@ -209,7 +211,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             break;
                         }
                         case 12: {
-                            ComposableLambdaImpl trailingContent = U.b_2.d(306352176, new SettingsIconsLambda(viewModel, 8), composer);
+                            ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(306352176, new SettingsIconsLambda(viewModel, 8), composer);
                             composer.startReplaceGroup(-1276126912);
                             boolean changed = composer.changed(viewModel);
                             Object remembered = composer.rememberedValue();
@@ -223,7 +225,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             break;
                         }
                         case 13: {
-                            ComposableLambdaImpl trailingContent = U.b_2.d(647366829, new SettingsIconsLambda(viewModel, 9), composer);
+                            ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(647366829, new SettingsIconsLambda(viewModel, 9), composer);
                             composer.startReplaceGroup(54491619);
                             boolean changed = composer.changed(viewModel);
                             Object remembered = composer.rememberedValue();
@@ -240,7 +242,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             SettingsListItemKt.SettingsValueListItem(null, "频道图标提供", null, (String) viewModel.channelIconProvider.getValue(), null, null, null, false, true, false, composer, 100663344, 757);
                             break;
                         case 15: {
-                            ComposableLambdaImpl trailingContent = U.b_2.d(-1196268881, new SettingsIconsLambda(viewModel, 10), composer);
+                            ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(-1196268881, new SettingsIconsLambda(viewModel, 10), composer);
                             composer.startReplaceGroup(54514435);
                             boolean changed = composer.changed(viewModel);
                             Object remembered = composer.rememberedValue();
@@ -255,7 +257,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                         }
                         case 16: {
                             boolean focusOptimized = viewModel.isFocusOptimized();
-                            ComposableLambdaImpl trailingContent = U.b_2.d(715080656, new SettingsSwitchLambda(4, focusOptimized), composer);
+                            ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(715080656, new SettingsSwitchLambda(4, focusOptimized), composer);
                             composer.startReplaceGroup(156937970);
                             boolean changed = composer.changed(viewModel) | composer.changed(focusOptimized);
                             Object remembered = composer.rememberedValue();
@@ -272,7 +274,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             // The stored value is unboxed from Boolean, so a null value would
                             // throw NullPointerException here.
                             boolean bottomProgress = (Boolean) viewModel.bottomProgress.getValue();
-                            ComposableLambdaImpl trailingContent = U.b_2.d(508210632, new SettingsSwitchLambda(5, bottomProgress), composer);
+                            ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(508210632, new SettingsSwitchLambda(5, bottomProgress), composer);
                             composer.startReplaceGroup(156830629);
                             boolean changed = composer.changed(viewModel) | composer.changed(bottomProgress);
                             Object remembered = composer.rememberedValue();
@@ -287,7 +289,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                         }
                         case 18: {
                             boolean channelLogoVisible = viewModel.isChannelLogoVisible();
-                            ComposableLambdaImpl trailingContent = U.b_2.d(-2801527, new SettingsSwitchLambda(6, channelLogoVisible), composer);
+                            ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(-2801527, new SettingsSwitchLambda(6, channelLogoVisible), composer);
                             composer.startReplaceGroup(156844246);
                             boolean changed = composer.changed(viewModel) | composer.changed(channelLogoVisible);
                             Object remembered = composer.rememberedValue();
@@ -302,7 +304,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                         }
                         case 19: {
                             boolean channelPreview = (Boolean) viewModel.channelPreview.getValue();
-                            ComposableLambdaImpl trailingContent = U.b_2.d(-513813686, new SettingsSwitchLambda(7, channelPreview), composer);
+                            ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(-513813686, new SettingsSwitchLambda(7, channelPreview), composer);
                             composer.startReplaceGroup(156857692);
                             boolean changed = composer.changed(viewModel) | composer.changed(channelPreview);
                             Object remembered = composer.rememberedValue();
@@ -317,7 +319,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                         }
                         case 20: {
                             boolean classicLayout = (Boolean) viewModel.classicLayout.getValue();
-                            ComposableLambdaImpl trailingContent = U.b_2.d(-1024825845, new SettingsSwitchLambda(8, classicLayout), composer);
+                            ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(-1024825845, new SettingsSwitchLambda(8, classicLayout), composer);
                             composer.startReplaceGroup(156873442);
                             boolean changed = composer.changed(viewModel) | composer.changed(classicLayout);
                             Object remembered = composer.rememberedValue();
@@ -335,7 +337,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             // The supporting text follows the flag, so it and the remembered
                             // action change together whenever the flag flips.
                             String supportingText = strongUpdateReminder ? "检测到新版本时会全屏提醒" : "检测到新版本时仅消息提示";
-                            ComposableLambdaImpl trailingContent = U.b_2.d(-1329777606, new SettingsSwitchLambda(9, strongUpdateReminder), composer);
+                            ComposableLambdaImpl trailingContent = ComposableLambdaKt.rememberComposableLambda(-1329777606, new SettingsSwitchLambda(9, strongUpdateReminder), composer);
                             composer.startReplaceGroup(1741934311);
                             boolean changed = composer.changed(viewModel) | composer.changed(strongUpdateReminder);
                             Object remembered = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import settings.SettingsViewModel;
 
 import actions.SettingAction;
@@ -52,7 +54,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
                Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
                // Each row pairs a SettingContent index with a SettingAction code: 0/18 here, then
                // 3/21 and 7/25 in the rows below.
-               ComposableLambdaImpl content = U.b_2.d(1468070117, new SettingContent(viewModel, 0), composer);
+               ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1468070117, new SettingContent(viewModel, 0), composer);
                // startReplaceGroup(1303266169) is closed by end(false) after the cached-action block, so keep the
                // two paired with the block between them.
                composer.startReplaceGroup(1303266169);
@@ -85,7 +87,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
                Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
                // The 0 given to ToggleContent matches the 0 given to ToggleAction below; the
                // default row uses 3 for both.
-               ComposableLambdaImpl content = U.b_2.d(1608315313, new ToggleContent(0, current), composer);
+               ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(1608315313, new ToggleContent(0, current), composer);
                composer.startReplaceGroup(1459671176);
                // The action captures current, so a change in it must also rebuild the action. The
                // single | runs both g and h on every pass, which keeps their call order fixed.
@@ -112,7 +114,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
                composer.skipToGroupEnd();
             } else {
                Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
-               ComposableLambdaImpl content = U.b_2.d(-1707135439, new SettingContent(viewModel, 3), composer);
+               ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1707135439, new SettingContent(viewModel, 3), composer);
                composer.startReplaceGroup(-962674027);
                boolean modelChanged = composer.changed(viewModel);
                Object remembered = composer.rememberedValue();
@@ -136,7 +138,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
                composer.skipToGroupEnd();
             } else {
                Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
-               ComposableLambdaImpl content = U.b_2.d(-531630343, new SettingContent(viewModel, 7), composer);
+               ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-531630343, new SettingContent(viewModel, 7), composer);
                composer.startReplaceGroup(-1276138136);
                boolean modelChanged = composer.changed(viewModel);
                Object remembered = composer.rememberedValue();
@@ -164,7 +166,7 @@ public final class ToggleSettingsItems implements Function3<Object, Object, Obje
                // changed(progressVisible) is part of the check.
                boolean progressVisible = viewModel.isProgressVisible();
                Modifier modifier = FocusRequesterModifierKt.focusRequester(Modifier.Companion, focusRequester);
-               ComposableLambdaImpl content = U.b_2.d(-1060023215, new ToggleContent(3, progressVisible), composer);
+               ComposableLambdaImpl content = ComposableLambdaKt.rememberComposableLambda(-1060023215, new ToggleContent(3, progressVisible), composer);
                composer.startReplaceGroup(156815004);
                boolean invalid = composer.changed(viewModel) | composer.changed(progressVisible);
                Object remembered = composer.rememberedValue();
