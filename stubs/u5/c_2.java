@@ -1,12 +1,14 @@
 // Stand-in for statics in one class: LazyListScope.item$default and Compose compiler helpers.
 package u5;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.compose.runtime.ComposerImpl;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public final class c_2 {
     /** item(content): one item whose content runs as content(itemScope, composer, changed). */
-    public static void j(z.f_2 scope, ComposableLambdaImpl content) {
+    public static void j(LazyListScope scope, ComposableLambdaImpl content) {
         scope.item(null, null, content);
     }
 

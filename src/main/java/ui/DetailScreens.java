@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import app.model.ChannelGroupList;
 import app.model.ChannelGroupListCompanion;
 import app.player.PlayerViewModel;
@@ -57,7 +59,7 @@ public final class DetailScreens {
         ScreenLayouts.beginColumn(composer, (defaults & 1) != 0 ? Modifier.Companion : modifier);
         SettingsSection.ABOUT.invoke(composer, 0);
         kotlin.jvm.functions.Function1<Object, Object> content = scope -> {
-            z.f_2 list = (z.f_2) scope;
+            LazyListScope list = (LazyListScope) scope;
             row(list, 1, SettingsSection.DEVICE_NAME_LABEL, SettingsSection.DEVICE_NAME);
             // The device id item (with its dialog) comes from the error-reporting scope.
             io.sentry.U0_2.configureScope(new DistinctIdListener(list, 0));
@@ -68,14 +70,14 @@ public final class DetailScreens {
             row(list, 6, SettingsSection.DONATE, SettingsSection.DONATE_NOTE);
             return kotlin.Unit.INSTANCE;
         };
-        z.f_2.LazyColumn(null, null, content, composer);
+        LazyListScope.LazyColumn(null, null, content, composer);
         ScreenLayouts.button(composer, "返回", onBack);
         ScreenLayouts.end(composer);
         composer.endRestartGroup();
     }
 
     /** One item: a label cell and its value cell side by side. */
-    private static void row(z.f_2 list, int key, SettingsSection label, SettingsSection value) {
+    private static void row(LazyListScope list, int key, SettingsSection label, SettingsSection value) {
         u5.c_2.j(list, new ComposableLambdaImpl(1193764730 + key, true, (Function3) (scope, c, ch) -> {
             ScreenLayouts.beginRow((androidx.compose.runtime.ComposerImpl) c);
             label.invoke(c, 0);

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.navigation.NavHostController;
 import androidx.navigation.NavBackStackEntry;
 
@@ -39,7 +41,7 @@ public final class NavExtensions {
         if ((defaults & 1) != 0) modifier = Modifier.Companion;
         SettingsViewModel vm = Extensions.settingsViewModel(composer);
         Function2 content = (scope, focusRequester) -> {
-            z.f_2 list = (z.f_2) scope;
+            LazyListScope list = (LazyListScope) scope;
             u5.c_2.j(list, new ComposableLambdaImpl(-1211932046, true, new ToggleSettingsItems((FocusRequester) focusRequester, vm, 2)));
             u5.c_2.j(list, new ComposableLambdaImpl(-1211932047, true, new SettingsItemContent(vm, 9)));
             u5.c_2.j(list, new ComposableLambdaImpl(-1211932048, true, new SettingsItemContent(vm, 10)));

@@ -1,5 +1,7 @@
 package app.nav.screens;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -91,12 +93,12 @@ public final class ListCallback implements Function1<Object, Object> {
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
-                z.f_2 column = (z.f_2)obj;
+                LazyListScope column = (LazyListScope)obj;
                 EntryList entries = (EntryList)obj4;
                 int size = entries.entries.size();
                 ItemKeys keys = new ItemKeys(26, entries);
                 ListItemContent content = new ListItemContent(entries, (Function0)obj2, (Function1)obj3, 4);
-                column.F(size, null, keys, new ComposableLambdaImpl(-1091073711, true, content));
+                column.items(size, null, keys, new ComposableLambdaImpl(-1091073711, true, content));
                 return kotlin.Unit.INSTANCE;
             }
             // Frame counter. On every fifth call it computes fps from the ms elapsed since the

@@ -1,5 +1,7 @@
 package app.render.style;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.jvm.internal.Intrinsics;
 
 import io.sentry.N0_2;
@@ -9,9 +11,9 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 // Adds a list item showing the distinct id read from the scope, when one is set.
 public final class DistinctIdListener implements N0_2 {
 
-   public final z.f_2 scope;
+   public final LazyListScope scope;
 
-   public DistinctIdListener(z.f_2 scope, int kind) {
+   public DistinctIdListener(LazyListScope scope, int kind) {
       this.kind = kind;
       this.scope = scope;
    }

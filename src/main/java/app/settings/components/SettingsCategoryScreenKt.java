@@ -1,5 +1,7 @@
 package app.settings.components;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
@@ -13,7 +15,7 @@ public final class SettingsCategoryScreenKt {
     private SettingsCategoryScreenKt() {
     }
 
-    /** content is invoked as (LazyListScope z.f_2, FocusRequester androidx.compose.ui.focus.FocusRequester). */
+    /** content is invoked as (LazyListScope, FocusRequester). */
     public static void SettingsCategoryScreen(Modifier modifier, String title, Function2 content, Function0 onBack, androidx.compose.runtime.ComposerImpl composer) {
         composer.startRestartGroup(-1555838454);
         composer.startReplaceGroup(-1555836101);
@@ -26,7 +28,7 @@ public final class SettingsCategoryScreenKt {
         androidx.compose.ui.focus.FocusRequester firstItemFocusRequester = (androidx.compose.ui.focus.FocusRequester) focusRequester;
         ScreenLayouts.beginColumn(composer, modifier);
         ScreenLayouts.title(composer, title);
-        z.f_2.LazyColumn(null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> content.invoke(scope, firstItemFocusRequester), composer);
+        LazyListScope.LazyColumn(null, null, (kotlin.jvm.functions.Function1<Object, Object>) scope -> content.invoke(scope, firstItemFocusRequester), composer);
         if (onBack != null) {
             ScreenLayouts.button(composer, "返回", onBack);
         }

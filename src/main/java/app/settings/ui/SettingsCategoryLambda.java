@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import handlers.ScopedSettingsItem;
 import app.settings.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -33,7 +35,7 @@ public final class SettingsCategoryLambda implements Function2<Object, Object, O
     public final Object invoke(Object scopeArg, Object focusRequesterArg) {
         switch (this.mode) {
             case 0: {
-                z.f_2 listScope = (z.f_2) scopeArg;
+                LazyListScope listScope = (LazyListScope) scopeArg;
                 FocusRequester firstItemFocusRequester = (FocusRequester) focusRequesterArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
@@ -77,7 +79,7 @@ public final class SettingsCategoryLambda implements Function2<Object, Object, O
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                z.f_2 listScope = (z.f_2) scopeArg;
+                LazyListScope listScope = (LazyListScope) scopeArg;
                 FocusRequester firstItemFocusRequester = (FocusRequester) focusRequesterArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+
 import options.SettingsMode;
 import app.settings.SettingsViewModel;
 import kotlin.jvm.internal.Intrinsics;
@@ -48,7 +50,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
         // second constructor, runs the default branch.
         switch (this.mode) {
             case 0: {
-                z.f_2 listScope = (z.f_2) scopeArg;
+                LazyListScope listScope = (LazyListScope) scopeArg;
                 FocusRequester firstItemFocusRequester = (FocusRequester) focusRequesterArg;
                 // Each argument is checked by Intrinsics.checkNotNullParameter together with its parameter name before any
                 // item is built.
@@ -143,7 +145,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                z.f_2 listScope = (z.f_2) scopeArg;
+                LazyListScope listScope = (LazyListScope) scopeArg;
                 FocusRequester firstItemFocusRequester = (FocusRequester) focusRequesterArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
@@ -201,7 +203,7 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                z.f_2 listScope = (z.f_2) scopeArg;
+                LazyListScope listScope = (LazyListScope) scopeArg;
                 FocusRequester firstItemFocusRequester = (FocusRequester) focusRequesterArg;
                 Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");

@@ -1,6 +1,6 @@
 // Stand-in for Compose's LazyListScope: records the items of a lazy list, which
 // LazyColumn then composes, all of them, into a vertical LinearLayout in a ScrollView.
-package z;
+package androidx.compose.foundation.lazy;
 
 import android.widget.LinearLayout;
 import android.widget.FrameLayout;
@@ -14,19 +14,17 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
-import androidx.compose.foundation.lazy.LazyItemScope;
-import androidx.compose.foundation.lazy.LazyListState;
 
-public class f_2 {
+public class LazyListScope {
     /** Each recorded call: {count, key, content} for items, {null, key, content} for item. */
     private final List<Object[]> calls = new ArrayList<>();
 
-    /** items(count, key, contentType, itemContent); itemContent gets (b_2, index, composer, changed). */
-    public void F(int count, Function1 key, Function1 contentType, ComposableLambdaImpl itemContent) {
+    /** items(count, key, contentType, itemContent); itemContent gets (LazyItemScope, index, composer, changed). */
+    public void items(int count, Function1 key, Function1 contentType, ComposableLambdaImpl itemContent) {
         calls.add(new Object[] {count, key, itemContent});
     }
 
-    /** item(key, contentType, content); content gets (b_2, composer, changed). */
+    /** item(key, contentType, content); content gets (LazyItemScope, composer, changed). */
     public void item(Object key, Object contentType, Function3 content) {
         calls.add(new Object[] {null, key, content});
     }
@@ -59,7 +57,7 @@ public class f_2 {
      * all of them are shown in a scrolling column. state may be null.
      */
     public static void LazyColumn(Modifier modifier, LazyListState state, Function1 content, androidx.compose.runtime.ComposerImpl composer) {
-        f_2 scope = new f_2();
+        LazyListScope scope = new LazyListScope();
         content.invoke(scope);
         ScrollView scroll = new ScrollView(composer.getContext());
         LinearLayout column = new LinearLayout(composer.getContext());
