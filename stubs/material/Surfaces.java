@@ -2,6 +2,10 @@
 // FrameLayout in the colour scheme's surface colour holding the content.
 package material;
 
+import androidx.tv.material3.ColorSchemeKt;
+
+import androidx.tv.material3.ColorScheme;
+
 import android.widget.FrameLayout;
 import androidx.compose.ui.Modifier;
 
@@ -16,7 +20,7 @@ public final class Surfaces {
         androidx.compose.runtime.ComposerImpl c = (androidx.compose.runtime.ComposerImpl) composer;
         if ((defaults & 1) != 0) modifier = Modifier.Companion;
         FrameLayout view = new FrameLayout(c.getContext());
-        view.setBackgroundColor(O2.B_2.argb(((O2.B_2) c.consume(O2.D_2.a_2)).surface));
+        view.setBackgroundColor(ColorScheme.argb(((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).surface));
         modifier.applyTo(view);
         c.emit(view);
         c.pushParent(view);

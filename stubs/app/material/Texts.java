@@ -1,5 +1,7 @@
-// Stand-in for tv-material3's Text under the name app.material.Texts (hands on to O2.K0_2).
+// Stand-in for tv-material3's Text under the name app.material.Texts (hands on to TextKt).
 package app.material;
+
+import androidx.tv.material3.TextKt;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
@@ -11,7 +13,7 @@ public final class Texts {
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Function1 onTextLayout, F0.E_2 style, Composer composer,
             int changed, int changed1, int defaults) {
-        O2.K0_2.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
+        TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,
                 onTextLayout, style, (androidx.compose.runtime.ComposerImpl) composer, changed, changed1, defaults);
     }

@@ -1,6 +1,6 @@
 package components;
 
-import O2.J;
+import androidx.tv.material3.IconKt;
 
 import app.settings.components.ScreenLayouts;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +18,7 @@ public final class ActionItems {
         composer.startRestartGroup(-1133720587);
         ScreenLayouts.beginRow(composer);
         if (icon != null) {
-            J.a(icon, Modifier.Companion, 0L, composer, 0, 8);
+            IconKt.Icon(icon, Modifier.Companion, 0L, composer, 0, 8);
         }
         ScreenLayouts.button(composer, text, onClick);
         ScreenLayouts.end(composer);

@@ -1,5 +1,9 @@
 package screens;
 
+import androidx.tv.material3.ColorSchemeKt;
+
+import androidx.tv.material3.ColorScheme;
+
 import android.os.Handler;
 import android.os.Looper;
 import android.view.KeyEvent;
@@ -221,7 +225,7 @@ public final class LiveScreen {
     /** A panel over the player, in the surface colour. */
     private static void panel(androidx.compose.runtime.ComposerImpl c) {
         ScreenLayouts.beginColumn(c, view -> {
-            view.setBackgroundColor(O2.B_2.argb(((O2.B_2) c.consume(O2.D_2.a_2)).surface));
+            view.setBackgroundColor(ColorScheme.argb(((ColorScheme) c.consume(ColorSchemeKt.LocalColorScheme)).surface));
             view.setLayoutParams(new FrameLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
         });
     }

@@ -1,5 +1,9 @@
 package widgets;
 
+import androidx.tv.material3.ColorSchemeKt;
+
+import androidx.tv.material3.ColorScheme;
+
 import android.view.View;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
@@ -16,7 +20,7 @@ public final class ActionButtons {
         int size = Modifier.px(view, 24);
         view.setMinimumWidth(size);
         view.setMinimumHeight(size);
-        view.setBackgroundColor(O2.B_2.argb(((O2.B_2) composer.consume(O2.D_2.a_2)).primary));
+        view.setBackgroundColor(ColorScheme.argb(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).primary));
         (modifier instanceof Modifier ? (Modifier) modifier : Modifier.Companion).clickable(onClick).applyTo(view);
         composer.emit(view);
     }

@@ -2,15 +2,15 @@ package app.theme;
 
 import M.Z0_2;
 
-import O2.B_2;
-import O2.D_2;
+import androidx.tv.material3.ColorScheme;
+import androidx.tv.material3.ColorSchemeKt;
 
 /**
  * Holds one colour scheme, built in the static initializer when the class is first used. Colour
  * values are copied then, so later changes to ColorPalettes.main are not seen.
  */
 public abstract class AppTheme {
-    public static final B_2 theme;
+    public static final ColorScheme theme;
 
     static {
         // ColorPalettes.main must be non-null when this class initializes, since its fields are
@@ -19,11 +19,11 @@ public abstract class AppTheme {
 
         // primary is read once into a local because it fills two argument slots below.
         long primary = palette.primary;
-        Z0_2 schemeLocal = D_2.a_2;
+        Z0_2 schemeLocal = ColorSchemeKt.LocalColorScheme;
         // The colours are passed by position with no names, so swapping two lines still compiles
         // and silently swaps those colours. The second primary sits right after onSurfaceVariant.
         theme =
-                new B_2(
+                new ColorScheme(
                         primary,
                         palette.onPrimary,
                         palette.primaryContainer,
@@ -54,10 +54,10 @@ public abstract class AppTheme {
                         palette.outlineVariant,
                         palette.scrim);
 
-        // The alternate palette goes to D_2.d with 28 colours, no second primary, and a trailing
+        // The alternate palette goes to ColorSchemeKt.d with 28 colours, no second primary, and a trailing
         // 524288. The call's return value is not stored.
         ColorPalette altPalette = ColorPalettes.alternate;
-        D_2.d(
+        ColorSchemeKt.darkColorScheme(
                 altPalette.primary,
                 altPalette.onPrimary,
                 altPalette.primaryContainer,

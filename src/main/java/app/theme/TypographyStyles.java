@@ -7,7 +7,7 @@ import J0.s_2;
 
 import L.a;
 
-import O2.L0_2;
+import androidx.tv.material3.Typography;
 
 /**
  * Builds fifteen text styles that share one weight and family and differ only in the two a.N
@@ -15,7 +15,7 @@ import O2.L0_2;
  * 16.
  */
 public abstract class TypographyStyles {
-    public static final L0_2 styles;
+    public static final Typography styles;
 
     static {
         // Fonts.family is read once here at class initialization, so a later change to it does not
@@ -136,7 +136,7 @@ public abstract class TypographyStyles {
         // style12 (14/20, 12/16, 11/16). Reordering this list moves those size pairs to different
         // slots.
         styles =
-                new L0_2(
+                new Typography(
                         style1, style2, style3, style4, style5, style6, style7, style8, style9,
                         style13, style14, style15,
                         style10, style11, style12 );

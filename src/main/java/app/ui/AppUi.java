@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.tv.material3.TextKt;
+
+import androidx.tv.material3.ColorSchemeKt;
+
 import android.view.Gravity;
 import android.widget.Button;
 import android.widget.LinearLayout;
@@ -19,7 +23,7 @@ public final class AppUi {
     /** Runs {@code content} under the app's colour scheme; TV has no dynamic colours, so the flag changes nothing. */
     public static void appTheme(boolean dynamicColor, ComposableLambdaImpl content, androidx.compose.runtime.Composer composer, int changed) {
         ComposerImpl c = (ComposerImpl) composer;
-        c.startProvider(O2.D_2.a_2.provides(AppTheme.theme));
+        c.startProvider(ColorSchemeKt.LocalColorScheme.provides(AppTheme.theme));
         content.invoke(c, 0);
         c.endProvider();
     }
@@ -36,7 +40,7 @@ public final class AppUi {
         c.pushParent(scroll);
         c.emit(column);
         c.pushParent(column);
-        O2.K0_2.b(title, null, 0L, O2.K0_2.sp(24f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131062);
+        TextKt.Text(title, null, 0L, TextKt.sp(24f), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131062);
         LinearLayout buttons = new LinearLayout(c.getContext());
         buttons.setGravity(Gravity.START);
         c.emit(buttons);
@@ -44,7 +48,7 @@ public final class AppUi {
         c.emit(button(c, "重启", onRestart));
         c.emit(button(c, "退出", onExit));
         c.popParent();
-        O2.K0_2.b(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
+        TextKt.Text(message, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 131070);
         c.popParent();
         c.popParent();
     }

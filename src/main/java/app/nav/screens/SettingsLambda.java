@@ -1,6 +1,6 @@
 package app.nav.screens;
 
-import O2.K0_2;
+import androidx.tv.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 
 public final class SettingsLambda implements Function2<Object, Object, Object> {
@@ -39,7 +39,7 @@ public final class SettingsLambda implements Function2<Object, Object, Object> {
             composer.skipToGroupEnd();
         }
         else {
-            K0_2.b("\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
+            TextKt.Text("\u8bbe\u7f6e", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
         return kotlin.Unit.INSTANCE;
     }

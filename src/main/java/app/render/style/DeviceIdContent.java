@@ -10,9 +10,9 @@ import M.W_2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
 import androidx.compose.runtime.ComposerImpl;
 
-import O2.K0_2;
-import O2.L0_2;
-import O2.M0_2;
+import androidx.tv.material3.TextKt;
+import androidx.tv.material3.Typography;
+import androidx.tv.material3.TypographyKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -128,11 +128,11 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
             if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               E_2 textStyle = ((L0_2) composer.consume(M0_2.a)).o;
+               E_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
                // 12 is passed together with 4294967296L, which equals 1L << 32.
                long fontSize = L.a.U(12.0F, 4294967296L);
                Modifier textModifier = boxScope.a(androidx.compose.foundation.layout.a.i(Modifier.Companion, 8, 2), Y.a.u);
-               K0_2.b(deviceId, textModifier, 0L, 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null, textStyle, composer, 0, 0,
+               TextKt.Text(deviceId, textModifier, 0L, 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                      64508);
             }
             return Unit.INSTANCE;
@@ -147,7 +147,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
             } else {
                // Only kind 2 adds the label prefix. Kind 3 and the default render the id alone,
                // identically.
-               K0_2.b("设备ID: " + deviceId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text("设备ID: " + deviceId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }
@@ -159,7 +159,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               K0_2.b(deviceId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(deviceId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }
@@ -171,7 +171,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
             if ((changed & 17) == 16 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               K0_2.b(deviceId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+               TextKt.Text(deviceId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             }
             return Unit.INSTANCE;
          }

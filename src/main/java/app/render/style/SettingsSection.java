@@ -9,8 +9,8 @@ import G4.l_2;
 import M.n0_2;
 import androidx.compose.runtime.ComposerImpl;
 
-import O2.J;
-import O2.K0_2;
+import androidx.tv.material3.IconKt;
+import androidx.tv.material3.TextKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -78,7 +78,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             // Constant text passes 6 after the composer. Kinds 4 and 11, whose text is computed,
             // pass 0 instead.
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-               K0_2.b("关于", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+               TextKt.Text("关于", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -87,7 +87,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
          case 1: {
             ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-               K0_2.b("技术交流 QQ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+               TextKt.Text("技术交流 QQ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -96,7 +96,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
          case 2: {
             ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-               K0_2.b("123456789", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+               TextKt.Text("123456789", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -105,7 +105,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
          case 3: {
             ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-               K0_2.b("设备名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+               TextKt.Text("设备名称", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -123,14 +123,14 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                   Intrinsics.throwUninitializedPropertyAccessException("deviceName");
                   throw null;
                }
-               K0_2.b(deviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
+               TextKt.Text(deviceName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 131070);
             }
             return unit;
          }
          case 5: {
             ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-               K0_2.b("设备ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+               TextKt.Text("设备ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -139,7 +139,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
          case 6: {
             ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-               K0_2.b("赞赏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+               TextKt.Text("赞赏", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -148,7 +148,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
          case 7: {
             ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-               K0_2.b("仅支持微信赞赏码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+               TextKt.Text("仅支持微信赞赏码", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -157,7 +157,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
          case 8: {
             ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-               K0_2.b("应用标识", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+               TextKt.Text("应用标识", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -170,14 +170,14 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             } else {
                // Kind 9 draws only the icon, using the same l_2.E() and d_2.g(modifier, 16) as the
                // icon in the two link rows.
-               J.a(l_2.E(), androidx.compose.foundation.layout.d_2.g(modifier, 16), 0L, composer2, 432, 8);
+               IconKt.Icon(l_2.E(), androidx.compose.foundation.layout.d_2.g(modifier, 16), 0L, composer2, 432, 8);
             }
             return unit;
          }
          case 10: {
             ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-               K0_2.b("检查更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+               TextKt.Text("检查更新", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -188,7 +188,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                // Four fixed parts are joined with "_" in the order listed, so parts "a", "b" would
                // give "a_b".
-               K0_2.b(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{"top.example.slcs.tw", "original", "release", "3.3.1(2)"}),
+               TextKt.Text(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{"top.example.slcs.tw", "original", "release", "3.3.1(2)"}),
                      "_", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer2, 0, 0, 131070);
             } else {
@@ -199,7 +199,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
          case 12: {
             ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-               K0_2.b("代码仓库", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+               TextKt.Text("代码仓库", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -247,9 +247,9 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                   O_2.A(compoundKey, composer2, compoundKey, setCompositeKey);
                }
                M.d_2.V(composer2, g_2.d, rowModifier);
-               K0_2.b("https://github.com/example-user/mytv-android", null, 0L, 0L, null, null, null, 0L, null,
+               TextKt.Text("https://github.com/example-user/mytv-android", null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
-               J.a(l_2.E(), androidx.compose.foundation.layout.d_2.g(modifier, 16), 0L, composer2, 432, 8);
+               IconKt.Icon(l_2.E(), androidx.compose.foundation.layout.d_2.g(modifier, 16), 0L, composer2, 432, 8);
                // Pairs with startReusableNode() above. Dropping either call leaves the open and close calls
                // unbalanced.
                composer2.end(true);
@@ -259,7 +259,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
          case 14: {
             ComposerImpl composer2 = (ComposerImpl) composer;
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
-               K0_2.b("技术交流 Telegram", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
+               TextKt.Text("技术交流 Telegram", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
             } else {
                composer2.skipToGroupEnd();
             }
@@ -295,9 +295,9 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                   O_2.A(compoundKey, composer2, compoundKey, setCompositeKey);
                }
                M.d_2.V(composer2, g_2.d, rowModifier);
-               K0_2.b("https://t.me/example_channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
+               TextKt.Text("https://t.me/example_channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer2, 6, 0, 131070);
-               J.a(l_2.E(), androidx.compose.foundation.layout.d_2.g(modifier, 16), 0L, composer2, 432, 8);
+               IconKt.Icon(l_2.E(), androidx.compose.foundation.layout.d_2.g(modifier, 16), 0L, composer2, 432, 8);
                composer2.end(true);
             } else {
                composer2.skipToGroupEnd();

@@ -3,9 +3,9 @@ package app.settings.components;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import O2.K0_2;
-import O2.L0_2;
-import O2.M0_2;
+import androidx.tv.material3.TextKt;
+import androidx.tv.material3.Typography;
+import androidx.tv.material3.TypographyKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -39,15 +39,15 @@ public final class ScreenLayouts {
 
     /** A screen or panel title. */
     public static void title(androidx.compose.runtime.ComposerImpl composer, String text) {
-        K0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((L0_2) composer.consume(M0_2.a)).f, composer, 0, 0, 65534);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).f, composer, 0, 0, 65534);
     }
 
     public static void text(androidx.compose.runtime.ComposerImpl composer, String text) {
-        K0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** A text that runs onClick when clicked (a button). */
     public static void button(androidx.compose.runtime.ComposerImpl composer, String text, kotlin.jvm.functions.Function0<?> onClick) {
-        K0_2.b(text, Modifier.Companion.clickable(onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
+        TextKt.Text(text, Modifier.Companion.clickable(onClick), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131068);
     }
 }

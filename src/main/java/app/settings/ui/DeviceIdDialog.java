@@ -1,5 +1,11 @@
 package app.settings.ui;
 
+import androidx.tv.material3.TextKt;
+
+import androidx.tv.material3.ColorSchemeKt;
+
+import androidx.tv.material3.ColorScheme;
+
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -20,11 +26,11 @@ public final class DeviceIdDialog {
         LinearLayout panel = new LinearLayout(composer.getContext());
         panel.setOrientation(LinearLayout.VERTICAL);
         panel.setPadding(32, 32, 32, 32);
-        panel.setBackgroundColor(O2.B_2.argb(((O2.B_2) composer.consume(O2.D_2.a_2)).surfaceVariant));
+        panel.setBackgroundColor(ColorScheme.argb(((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).surfaceVariant));
         composer.emit(panel);
         composer.pushParent(panel);
-        O2.K0_2.b("设备ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-        O2.K0_2.b(deviceId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text("设备ID", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        TextKt.Text(deviceId, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         composer.emit(AppUi.button(composer, "关闭", onDismiss));
         composer.popParent();
     }

@@ -1,7 +1,7 @@
 package app.settings.ui;
 
 import M.X0_2;
-import O2.I0_2;
+import androidx.tv.material3.SwitchKt;
 
 import app.player.ViewModelActions;
 import components.ActionItems;
@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 
 /**
  * The mode selects what is drawn. Modes 0 through 10 each draw one switch-state value through
- * I0_2.a. Mode 11 draws an action item with a cached icon, and any other mode draws an action
+ * SwitchKt.a. Mode 11 draws an action item with a cached icon, and any other mode draws an action
  * button.
  */
 public final class SettingsIconsLambda implements Function2<Object, Object, Object> {
@@ -35,7 +35,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                 // argument equal 2 and composer.getSkipping() is true. For example, 2 & 3 = 2 can skip,
                 // while 3 & 3 = 3 always draws.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    I0_2.a((Boolean) viewModel.appBootLaunch.getValue(), null, null, false, null, null, composer, 48);
+                    SwitchKt.Switch((Boolean) viewModel.appBootLaunch.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -44,7 +44,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
             case 1: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    I0_2.a((Boolean) viewModel.appPipEnable.getValue(), null, null, false, null, null, composer, 48);
+                    SwitchKt.Switch((Boolean) viewModel.appPipEnable.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -53,7 +53,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
             case 2: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    I0_2.a((Boolean) viewModel.cloudSyncAutoPull.getValue(), null, null, false, null, null, composer, 48);
+                    SwitchKt.Switch((Boolean) viewModel.cloudSyncAutoPull.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -62,7 +62,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
             case 3: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    I0_2.a((Boolean) viewModel.debugDeveloperMode.getValue(), null, null, false, null, null, composer, 48);
+                    SwitchKt.Switch((Boolean) viewModel.debugDeveloperMode.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -71,7 +71,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
             case 4: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    I0_2.a((Boolean) viewModel.debugShowFps.getValue(), null, null, false, null, null, composer, 48);
+                    SwitchKt.Switch((Boolean) viewModel.debugShowFps.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -80,7 +80,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
             case 5: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    I0_2.a((Boolean) viewModel.debugShowVideoPlayerMetadata.getValue(), null, null, false, null, null, composer, 48);
+                    SwitchKt.Switch((Boolean) viewModel.debugShowVideoPlayerMetadata.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -89,7 +89,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
             case 6: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    I0_2.a((Boolean) viewModel.debugShowLayoutGrids.getValue(), null, null, false, null, null, composer, 48);
+                    SwitchKt.Switch((Boolean) viewModel.debugShowLayoutGrids.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -98,7 +98,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
             case 7: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    I0_2.a((Boolean) viewModel.epgEnable.getValue(), null, null, false, null, null, composer, 48);
+                    SwitchKt.Switch((Boolean) viewModel.epgEnable.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -107,7 +107,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
             case 8: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    I0_2.a((Boolean) viewModel.epgSourceFollowIptv.getValue(), null, null, false, null, null, composer, 48);
+                    SwitchKt.Switch((Boolean) viewModel.epgSourceFollowIptv.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -116,7 +116,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
             case 9: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    I0_2.a((Boolean) viewModel.iptvSimilarChannelMerge.getValue(), null, null, false, null, null, composer, 48);
+                    SwitchKt.Switch((Boolean) viewModel.iptvSimilarChannelMerge.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -125,7 +125,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
             case 10: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    I0_2.a((Boolean) viewModel.iptvChannelLogoOverride.getValue(), null, null, false, null, null, composer, 48);
+                    SwitchKt.Switch((Boolean) viewModel.iptvChannelLogoOverride.getValue(), null, null, false, null, null, composer, 48);
                 } else {
                     composer.skipToGroupEnd();
                 }

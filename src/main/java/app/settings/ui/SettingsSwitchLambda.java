@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import O2.I0_2;
+import androidx.tv.material3.SwitchKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -20,7 +20,7 @@ public final class SettingsSwitchLambda implements Function2<Object, Object, Obj
     public final Object invoke(Object composerArg, Object changedArg) {
         androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
         if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-            I0_2.a(this.checked, null, null, false, null, null, composer, 48);
+            SwitchKt.Switch(this.checked, null, null, false, null, null, composer, 48);
         } else {
             composer.skipToGroupEnd();
         }

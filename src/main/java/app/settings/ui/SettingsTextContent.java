@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.ComposerImpl;
 
-import O2.K0_2;
+import androidx.tv.material3.TextKt;
 import kotlin.jvm.functions.Function2;
 
 /** Composable lambdas of the settings screens; kind 6 is the device-ID list item's content. */
@@ -24,7 +24,7 @@ public final class SettingsTextContent implements Function2<Object, Object, Obje
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            K0_2.b(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            TextKt.Text(this.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
         }
         return Unit.INSTANCE;
     }

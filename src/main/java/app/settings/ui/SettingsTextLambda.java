@@ -1,12 +1,12 @@
 package app.settings.ui;
 
-import O2.K0_2;
+import androidx.tv.material3.TextKt;
 
 import model.TextItem;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Both modes behave the same and draw uiState.text through K0_2.b.
+ * Both modes behave the same and draw uiState.text through TextKt.b.
  */
 public final class SettingsTextLambda implements Function2<Object, Object, Object> {
 
@@ -26,7 +26,7 @@ public final class SettingsTextLambda implements Function2<Object, Object, Objec
                 // composer.getSkipping() is true. For example, 6 & 3 = 2 can skip, while 7 & 3 = 3 always
                 // draws.
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    K0_2.b(uiState.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(uiState.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -35,7 +35,7 @@ public final class SettingsTextLambda implements Function2<Object, Object, Objec
             default: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    K0_2.b(uiState.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+                    TextKt.Text(uiState.text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
                 } else {
                     composer.skipToGroupEnd();
                 }

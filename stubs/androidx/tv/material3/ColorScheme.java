@@ -1,8 +1,8 @@
 // Stand-in for tv-material3's ColorScheme. Colours are packed Compose colours
 // (ARGB in the high 32 bits).
-package O2;
+package androidx.tv.material3;
 
-public final class B_2 {
+public final class ColorScheme {
     public final long primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary;
     public final long secondary, onSecondary, secondaryContainer, onSecondaryContainer;
     public final long tertiary, onTertiary, tertiaryContainer, onTertiaryContainer;
@@ -10,7 +10,7 @@ public final class B_2 {
     public final long surfaceTint, inverseSurface, inverseOnSurface;
     public final long error, onError, errorContainer, onErrorContainer, border, borderVariant, scrim;
 
-    public B_2(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+    public ColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
             long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
             long onTertiaryContainer, long background, long onBackground, long surface,

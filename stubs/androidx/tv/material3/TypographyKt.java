@@ -1,15 +1,15 @@
 // Stand-in for tv-material3's TypographyKt.
-package O2;
+package androidx.tv.material3;
 
 import F0.E_2;
 
-public final class M0_2 {
+public final class TypographyKt {
     /** LocalTypography; the material type scale unless one is provided. */
-    public static final M.Z0_2 a = new M.Z0_2(() -> new L0_2(sp(57, 64), sp(45, 52), sp(36, 44),
+    public static final M.Z0_2 LocalTypography = new M.Z0_2(() -> new Typography(sp(57, 64), sp(45, 52), sp(36, 44),
             sp(32, 40), sp(28, 36), sp(24, 32), sp(22, 28), sp(16, 24), sp(14, 20), sp(16, 24),
             sp(14, 20), sp(12, 16), sp(14, 20), sp(12, 16), sp(11, 16)));
 
     private static E_2 sp(int size, int lineHeight) {
-        return new E_2(K0_2.sp(size), J0.C_2.w, null, K0_2.sp(lineHeight), 0);
+        return new E_2(TextKt.sp(size), J0.C_2.w, null, TextKt.sp(lineHeight), 0);
     }
 }

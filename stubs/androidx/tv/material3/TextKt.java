@@ -1,5 +1,5 @@
 // Stand-in for tv-material3's Text: shows the text in a TextView.
-package O2;
+package androidx.tv.material3;
 
 import android.graphics.Typeface;
 import android.util.TypedValue;
@@ -9,7 +9,7 @@ import F0.E_2;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
-public final class K0_2 {
+public final class TextKt {
     /** TextUnit.Unspecified. */
     public static final long UNSPECIFIED = 0x7FC00000L;
     /** Color.Unspecified. */
@@ -34,7 +34,7 @@ public final class K0_2 {
     }
 
     /** Text(text, modifier, color, fontSize, ..., style); bit i of defaults means parameter i is defaulted. */
-    public static void b(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
             J0.C_2 fontWeight, J0.s_2 fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
             int minLines, Function1 onTextLayout, E_2 style, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1,
@@ -49,8 +49,8 @@ public final class K0_2 {
         if ((defaults & 4096) != 0) softWrap = true;
         if ((defaults & 8192) != 0) maxLines = Integer.MAX_VALUE;
         if ((defaults & 16384) != 0) minLines = 1;
-        if ((defaults & 65536) != 0 || style == null) style = ((L0_2) composer.consume(M0_2.a)).j;
-        if (color == NO_COLOR) color = ((B_2) composer.consume(D_2.a_2)).onSurface;
+        if ((defaults & 65536) != 0 || style == null) style = ((Typography) composer.consume(TypographyKt.LocalTypography)).j;
+        if (color == NO_COLOR) color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
         if (fontSize == UNSPECIFIED) fontSize = style.fontSize;
         if (lineHeight == UNSPECIFIED) lineHeight = style.lineHeight;
         if (fontWeight == null) fontWeight = style.fontWeight;
@@ -58,7 +58,7 @@ public final class K0_2 {
 
         TextView view = new TextView(composer.getContext());
         view.setText(text);
-        view.setTextColor(B_2.argb(color));
+        view.setTextColor(ColorScheme.argb(color));
         float size = px(view, fontSize);
         if (size > 0) view.setTextSize(TypedValue.COMPLEX_UNIT_PX, size);
         float height = px(view, lineHeight);

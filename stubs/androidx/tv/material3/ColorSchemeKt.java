@@ -1,9 +1,9 @@
 // Stand-in for tv-material3's ColorSchemeKt.
-package O2;
+package androidx.tv.material3;
 
-public final class D_2 {
+public final class ColorSchemeKt {
     /** LocalColorScheme; a dark scheme unless one is provided. */
-    public static final M.Z0_2 a_2 = new M.Z0_2(() -> d(
+    public static final M.Z0_2 LocalColorScheme = new M.Z0_2(() -> darkColorScheme(
             0xFFA8C8FFL << 32, 0xFF005FB0L << 32, 0xFF00468AL << 32, 0xFFD6E3FFL << 32, 0xFF005FB0L << 32,
             0xFFBDC7DCL << 32, 0xFF273141L << 32, 0xFF3E4758L << 32, 0xFFD9E3F8L << 32,
             0xFFDBBCE1L << 32, 0xFF3E2845L << 32, 0xFF563E5CL << 32, 0xFFF8D8FEL << 32,
@@ -13,14 +13,14 @@ public final class D_2 {
             0xFF8E9099L << 32, 0xFF43474EL << 32, 0xFF000000L << 32, 524288));
 
     /** darkColorScheme(...) with surfaceTint defaulted to primary. */
-    public static B_2 d(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
+    public static ColorScheme darkColorScheme(long primary, long onPrimary, long primaryContainer, long onPrimaryContainer,
             long inversePrimary, long secondary, long onSecondary, long secondaryContainer,
             long onSecondaryContainer, long tertiary, long onTertiary, long tertiaryContainer,
             long onTertiaryContainer, long background, long onBackground, long surface,
             long onSurface, long surfaceVariant, long onSurfaceVariant, long inverseSurface,
             long inverseOnSurface, long error, long onError, long errorContainer,
             long onErrorContainer, long border, long borderVariant, long scrim, int defaults) {
-        return new B_2(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
+        return new ColorScheme(primary, onPrimary, primaryContainer, onPrimaryContainer, inversePrimary,
                 secondary, onSecondary, secondaryContainer, onSecondaryContainer, tertiary,
                 onTertiary, tertiaryContainer, onTertiaryContainer, background, onBackground,
                 surface, onSurface, surfaceVariant, onSurfaceVariant, primary, inverseSurface,

@@ -1,16 +1,16 @@
 // Stand-in for tv-material3's Switch: an Android Switch showing the state.
-package O2;
+package androidx.tv.material3;
 
 import android.widget.Switch;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
-public final class I0_2 {
+public final class SwitchKt {
     /**
      * Switch(checked, onCheckedChange, modifier, ...). Callers pass null for onCheckedChange: the
      * switch only shows the state and the list row around it toggles it.
      */
-    public static void a(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
+    public static void Switch(boolean checked, Function1 onCheckedChange, Modifier modifier, boolean enabled,
             Object colors, Object interactionSource, androidx.compose.runtime.ComposerImpl composer, int changed) {
         Switch view = new Switch(composer.getContext());
         view.setChecked(checked);
