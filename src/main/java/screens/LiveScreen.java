@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 import androidx.tv.material3.ColorSchemeKt;
 
 import androidx.tv.material3.ColorScheme;
@@ -86,7 +88,7 @@ import androidx.compose.runtime.MutableLongState;
  */
 public final class LiveScreen {
     /** The player view model, for the screens inside the settings. */
-    public static final M.Z0_2 LocalPlayerViewModel = new M.Z0_2(() -> null);
+    public static final StaticProvidableCompositionLocal LocalPlayerViewModel = new StaticProvidableCompositionLocal(() -> null);
 
     private LiveScreen() {
     }

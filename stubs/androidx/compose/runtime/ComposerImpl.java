@@ -16,7 +16,7 @@ import java.util.Collections;
 import java.util.Objects;
 import java.util.Set;
 import java.util.WeakHashMap;
-import M.n0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 
 public class ComposerImpl implements androidx.compose.runtime.Composer {
 
@@ -78,9 +78,9 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
     private final Group rootGroup = new Group(0, null);
     private final ArrayDeque<Frame> frames = new ArrayDeque<>();
     private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
-    private final ArrayDeque<n0_2> savedLocals = new ArrayDeque<>();
+    private final ArrayDeque<PersistentCompositionLocalMap> savedLocals = new ArrayDeque<>();
     private final ArrayList<RememberObserver> entering = new ArrayList<>();
-    private n0_2 locals = n0_2.EMPTY;
+    private PersistentCompositionLocalMap locals = PersistentCompositionLocalMap.EMPTY;
     private boolean composed;
     private boolean scheduled;
     private Handler handler;
@@ -130,7 +130,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         parents.push(root);
         frames.clear();
         savedLocals.clear();
-        locals = n0_2.EMPTY;
+        locals = PersistentCompositionLocalMap.EMPTY;
         Frame rootFrame = new Frame(rootGroup, !composed, 0);
         frames.push(rootFrame);
         inserting = rootFrame.inserting;
@@ -377,7 +377,7 @@ public class ComposerImpl implements androidx.compose.runtime.Composer {
         return locals.get(local);
     }
 
-    public n0_2 getCurrentCompositionLocalMap() {
+    public PersistentCompositionLocalMap getCurrentCompositionLocalMap() {
         return locals;
     }
 

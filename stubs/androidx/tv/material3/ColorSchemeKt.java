@@ -1,9 +1,11 @@
 // Stand-in for tv-material3's ColorSchemeKt.
 package androidx.tv.material3;
 
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+
 public final class ColorSchemeKt {
     /** LocalColorScheme; a dark scheme unless one is provided. */
-    public static final M.Z0_2 LocalColorScheme = new M.Z0_2(() -> darkColorScheme(
+    public static final StaticProvidableCompositionLocal LocalColorScheme = new StaticProvidableCompositionLocal(() -> darkColorScheme(
             0xFFA8C8FFL << 32, 0xFF005FB0L << 32, 0xFF00468AL << 32, 0xFFD6E3FFL << 32, 0xFF005FB0L << 32,
             0xFFBDC7DCL << 32, 0xFF273141L << 32, 0xFF3E4758L << 32, 0xFFD9E3F8L << 32,
             0xFFDBBCE1L << 32, 0xFF3E2845L << 32, 0xFF563E5CL << 32, 0xFFF8D8FEL << 32,

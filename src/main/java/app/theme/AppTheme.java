@@ -1,6 +1,6 @@
 package app.theme;
 
-import M.Z0_2;
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.tv.material3.ColorScheme;
 import androidx.tv.material3.ColorSchemeKt;
@@ -19,7 +19,7 @@ public abstract class AppTheme {
 
         // primary is read once into a local because it fills two argument slots below.
         long primary = palette.primary;
-        Z0_2 schemeLocal = ColorSchemeKt.LocalColorScheme;
+        StaticProvidableCompositionLocal schemeLocal = ColorSchemeKt.LocalColorScheme;
         // The colours are passed by position with no names, so swapping two lines still compiles
         // and silently swaps those colours. The second primary sits right after onSurfaceVariant.
         theme =

@@ -2,7 +2,7 @@ package app.ui;
 
 import kotlin.Unit;
 
-import M.n0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
 import kotlin.jvm.functions.Function2;
@@ -62,7 +62,7 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                     Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding, 8, padding, padding);
                     MeasurePolicy measurePolicy = k_2.e(Y.a.q, false);
                     int compositeHash = composer2.compoundKeyHash;
-                    n0_2 locals = composer2.getCurrentCompositionLocalMap();
+                    PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = m_2.d(composer2, paddedModifier);
                     h_2.p.getClass();
                     f_2 nodeFactory = g_2.b;

@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 
 import G4.l_2;
 
-import M.n0_2;
+import androidx.compose.runtime.PersistentCompositionLocalMap;
 import androidx.compose.runtime.ComposerImpl;
 
 import androidx.tv.material3.IconKt;
@@ -218,7 +218,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                // compoundKey is read here and later compared with the value from composer2.rememberedValue().
                // The key setter runs only while inserting or when the two differ.
                int compoundKey = composer2.compoundKeyHash;
-               n0_2 localScope = composer2.getCurrentCompositionLocalMap();
+               PersistentCompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                Modifier rowModifier = Y.m_2.d(composer2, modifier);
                h_2.p.getClass();
                x0.f_2 nodeFactory = g_2.b;
@@ -274,7 +274,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                y.a arrangement = y.f_2.a;
                Q_2 measurePolicy = P_2.b(new y.c_2(8), Y.a.A, composer2, 54);
                int compoundKey = composer2.compoundKeyHash;
-               n0_2 localScope = composer2.getCurrentCompositionLocalMap();
+               PersistentCompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                Modifier rowModifier = Y.m_2.d(composer2, modifier);
                h_2.p.getClass();
                x0.f_2 nodeFactory = g_2.b;

@@ -1,6 +1,6 @@
 package app.settings.ui;
 
-import M.X0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.tv.material3.SwitchKt;
 
 import app.player.ViewModelActions;
@@ -152,26 +152,26 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                             96
                         );
                         f0.S_2 brush = new f0.S_2(f0.t_2.b);
-                        X0_2 path = new X0_2(5);
-                        path.v(12.0F, 2.0F);
-                        path.l(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        path.z(4.48F, 10.0F, 10.0F, 10.0F);
-                        path.z(10.0F, -4.48F, 10.0F, -10.0F);
-                        path.y(17.52F, 2.0F, 12.0F, 2.0F);
-                        path.k();
-                        path.v(12.0F, 20.0F);
-                        path.m(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                        path.m(0.0F, -1.85F, 0.63F, -3.55F, 1.69F, -4.9F);
-                        path.t(16.9F, 18.31F);
-                        path.l(15.55F, 19.37F, 13.85F, 20.0F, 12.0F, 20.0F);
-                        path.k();
-                        path.v(18.31F, 16.9F);
-                        path.t(7.1F, 5.69F);
-                        path.l(8.45F, 4.63F, 10.15F, 4.0F, 12.0F, 4.0F);
-                        path.m(4.42F, 0.0F, 8.0F, 3.58F, 8.0F, 8.0F);
-                        path.m(0.0F, 1.85F, -0.63F, 3.55F, -1.69F, 4.9F);
-                        path.k();
-                        l0.d_2.a(builder, path.r, brush);
+                        PathBuilder path = new PathBuilder(5);
+                        path.moveTo(12.0F, 2.0F);
+                        path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
+                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
+                        path.reflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F);
+                        path.close();
+                        path.moveTo(12.0F, 20.0F);
+                        path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                        path.curveToRelative(0.0F, -1.85F, 0.63F, -3.55F, 1.69F, -4.9F);
+                        path.lineTo(16.9F, 18.31F);
+                        path.curveTo(15.55F, 19.37F, 13.85F, 20.0F, 12.0F, 20.0F);
+                        path.close();
+                        path.moveTo(18.31F, 16.9F);
+                        path.lineTo(7.1F, 5.69F);
+                        path.curveTo(8.45F, 4.63F, 10.15F, 4.0F, 12.0F, 4.0F);
+                        path.curveToRelative(4.42F, 0.0F, 8.0F, 3.58F, 8.0F, 8.0F);
+                        path.curveToRelative(0.0F, 1.85F, -0.63F, 3.55F, -1.69F, 4.9F);
+                        path.close();
+                        l0.d_2.a(builder, path.nodes, brush);
                         icon = builder.b();
                         // Caching here is what makes the null check above build the icon at most
                         // once while the field stays set.

@@ -2,7 +2,7 @@ package app.settings.ui;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import M.X0_2;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import app.nav.screens.SettingsAccessor;
 import app.settings.SettingsViewModel;
 import app.settings.components.SettingsListItemKt;
@@ -400,32 +400,32 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             // in the path below.
                             l0.d_2 builder = new l0.d_2("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             f0.S_2 fill = new f0.S_2(f0.t_2.b);
-                            X0_2 path = new X0_2(5);
-                            path.v(11.0F, 15.0F);
-                            path.s(2.0F);
-                            path.C(2.0F);
-                            path.s(-2.0F);
-                            path.k();
-                            path.v(11.0F, 7.0F);
-                            path.s(2.0F);
-                            path.C(6.0F);
-                            path.s(-2.0F);
-                            path.k();
-                            path.v(11.99F, 2.0F);
-                            path.l(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                            path.z(4.47F, 10.0F, 9.99F, 10.0F);
-                            path.l(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
-                            path.y(17.52F, 2.0F, 11.99F, 2.0F);
-                            path.k();
-                            path.v(12.0F, 20.0F);
-                            path.m(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                            path.z(3.58F, -8.0F, 8.0F, -8.0F);
-                            path.z(8.0F, 3.58F, 8.0F, 8.0F);
-                            path.z(-3.58F, 8.0F, -8.0F, 8.0F);
-                            path.k();
+                            PathBuilder path = new PathBuilder(5);
+                            path.moveTo(11.0F, 15.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(2.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.close();
+                            path.moveTo(11.0F, 7.0F);
+                            path.horizontalLineToRelative(2.0F);
+                            path.verticalLineToRelative(6.0F);
+                            path.horizontalLineToRelative(-2.0F);
+                            path.close();
+                            path.moveTo(11.99F, 2.0F);
+                            path.curveTo(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+                            path.reflectiveCurveToRelative(4.47F, 10.0F, 9.99F, 10.0F);
+                            path.curveTo(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+                            path.reflectiveCurveTo(17.52F, 2.0F, 11.99F, 2.0F);
+                            path.close();
+                            path.moveTo(12.0F, 20.0F);
+                            path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+                            path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
+                            path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
+                            path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
+                            path.close();
                             // The path is attached to the builder before builder.b() is called, so
                             // the cached icon includes every subpath drawn above.
-                            l0.d_2.a(builder, path.r, fill);
+                            l0.d_2.a(builder, path.nodes, fill);
                             errorIcon = builder.b();
                             U3.a.d = errorIcon;
                         }
