@@ -1,6 +1,12 @@
 // Stand-in for tv-material3's Text under the name material.TextComponents (hands on to TextKt).
 package material;
 
+import androidx.compose.ui.text.font.FontFamily;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.tv.material3.TextKt;
 
 import kotlin.jvm.functions.Function1;
@@ -9,9 +15,9 @@ import androidx.compose.runtime.Composer;
 
 public final class TextComponents {
     public static void text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
-            J0.C_2 fontWeight, J0.s_2 fontFamily, long letterSpacing, Object textDecoration,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Function1 onTextLayout, F0.E_2 style, Composer composer,
+            int minLines, Function1 onTextLayout, TextStyle style, Composer composer,
             int changed, int changed1, int defaults) {
         TextKt.Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing,
                 textDecoration, textAlign, lineHeight, overflow, softWrap, maxLines, minLines,

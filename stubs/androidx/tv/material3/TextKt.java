@@ -1,11 +1,15 @@
 // Stand-in for tv-material3's Text: shows the text in a TextView.
 package androidx.tv.material3;
 
+import androidx.compose.ui.text.font.FontFamily;
+
+import androidx.compose.ui.text.font.FontWeight;
+
 import android.graphics.Typeface;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-import F0.E_2;
+import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Modifier;
 
@@ -35,9 +39,9 @@ public final class TextKt {
 
     /** Text(text, modifier, color, fontSize, ..., style); bit i of defaults means parameter i is defaulted. */
     public static void Text(String text, Modifier modifier, long color, long fontSize, Object fontStyle,
-            J0.C_2 fontWeight, J0.s_2 fontFamily, long letterSpacing, Object textDecoration,
+            FontWeight fontWeight, FontFamily fontFamily, long letterSpacing, Object textDecoration,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
-            int minLines, Function1 onTextLayout, E_2 style, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1,
+            int minLines, Function1 onTextLayout, TextStyle style, androidx.compose.runtime.ComposerImpl composer, int changed, int changed1,
             int defaults) {
         if ((defaults & 2) != 0) modifier = Modifier.Companion;
         if ((defaults & 4) != 0) color = NO_COLOR;
@@ -49,7 +53,7 @@ public final class TextKt {
         if ((defaults & 4096) != 0) softWrap = true;
         if ((defaults & 8192) != 0) maxLines = Integer.MAX_VALUE;
         if ((defaults & 16384) != 0) minLines = 1;
-        if ((defaults & 65536) != 0 || style == null) style = ((Typography) composer.consume(TypographyKt.LocalTypography)).j;
+        if ((defaults & 65536) != 0 || style == null) style = ((Typography) composer.consume(TypographyKt.LocalTypography)).bodyLarge;
         if (color == NO_COLOR) color = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;
         if (fontSize == UNSPECIFIED) fontSize = style.fontSize;
         if (lineHeight == UNSPECIFIED) lineHeight = style.lineHeight;

@@ -1,9 +1,9 @@
 package app.theme;
 
-import F0.E_2;
+import androidx.compose.ui.text.TextStyle;
 
-import J0.C_2;
-import J0.s_2;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.font.FontFamily;
 
 import L.a;
 
@@ -20,112 +20,112 @@ public abstract class TypographyStyles {
     static {
         // Fonts.family is read once here at class initialization, so a later change to it does not
         // reach these styles.
-        s_2 fontFamily = Fonts.family;
-        C_2 fontWeight = C_2.w;
+        FontFamily fontFamily = Fonts.family;
+        FontWeight fontWeight = FontWeight.Normal;
 
         // Every style passes 16646105 as its last argument, so editing it in one place changes
         // only that style.
-        E_2 style1 =
-                new E_2(
+        TextStyle style1 =
+                new TextStyle(
                         a.N(57),
                         fontWeight,
                         fontFamily,
                         a.N(64),
                         16646105);
-        E_2 style2 =
-                new E_2(
+        TextStyle style2 =
+                new TextStyle(
                         a.N(42),
                         fontWeight,
                         fontFamily,
                         a.N(52),
                         16646105);
-        E_2 style3 =
-                new E_2(
+        TextStyle style3 =
+                new TextStyle(
                         a.N(36),
                         fontWeight,
                         fontFamily,
                         a.N(44),
                         16646105);
-        E_2 style4 =
-                new E_2(
+        TextStyle style4 =
+                new TextStyle(
                         a.N(32),
                         fontWeight,
                         fontFamily,
                         a.N(40),
                         16646105);
-        E_2 style5 =
-                new E_2(
+        TextStyle style5 =
+                new TextStyle(
                         a.N(28),
                         fontWeight,
                         fontFamily,
                         a.N(36),
                         16646105);
-        E_2 style6 =
-                new E_2(
+        TextStyle style6 =
+                new TextStyle(
                         a.N(24),
                         fontWeight,
                         fontFamily,
                         a.N(32),
                         16646105);
-        E_2 style7 =
-                new E_2(
+        TextStyle style7 =
+                new TextStyle(
                         a.N(22),
                         fontWeight,
                         fontFamily,
                         a.N(28),
                         16646105);
-        E_2 style8 =
-                new E_2(
+        TextStyle style8 =
+                new TextStyle(
                         a.N(16),
                         fontWeight,
                         fontFamily,
                         a.N(24),
                         16646105);
-        E_2 style9 =
-                new E_2(
+        TextStyle style9 =
+                new TextStyle(
                         a.N(14),
                         fontWeight,
                         fontFamily,
                         a.N(20),
                         16646105);
         // This has the same values as style9, but each is a separate object.
-        E_2 style10 =
-                new E_2(
+        TextStyle style10 =
+                new TextStyle(
                         a.N(14),
                         fontWeight,
                         fontFamily,
                         a.N(20),
                         16646105);
-        E_2 style11 =
-                new E_2(
+        TextStyle style11 =
+                new TextStyle(
                         a.N(12),
                         fontWeight,
                         fontFamily,
                         a.N(16),
                         16646105);
-        E_2 style12 =
-                new E_2(
+        TextStyle style12 =
+                new TextStyle(
                         a.N(11),
                         fontWeight,
                         fontFamily,
                         a.N(16),
                         16646105);
-        E_2 style13 =
-                new E_2(
+        TextStyle style13 =
+                new TextStyle(
                         a.N(16),
                         fontWeight,
                         fontFamily,
                         a.N(24),
                         16646105);
-        E_2 style14 =
-                new E_2(
+        TextStyle style14 =
+                new TextStyle(
                         a.N(14),
                         fontWeight,
                         fontFamily,
                         a.N(20),
                         16646105);
-        E_2 style15 =
-                new E_2(
+        TextStyle style15 =
+                new TextStyle(
                         a.N(12),
                         fontWeight,
                         fontFamily,

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
 
-import F0.E_2;
+import androidx.compose.ui.text.TextStyle;
 
 import M.W_2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -128,7 +128,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
             if ((((changed & 6) == 0 ? changed | (composer.changed(boxScope) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                composer.skipToGroupEnd();
             } else {
-               E_2 textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).o;
+               TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                // 12 is passed together with 4294967296L, which equals 1L << 32.
                long fontSize = L.a.U(12.0F, 4294967296L);
                Modifier textModifier = boxScope.a(androidx.compose.foundation.layout.a.i(Modifier.Companion, 8, 2), Y.a.u);

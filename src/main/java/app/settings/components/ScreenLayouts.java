@@ -39,7 +39,7 @@ public final class ScreenLayouts {
 
     /** A screen or panel title. */
     public static void title(androidx.compose.runtime.ComposerImpl composer, String text) {
-        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).f, composer, 0, 0, 65534);
+        TextKt.Text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(TypographyKt.LocalTypography)).headlineSmall, composer, 0, 0, 65534);
     }
 
     public static void text(androidx.compose.runtime.ComposerImpl composer, String text) {

@@ -1,12 +1,12 @@
 // Stand-in for Compose's FontFamily: the Android Typeface that text is drawn in.
-package J0;
+package androidx.compose.ui.text.font;
 
 import android.graphics.Typeface;
 
-public final class s_2 {
+public final class FontFamily {
     public final Typeface typeface;
 
-    public s_2(Typeface typeface) {
+    public FontFamily(Typeface typeface) {
         this.typeface = typeface;
     }
 }
