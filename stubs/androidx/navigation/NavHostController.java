@@ -2,6 +2,8 @@
 // mutable state, so the NavHost (U3.a.g) showing it recomposes on navigate and pop.
 package androidx.navigation;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -10,7 +12,7 @@ import androidx.compose.runtime.SnapshotMutableStateImpl;
 public class NavHostController {
     private List<NavBackStackEntry> entries = Collections.emptyList();
     /** Holds entries; NavHost reads it, so a change recomposes NavHost. */
-    private final SnapshotMutableStateImpl backStack = M.d_2.O(entries, M.W_2.v);
+    private final SnapshotMutableStateImpl backStack = SnapshotStateKt.mutableStateOf(entries, M.W_2.v);
     private NavGraphBuilder graph;
 
     /** Set by the NavHost; the first graph opens its start destination. */

@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.StaticProvidableCompositionLocal;
 
 import androidx.tv.material3.ColorSchemeKt;
@@ -362,13 +364,13 @@ public final class LiveScreen {
         final PlayerState playerState = new PlayerState();
         final PlayerViewModel player;
         final NumberInputState numberInput = new NumberInputState();
-        final SnapshotMutableStateImpl epgList = M.d_2.O(new EpgList(Collections.emptyList()), W_2.v);
-        final SnapshotMutableStateImpl reloadCount = M.d_2.O(0, W_2.v);
-        final SnapshotMutableStateImpl syncMessage = M.d_2.O(null, W_2.v);
-        final SnapshotMutableStateImpl displayModeVisible = M.d_2.O(Boolean.FALSE, W_2.v);
-        final SnapshotMutableStateImpl fps = M.d_2.O(new FpsState(), W_2.v);
+        final SnapshotMutableStateImpl epgList = SnapshotStateKt.mutableStateOf(new EpgList(Collections.emptyList()), W_2.v);
+        final SnapshotMutableStateImpl reloadCount = SnapshotStateKt.mutableStateOf(0, W_2.v);
+        final SnapshotMutableStateImpl syncMessage = SnapshotStateKt.mutableStateOf(null, W_2.v);
+        final SnapshotMutableStateImpl displayModeVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, W_2.v);
+        final SnapshotMutableStateImpl fps = SnapshotStateKt.mutableStateOf(new FpsState(), W_2.v);
         /** The current minute (ms / 60000), moved by the reserve check, so the shown time turns with it. */
-        final SnapshotMutableStateImpl minute = M.d_2.O(System.currentTimeMillis() / 60000L, W_2.v);
+        final SnapshotMutableStateImpl minute = SnapshotStateKt.mutableStateOf(System.currentTimeMillis() / 60000L, W_2.v);
         final MutableIntState fpsFrames = new MutableIntState(0);
         final MutableLongState fpsLastTime = new MutableLongState(System.currentTimeMillis());
         final Handler handler = new Handler(Looper.getMainLooper());

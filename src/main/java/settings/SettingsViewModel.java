@@ -1,5 +1,7 @@
 package settings;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.MutableFloatState;
 import M.W_2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -129,12 +131,12 @@ public class SettingsViewModel {
     /** The last channel played; app.model.Channel.EMPTY when none. */
     public final SnapshotMutableStateImpl iptvChannelLastPlay = state(() -> readChannel(AppSettings.getString("IPTV_CHANNEL_LAST_PLAY", "")));
     /** Programme reservations (kept while the app runs). */
-    public final SnapshotMutableStateImpl epgChannelReserveList = M.d_2.O(new ReserveList(new ArrayList()), W_2.v);
-    public final SnapshotMutableStateImpl primaryItems = M.d_2.O(Collections.emptySet(), W_2.v);
-    public final SnapshotMutableStateImpl secondaryItems = M.d_2.O(Collections.emptySet(), W_2.v);
+    public final SnapshotMutableStateImpl epgChannelReserveList = SnapshotStateKt.mutableStateOf(new ReserveList(new ArrayList()), W_2.v);
+    public final SnapshotMutableStateImpl primaryItems = SnapshotStateKt.mutableStateOf(Collections.emptySet(), W_2.v);
+    public final SnapshotMutableStateImpl secondaryItems = SnapshotStateKt.mutableStateOf(Collections.emptySet(), W_2.v);
 
     private SnapshotMutableStateImpl state(Supplier<Object> read) {
-        SnapshotMutableStateImpl state = M.d_2.O(read.get(), W_2.v);
+        SnapshotMutableStateImpl state = SnapshotStateKt.mutableStateOf(read.get(), W_2.v);
         loaders.add(() -> state.setValue(read.get()));
         return state;
     }

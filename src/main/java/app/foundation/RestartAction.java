@@ -1,5 +1,7 @@
 package app.foundation;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.state.SavedStateHolder;
 import androidx.compose.runtime.Composer;
@@ -20,7 +22,7 @@ public final class RestartAction implements kotlin.jvm.functions.Function2<Objec
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        holder.composeEntry(key, content, (Composer) composer, M.d_2.Z(changed | 1));
+        holder.composeEntry(key, content, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

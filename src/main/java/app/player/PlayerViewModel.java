@@ -1,5 +1,7 @@
 package app.player;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import android.os.Handler;
 import android.os.Looper;
 
@@ -40,30 +42,30 @@ public final class PlayerViewModel extends PlayerScreenState implements ScreenMo
     public final SettingsViewModel settings;
     public final VideoPlayerState videoPlayerState;
     public final SnapshotMutableStateImpl quickPanelVisible = panelVisible;
-    public final SnapshotMutableStateImpl touchMode = M.d_2.O(Boolean.FALSE, W_2.v);
-    public final SnapshotMutableStateImpl lineListVisible = M.d_2.O(Boolean.FALSE, W_2.v);
-    public final SnapshotMutableStateImpl settingsVisible = M.d_2.O(Boolean.FALSE, W_2.v);
-    public final SnapshotMutableStateImpl epgVisible = M.d_2.O(Boolean.FALSE, W_2.v);
-    public final SnapshotMutableStateImpl channelListVisible = M.d_2.O(Boolean.FALSE, W_2.v);
-    public final SnapshotMutableStateImpl channelInfoVisible = M.d_2.O(Boolean.FALSE, W_2.v);
+    public final SnapshotMutableStateImpl touchMode = SnapshotStateKt.mutableStateOf(Boolean.FALSE, W_2.v);
+    public final SnapshotMutableStateImpl lineListVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, W_2.v);
+    public final SnapshotMutableStateImpl settingsVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, W_2.v);
+    public final SnapshotMutableStateImpl epgVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, W_2.v);
+    public final SnapshotMutableStateImpl channelListVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, W_2.v);
+    public final SnapshotMutableStateImpl channelInfoVisible = SnapshotStateKt.mutableStateOf(Boolean.FALSE, W_2.v);
     /** The current source's channel groups (hidden groups left out). */
-    public final SnapshotMutableStateImpl channelGroupList = M.d_2.O(new ChannelGroupList(Collections.emptyList()), W_2.v);
+    public final SnapshotMutableStateImpl channelGroupList = SnapshotStateKt.mutableStateOf(new ChannelGroupList(Collections.emptyList()), W_2.v);
     /** True while the source loads. */
-    public final SnapshotMutableStateImpl loading = M.d_2.O(Boolean.FALSE, W_2.v);
+    public final SnapshotMutableStateImpl loading = SnapshotStateKt.mutableStateOf(Boolean.FALSE, W_2.v);
     /** The last load's error text, or null. */
-    public final SnapshotMutableStateImpl loadError = M.d_2.O(null, W_2.v);
+    public final SnapshotMutableStateImpl loadError = SnapshotStateKt.mutableStateOf(null, W_2.v);
     /** The guide address the source names, or null. */
-    public final SnapshotMutableStateImpl sourceEpgUrl = M.d_2.O(null, W_2.v);
+    public final SnapshotMutableStateImpl sourceEpgUrl = SnapshotStateKt.mutableStateOf(null, W_2.v);
     /** The current channel (shared with the settings). */
     public final SnapshotMutableStateImpl currentChannel;
     public final MutableIntState currentLineIndex = new MutableIntState(0);
     /** The programme being played back, or null while live. */
-    public final SnapshotMutableStateImpl currentProgram = M.d_2.O(null, W_2.v);
+    public final SnapshotMutableStateImpl currentProgram = SnapshotStateKt.mutableStateOf(null, W_2.v);
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final Runnable hideChannelInfo = () -> channelInfoVisible.setValue(Boolean.FALSE);
 
     public PlayerViewModel(SettingsViewModel settings, VideoPlayerState videoPlayerState) {
-        super(M.d_2.O(Boolean.FALSE, W_2.v));
+        super(SnapshotStateKt.mutableStateOf(Boolean.FALSE, W_2.v));
         this.settings = settings;
         this.videoPlayerState = videoPlayerState;
         this.currentChannel = settings.iptvChannelLastPlay;

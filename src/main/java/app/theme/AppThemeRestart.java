@@ -1,5 +1,7 @@
 package app.theme;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.ComposerImpl;
@@ -26,7 +28,7 @@ public final class AppThemeRestart implements Function2<Object, Object, Object> 
         ComposerImpl composer = (ComposerImpl) obj;
         ((Integer) obj2).getClass();
         // The low bit is always set first, so changed 4 becomes 5 and changed 5 stays 5.
-        int updatedChanged = M.d_2.Z(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) content;
         ContentHost.render(dynamicColor, composableLambda, composer, updatedChanged);
         return Unit.INSTANCE;

@@ -1,5 +1,9 @@
 package app.ui;
 
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.runtime.ComposablesKt;
+
 import kotlin.Unit;
 
 import androidx.compose.runtime.PersistentCompositionLocalMap;
@@ -69,7 +73,7 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                     // This fails unless composer2.applier is an Applier, and throw null raises
                     // NullPointerException if the call before it returns.
                     if (!(composer2.applier instanceof Applier)) {
-                        M.d_2.I();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
@@ -78,15 +82,15 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                     } else {
                         composer2.useNode();
                     }
-                    M.d_2.V(composer2, g_2.f, measurePolicy);
-                    M.d_2.V(composer2, g_2.e, locals);
+                    Updater.set(composer2, g_2.f, measurePolicy);
+                    Updater.set(composer2, g_2.e, locals);
                     x0.e_2 hashSetter = g_2.g;
                     // The hash is written only when composer2.inserting is true or rememberedValue() differs from
                     // compositeHash, so an equal stored hash skips the write.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeHash)) {
                         O_2.A(compositeHash, composer2, compositeHash, hashSetter);
                     }
-                    M.d_2.V(composer2, g_2.d, materialized);
+                    Updater.set(composer2, g_2.d, materialized);
                     // Content runs after measure policy, locals, hash and modifier are set,
                     // between composer2.startReusableNode() and composer2.end(true).
                     content.invoke(composer2, 0);

@@ -1,5 +1,7 @@
 package app.video;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.MutableFloatState;
 import M.W_2;
 import androidx.compose.runtime.SnapshotMutableStateImpl;
@@ -18,18 +20,18 @@ public class VideoPlayerState {
     public final MutableLongState currentPosition = currentTime;
     /** Length in ms; 0 for a live stream. */
     public final MutableLongState duration = new MutableLongState(0L);
-    public final SnapshotMutableStateImpl bufferingState = M.d_2.O(Boolean.FALSE, W_2.v);
-    public final SnapshotMutableStateImpl playingState = M.d_2.O(Boolean.FALSE, W_2.v);
+    public final SnapshotMutableStateImpl bufferingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, W_2.v);
+    public final SnapshotMutableStateImpl playingState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, W_2.v);
     /** The error text, or null. */
-    public final SnapshotMutableStateImpl error = M.d_2.O(null, W_2.v);
-    public final SnapshotMutableStateImpl metadataState = M.d_2.O(new PlayerMetadata(), W_2.v);
+    public final SnapshotMutableStateImpl error = SnapshotStateKt.mutableStateOf(null, W_2.v);
+    public final SnapshotMutableStateImpl metadataState = SnapshotStateKt.mutableStateOf(new PlayerMetadata(), W_2.v);
     public final Function0 metadataFactory = new Function0() {
         @Override
         public Object invoke() {
             return new PlayerMetadata();
         }
     };
-    public final SnapshotMutableStateImpl displayMode = M.d_2.O(DisplayMode.ORIGINAL, W_2.v);
+    public final SnapshotMutableStateImpl displayMode = SnapshotStateKt.mutableStateOf(DisplayMode.ORIGINAL, W_2.v);
     public final MutableFloatState volume = new MutableFloatState(1f);
     /** Run before a new address is opened, and on release. */
     public final ArrayList<Function0> resetListeners = new ArrayList<>();

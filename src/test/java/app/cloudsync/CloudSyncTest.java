@@ -1,5 +1,7 @@
 package app.cloudsync;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -65,7 +67,7 @@ public class CloudSyncTest {
 
     /** Runs the cloud-sync row's task as the settings screen does; gives the snackbar's message. */
     private Object sync(boolean push) throws InterruptedException {
-        SnapshotMutableStateImpl snackbar = M.d_2.O(null, W_2.v);
+        SnapshotMutableStateImpl snackbar = SnapshotStateKt.mutableStateOf(null, W_2.v);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, new CloudSyncTask(push, snackbar, () -> {
             pulled = true;
             return kotlin.Unit.INSTANCE;

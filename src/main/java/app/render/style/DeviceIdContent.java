@@ -1,5 +1,7 @@
 package app.render.style;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import kotlin.Unit;
@@ -70,7 +72,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
                   // Starts false. The same showDialog state is handed to the DeviceIdDialogAction
                   // calls tagged 26, 27 and 28, so the click, the visibility check and the dismiss all
                   // share one flag.
-                  showDialogSlot = M.d_2.O(Boolean.FALSE, W_2.v);
+                  showDialogSlot = SnapshotStateKt.mutableStateOf(Boolean.FALSE, W_2.v);
                   composer.updateRememberedValue(showDialogSlot);
                }
                SnapshotMutableStateImpl showDialog = (SnapshotMutableStateImpl) showDialogSlot;

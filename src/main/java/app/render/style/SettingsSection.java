@@ -1,5 +1,9 @@
 package app.render.style;
 
+import androidx.compose.runtime.Updater;
+
+import androidx.compose.runtime.ComposablesKt;
+
 import kotlin.Unit;
 
 import kotlin.collections.CollectionsKt;
@@ -222,10 +226,10 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                Modifier rowModifier = Y.m_2.d(composer2, modifier);
                h_2.p.getClass();
                x0.f_2 nodeFactory = g_2.b;
-               // Reaches M.d_2.I when composer2.applier is not an Applier. The throw null after it runs
+               // Reaches ComposablesKt.invalidApplier when composer2.applier is not an Applier. The throw null after it runs
                // only if that call returns.
                if (!(composer2.applier instanceof Applier)) {
-                  M.d_2.I();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                // Opens the node that end(true) at the end closes. The text and icon emitted between
@@ -240,13 +244,13 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                }
                // Measure policy, local scope, compound key and modifier are applied in this order,
                // before any child is emitted.
-               M.d_2.V(composer2, g_2.f, measurePolicy);
-               M.d_2.V(composer2, g_2.e, localScope);
+               Updater.set(composer2, g_2.f, measurePolicy);
+               Updater.set(composer2, g_2.e, localScope);
                x0.e_2 setCompositeKey = g_2.g;
                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                   O_2.A(compoundKey, composer2, compoundKey, setCompositeKey);
                }
-               M.d_2.V(composer2, g_2.d, rowModifier);
+               Updater.set(composer2, g_2.d, rowModifier);
                TextKt.Text("https://github.com/example-user/mytv-android", null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                IconKt.Icon(l_2.E(), androidx.compose.foundation.layout.d_2.g(modifier, 16), 0L, composer2, 432, 8);
@@ -279,7 +283,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                h_2.p.getClass();
                x0.f_2 nodeFactory = g_2.b;
                if (!(composer2.applier instanceof Applier)) {
-                  M.d_2.I();
+                  ComposablesKt.invalidApplier();
                   throw null;
                }
                composer2.startReusableNode();
@@ -288,13 +292,13 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                } else {
                   composer2.useNode();
                }
-               M.d_2.V(composer2, g_2.f, measurePolicy);
-               M.d_2.V(composer2, g_2.e, localScope);
+               Updater.set(composer2, g_2.f, measurePolicy);
+               Updater.set(composer2, g_2.e, localScope);
                x0.e_2 setCompositeKey = g_2.g;
                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                   O_2.A(compoundKey, composer2, compoundKey, setCompositeKey);
                }
-               M.d_2.V(composer2, g_2.d, rowModifier);
+               Updater.set(composer2, g_2.d, rowModifier);
                TextKt.Text("https://t.me/example_channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer2, 6, 0, 131070);
                IconKt.Icon(l_2.E(), androidx.compose.foundation.layout.d_2.g(modifier, 16), 0L, composer2, 432, 8);

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
 import pages.SettingsPages;
 import panels.SettingsPanels;
 import app.settings.SettingsViewModel;
@@ -44,15 +46,15 @@ public final class SettingsActionLambda implements Function2<Object, Object, Obj
         switch (this.mode) {
             case 0: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-                // Bit 0 is always set on the stored flags before M.d_2.Z turns them into the
+                // Bit 0 is always set on the stored flags before RecomposeScopeImplKt.updateChangedFlags turns them into the
                 // changed value.
-                int changed = M.d_2.Z(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SettingsPanels.SettingsPanel(modifier, viewModel, onOpenFirstRow, onOpenSecondRow, onOpenThirdRow, onOpenFourthRow, onBack, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.runtime.ComposerImpl composer = (androidx.compose.runtime.ComposerImpl) composerArg;
-                int changed = M.d_2.Z(flags | 1);
+                int changed = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 SettingsPages.SettingsPage(modifier, viewModel, onOpenFirstRow, onOpenSecondRow, onOpenThirdRow, onOpenFourthRow, onBack, composer, changed, defaults);
                 return kotlin.Unit.INSTANCE;
             }

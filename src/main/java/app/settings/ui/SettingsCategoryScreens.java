@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.runtime.SnapshotStateKt;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import android.text.format.DateUtils;
@@ -46,7 +48,7 @@ public final class SettingsCategoryScreens {
         }
         Object hostState = composer.rememberedValue();
         if (hostState == Composer.Companion.getEmpty()) {
-            hostState = M.d_2.O(null, M.W_2.v);
+            hostState = SnapshotStateKt.mutableStateOf(null, M.W_2.v);
             composer.updateRememberedValue(hostState);
         }
         composer.end(false);
