@@ -2,12 +2,14 @@
 // icon of the About rows.
 package G4;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.ui.graphics.vector.PathBuilder;
 
 public final class l_2 {
-    private static l0.e_2 icon;
+    private static ImageVector icon;
 
-    public static l0.e_2 E() {
+    public static ImageVector E() {
         if (icon == null) {
             l0.d_2 builder = new l0.d_2("Filled.OpenInNew", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder(5);

@@ -1,6 +1,8 @@
 // Stand-in for one holder of navigation-compose's NavHost plus a material-icons cache field.
 package U3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import android.widget.FrameLayout;
 
 import java.util.List;
@@ -17,7 +19,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 public final class a {
     /** Icons.Filled.ErrorOutline cache. */
-    public static l0.e_2 d;
+    public static ImageVector d;
 
     /**
      * NavHost(navController, startDestination, modifier, ..., builder): builds the graph, shows the

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ImageVector.Builder.
 package l0;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -24,7 +26,7 @@ public final class d_2 {
     }
 
     /** build(). */
-    public e_2 b() {
-        return new e_2(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
+    public ImageVector b() {
+        return new ImageVector(name, defaultWidth, defaultHeight, new ArrayList<>(paths));
     }
 }

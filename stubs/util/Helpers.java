@@ -2,6 +2,8 @@
 // value-class helpers and an action-button composable (hands on to components.ActionItems).
 package util;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
@@ -30,6 +32,6 @@ public final class Helpers {
     public static void actionButton(int changed, int defaults, Composer composer,
             Function0 onClick, Object modifier, Object text, Object icon, Object selected) {
         components.ActionItems.ActionItem(changed, defaults, (androidx.compose.runtime.ComposerImpl) composer, onClick::invoke,
-                (Modifier) modifier, (String) text, (l0.e_2) icon, selected != null && (Boolean) selected);
+                (Modifier) modifier, (String) text, (ImageVector) icon, selected != null && (Boolean) selected);
     }
 }

@@ -1,5 +1,7 @@
 package components;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.tv.material3.IconKt;
 
 import app.settings.components.ScreenLayouts;
@@ -14,7 +16,7 @@ public final class ActionItems {
     }
 
     public static void ActionItem(int changed, int defaults, androidx.compose.runtime.ComposerImpl composer, Function0 onClick, Modifier modifier, String text,
-            l0.e_2 icon, boolean selected) {
+            ImageVector icon, boolean selected) {
         composer.startRestartGroup(-1133720587);
         ScreenLayouts.beginRow(composer);
         if (icon != null) {

@@ -1,12 +1,14 @@
 // Stand-in for tv-material3's Icon: a plain solid placeholder View in the tint.
 package androidx.tv.material3;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import android.view.View;
 import androidx.compose.ui.Modifier;
 
 public final class IconKt {
     /** Icon(imageVector, contentDescription = null, modifier, tint); defaults bit 8 = tint defaulted. */
-    public static void Icon(l0.e_2 imageVector, Modifier modifier, long tint, androidx.compose.runtime.ComposerImpl composer, int changed,
+    public static void Icon(ImageVector imageVector, Modifier modifier, long tint, androidx.compose.runtime.ComposerImpl composer, int changed,
             int defaults) {
         if ((defaults & 4) != 0) modifier = Modifier.Companion;
         if ((defaults & 8) != 0) tint = ((ColorScheme) composer.consume(ColorSchemeKt.LocalColorScheme)).onSurface;

@@ -1,5 +1,7 @@
 package app.nav.screens;
 
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.navigation.NavHostController;
@@ -73,23 +75,23 @@ public final class ListCallback implements Function1<Object, Object> {
                 return kotlin.Unit.INSTANCE;
             }
             case 1: {
-                A.o_2 grid = (A.o_2)obj;
+                LazyGridScope grid = (LazyGridScope)obj;
                 // The supplier is read once per call, so the item count and the key function see
                 // the same list.
                 List list = (List)((Function0)obj2).invoke();
                 int size = list.size();
                 ItemKeys keys = new ItemKeys(7, list);
                 ListItemContent content = new ListItemContent(list, (Function0)obj4, (Function1)obj3, 0);
-                grid.F(size, keys, new ComposableLambdaImpl(699646206, true, content));
+                grid.items(size, keys, new ComposableLambdaImpl(699646206, true, content));
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
-                A.o_2 grid = (A.o_2)obj;
+                LazyGridScope grid = (LazyGridScope)obj;
                 List items = (List)obj4;
                 int size = items.size();
                 ItemKeys keys = new ItemKeys(18, items);
                 GridItemContent content = new GridItemContent(items, (Function1)obj3, (String)obj2, 4);
-                grid.F(size, keys, new ComposableLambdaImpl(699646206, true, content));
+                grid.items(size, keys, new ComposableLambdaImpl(699646206, true, content));
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {

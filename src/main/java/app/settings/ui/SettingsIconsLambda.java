@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import androidx.tv.material3.SwitchKt;
 
@@ -136,7 +138,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                 if ((((Number) changedArg).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The icon is built only while G4.d_2.c is null. Once it has been stored
                     // there, later calls reuse that instance and never rebuild the path.
-                    l0.e_2 icon = G4.d_2.c;
+                    ImageVector icon = G4.d_2.c;
                     if (icon == null) {
                         // The builder is given a 24 by 24 size and viewport, and every path
                         // coordinate below lies in that space.

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.ui.graphics.vector.ImageVector;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -389,7 +391,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                         }
                     }
                     String headersText = (String) this.viewModel.customHeaders.getValue();
-                    l0.e_2 errorIcon;
+                    ImageVector errorIcon;
                     // Only an invalid header set gets the icon. Valid headers pass null in the
                     // icon slot.
                     if (!headersValid) {

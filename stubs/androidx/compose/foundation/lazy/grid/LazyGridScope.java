@@ -1,6 +1,6 @@
 // Stand-in for Compose's LazyGridScope: records the items of a lazy grid, which
 // LazyVerticalGrid then composes, all of them, into a GridLayout in a ScrollView.
-package A;
+package androidx.compose.foundation.lazy.grid;
 
 import android.widget.GridLayout;
 import android.widget.FrameLayout;
@@ -15,12 +15,12 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-public class o_2 {
+public class LazyGridScope {
     /** Each recorded call: {count, key, itemContent}. */
     private final List<Object[]> calls = new ArrayList<>();
 
     /** items(count, key, itemContent); itemContent gets (item scope LazyItemScope, index, composer, changed). */
-    public void F(int count, Function1 key, ComposableLambdaImpl itemContent) {
+    public void items(int count, Function1 key, ComposableLambdaImpl itemContent) {
         calls.add(new Object[] {count, key, itemContent});
     }
 
@@ -41,7 +41,7 @@ public class o_2 {
 
     /** LazyVerticalGrid(GridCells.Fixed(columns), modifier, content): every item, columns per row. */
     public static void LazyVerticalGrid(int columns, Modifier modifier, Function1 content, androidx.compose.runtime.ComposerImpl composer) {
-        o_2 scope = new o_2();
+        LazyGridScope scope = new LazyGridScope();
         content.invoke(scope);
         ScrollView scroll = new ScrollView(composer.getContext());
         GridLayout grid = new GridLayout(composer.getContext());
