@@ -78,7 +78,7 @@ public final class DetailScreens {
 
     /** One item: a label cell and its value cell side by side. */
     private static void row(LazyListScope list, int key, SettingsSection label, SettingsSection value) {
-        u5.c_2.j(list, new ComposableLambdaImpl(1193764730 + key, true, (Function3) (scope, c, ch) -> {
+        list.item(null, null, new ComposableLambdaImpl(1193764730 + key, true, (Function3) (scope, c, ch) -> {
             ScreenLayouts.beginRow((androidx.compose.runtime.ComposerImpl) c);
             label.invoke(c, 0);
             value.invoke(c, 0);

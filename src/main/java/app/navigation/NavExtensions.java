@@ -42,13 +42,13 @@ public final class NavExtensions {
         SettingsViewModel vm = Extensions.settingsViewModel(composer);
         Function2 content = (scope, focusRequester) -> {
             LazyListScope list = (LazyListScope) scope;
-            u5.c_2.j(list, new ComposableLambdaImpl(-1211932046, true, new ToggleSettingsItems((FocusRequester) focusRequester, vm, 2)));
-            u5.c_2.j(list, new ComposableLambdaImpl(-1211932047, true, new SettingsItemContent(vm, 9)));
-            u5.c_2.j(list, new ComposableLambdaImpl(-1211932048, true, new SettingsItemContent(vm, 10)));
-            u5.c_2.j(list, new ComposableLambdaImpl(-1211932049, true, new SettingsItemContent(vm, 11)));
-            u5.c_2.j(list, new ComposableLambdaImpl(-1211932050, true, new CallbackItem(1, onFocusOptimisationOff)));
-            u5.c_2.j(list, new ComposableLambdaImpl(-1211932051, true, new CallbackItem(2, onReload)));
-            u5.c_2.j(list, new ComposableLambdaImpl(-1211932052, true, new CallbackItem(3, onRestoreDefaults)));
+            list.item(null, null, new ComposableLambdaImpl(-1211932046, true, new ToggleSettingsItems((FocusRequester) focusRequester, vm, 2)));
+            list.item(null, null, new ComposableLambdaImpl(-1211932047, true, new SettingsItemContent(vm, 9)));
+            list.item(null, null, new ComposableLambdaImpl(-1211932048, true, new SettingsItemContent(vm, 10)));
+            list.item(null, null, new ComposableLambdaImpl(-1211932049, true, new SettingsItemContent(vm, 11)));
+            list.item(null, null, new ComposableLambdaImpl(-1211932050, true, new CallbackItem(1, onFocusOptimisationOff)));
+            list.item(null, null, new ComposableLambdaImpl(-1211932051, true, new CallbackItem(2, onReload)));
+            list.item(null, null, new ComposableLambdaImpl(-1211932052, true, new CallbackItem(3, onRestoreDefaults)));
             return kotlin.Unit.INSTANCE;
         };
         SettingsCategoryScreenKt.SettingsCategoryScreen(modifier, "调试", content, null, composer);

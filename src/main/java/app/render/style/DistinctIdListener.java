@@ -27,7 +27,7 @@ public final class DistinctIdListener implements N0_2 {
             Intrinsics.checkNotNullParameter(it, "it");
             String distinctId = it.j().getDistinctId();
             if (distinctId != null) {
-               u5.c_2.j(this.scope, new ComposableLambdaImpl(-422902089, true, new DeviceIdContent(distinctId, 0)));
+               this.scope.item(null, null, new ComposableLambdaImpl(-422902089, true, new DeviceIdContent(distinctId, 0)));
             }
             return;
          }
@@ -35,7 +35,7 @@ public final class DistinctIdListener implements N0_2 {
             Intrinsics.checkNotNullParameter(it, "it");
             String distinctId = it.j().getDistinctId();
             if (distinctId != null) {
-               u5.c_2.j(this.scope, new ComposableLambdaImpl(32888771, true, new DeviceIdContent(distinctId, 2)));
+               this.scope.item(null, null, new ComposableLambdaImpl(32888771, true, new DeviceIdContent(distinctId, 2)));
             }
             return;
          }

@@ -41,16 +41,16 @@ public final class SettingsCategoryLambda implements Function2<Object, Object, O
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 
                 // Only the first item receives firstItemFocusRequester.
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         -591743,
                         true,
                         new ToggleSettingsItems(firstItemFocusRequester, viewModel, 0)
                     )
                 );
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         1925505912,
                         true,
@@ -59,8 +59,8 @@ public final class SettingsCategoryLambda implements Function2<Object, Object, O
                 );
                 // The cast to CoroutineScope holds only for objects built by the constructor that sets
                 // mode 0.
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         2101834169,
                         true,
@@ -68,8 +68,8 @@ public final class SettingsCategoryLambda implements Function2<Object, Object, O
                     )
                 );
                 // The last item gets onBackOrOpenSource directly, wrapped in a CallbackItem.
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         -2016804870,
                         true,
@@ -84,24 +84,24 @@ public final class SettingsCategoryLambda implements Function2<Object, Object, O
                 Intrinsics.checkNotNullParameter(listScope, "$this$SettingsCategoryScreen");
                 Intrinsics.checkNotNullParameter(firstItemFocusRequester, "firstItemFocusRequester");
 
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         -1007672427,
                         true,
                         new ToggleSettingsItems(firstItemFocusRequester, viewModel, 3)
                     )
                 );
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         -1903557172,
                         true,
                         new SettingsItemContent(viewModel, 12)
                     )
                 );
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         -2017167667,
                         true,
@@ -110,8 +110,8 @@ public final class SettingsCategoryLambda implements Function2<Object, Object, O
                 );
                 // This cast to Function0 holds because only the mode 1 constructor stores a callback in
                 // scopeOrOnOpenRefresh.
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         -2130778162,
                         true,

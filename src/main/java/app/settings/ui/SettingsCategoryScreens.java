@@ -32,7 +32,7 @@ public final class SettingsCategoryScreens {
         SettingsViewModel vm = (defaults & 2) != 0 ? Extensions.settingsViewModel(composer) : (SettingsViewModel) viewModel;
         SettingsCategoryScreenKt.SettingsCategoryScreen(modifierOf(modifier, defaults), "更新", (scope, focusRequester) -> {
             valueRow(scope, 1402577631, "更新通道", updateChannelName((String) vm.updateChannel.getValue()), onUpdateChannel);
-            u5.c_2.j((LazyListScope) scope, new ComposableLambdaImpl(1402581930, true, new SettingsItemContent(vm, 21)));
+            ((LazyListScope) scope).item(null, null, new ComposableLambdaImpl(1402581930, true, new SettingsItemContent(vm, 21)));
             return kotlin.Unit.INSTANCE;
         }, onBack, composer);
     }
@@ -68,16 +68,16 @@ public final class SettingsCategoryScreens {
             valueRow(scope, -745612310, "直播源缓存时间", durationText(vm.iptvSourceCacheTime.getLongValue()), onCacheTime);
             valueRow(scope, -745607212, "频道分组管理", null, onGroups);
             valueRow(scope, -745602183, "混合模式", null, onHybridMode);
-            u5.c_2.j((LazyListScope) scope, new ComposableLambdaImpl(-745597001, true, new SettingsItemContent(vm, 13)));
-            u5.c_2.j((LazyListScope) scope, new ComposableLambdaImpl(-745592855, true, new SettingsItemContent(vm, 14)));
-            u5.c_2.j((LazyListScope) scope, new ComposableLambdaImpl(-745588694, true, new SettingsItemContent(vm, 15)));
+            ((LazyListScope) scope).item(null, null, new ComposableLambdaImpl(-745597001, true, new SettingsItemContent(vm, 13)));
+            ((LazyListScope) scope).item(null, null, new ComposableLambdaImpl(-745592855, true, new SettingsItemContent(vm, 14)));
+            ((LazyListScope) scope).item(null, null, new ComposableLambdaImpl(-745588694, true, new SettingsItemContent(vm, 15)));
             return kotlin.Unit.INSTANCE;
         }, onBack, composer);
     }
 
     /** A row that shows a setting's value and opens its picker. */
     static void valueRow(Object scope, int key, String headline, String value, Function0 onSelected) {
-        u5.c_2.j((LazyListScope) scope, new ComposableLambdaImpl(key, true, (Function3) (itemScope, composer, changed) -> {
+        ((LazyListScope) scope).item(null, null, new ComposableLambdaImpl(key, true, (Function3) (itemScope, composer, changed) -> {
             SettingsListItemKt.SettingsValueListItem(null, headline, null, value, null, onSelected, null, false, false, false,
                     (androidx.compose.runtime.ComposerImpl) composer, 0, 725);
             return kotlin.Unit.INSTANCE;

@@ -59,56 +59,56 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
 
                 // Only this first item receives firstItemFocusRequester. The items after it are
                 // built from the view model and callbacks alone.
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         -1726869011,
                         true,
                         new ToggleSettingsItems(viewModel, firstItemFocusRequester, 4)
                     )
                 );
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         -380472220,
                         true,
                         new SettingsItemContent(viewModel, 17)
                     )
                 );
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         -891484379,
                         true,
                         new SettingsItemContent(viewModel, 18)
                     )
                 );
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         -1402496538,
                         true,
                         new SettingsItemContent(viewModel, 19)
                     )
                 );
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         -1913508697,
                         true,
                         new SettingsItemContent(viewModel, 20)
                     )
                 );
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         1870446440,
                         true,
                         new PickerSettingsItem(viewModel, onFirstRow, 5)
                     )
                 );
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         1359434281,
                         true,
@@ -117,24 +117,24 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 );
                 // The field is held as Object, so it is cast back to Function0. This holds because mode
                 // 0 is only built by the constructor that takes callbacks.
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         848422122,
                         true,
                         new PickerSettingsItem(viewModel, (Function0) onThirdRowOrScope, 7)
                     )
                 );
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         337409963,
                         true,
                         new PickerSettingsItem(viewModel, (Function0) onFourthRowOrSnackbar, 8)
                     )
                 );
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         -173602196,
                         true,
@@ -152,48 +152,48 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
 
                 // In mode 1 the first row's callback goes into a PlayerCoreItem together with the
                 // focus requester. In mode 0 it goes into a PickerSettingsItem instead.
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         -522742403,
                         true,
                         new PlayerCoreItem(firstItemFocusRequester, viewModel, onFirstRow)
                     )
                 );
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         1958144052,
                         true,
                         new PickerSettingsItem(viewModel, onSecondRow, 9)
                     )
                 );
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         16034997,
                         true,
                         new PickerSettingsItem(viewModel, (Function0) onThirdRowOrScope, 10)
                     )
                 );
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         -1926074058,
                         true,
                         new PickerSettingsItem(viewModel, (Function0) onFourthRowOrSnackbar, 11)
                     )
                 );
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         426784183,
                         true,
                         new SettingsItemContent(viewModel, 22)
                     )
                 );
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         -1515324872,
                         true,
@@ -213,24 +213,24 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 // onThirdRowOrScope.
                 SnapshotMutableStateImpl snackbarHostState = (SnapshotMutableStateImpl) onFourthRowOrSnackbar;
                 CoroutineScope scope = (CoroutineScope) onThirdRowOrScope;
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         1394171363,
                         true,
                         new CloudSyncItems(firstItemFocusRequester, scope, viewModel, onFirstRow, snackbarHostState)
                     )
                 );
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         -2119739046,
                         true,
                         new SettingsItemContent(viewModel, 1)
                     )
                 );
-                u5.c_2.j(
-                    listScope,
+                listScope.item(
+                    null, null,
                     new ComposableLambdaImpl(
                         135764763,
                         true,
@@ -242,16 +242,16 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                 // throws NoWhenBranchMatchedException, so a new SettingsMode constant needs its own case here.
                 switch (((SettingsMode) viewModel.selectedMode.getValue()).ordinal()) {
                     case 0: {
-                        u5.c_2.j(
-                            listScope,
+                        listScope.item(
+                            null, null,
                             new ComposableLambdaImpl(
                                 558116827,
                                 true,
                                 new SettingsItemContent(viewModel, 2)
                             )
                         );
-                        u5.c_2.j(
-                            listScope,
+                        listScope.item(
+                            null, null,
                             new ComposableLambdaImpl(
                                 983150802,
                                 true,
@@ -261,16 +261,16 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                         break;
                     }
                     case 1: {
-                        u5.c_2.j(
-                            listScope,
+                        listScope.item(
+                            null, null,
                             new ComposableLambdaImpl(
                                 -1056958716,
                                 true,
                                 new SettingsItemContent(viewModel, 4)
                             )
                         );
-                        u5.c_2.j(
-                            listScope,
+                        listScope.item(
+                            null, null,
                             new ComposableLambdaImpl(
                                 -621201861,
                                 true,
@@ -280,8 +280,8 @@ public final class SettingsScreenLambda implements Function2<Object, Object, Obj
                         break;
                     }
                     case 2: {
-                        u5.c_2.j(
-                            listScope,
+                        listScope.item(
+                            null, null,
                             new ComposableLambdaImpl(
                                 -186137117,
                                 true,
