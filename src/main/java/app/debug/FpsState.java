@@ -1,5 +1,7 @@
 package app.debug;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+
 import java.util.Collections;
 import kotlinx.collections.immutable.ImmutableList;
 
@@ -9,7 +11,7 @@ public final class FpsState {
     public final ImmutableList history;
 
     public FpsState() {
-        this(0, L.c_2.O(Collections.emptyList()));
+        this(0, ExtensionsKt.toPersistentList(Collections.emptyList()));
     }
 
     public FpsState(int fps, ImmutableList history) {

@@ -1,5 +1,7 @@
 package app.download;
 
+import kotlin.io.TextStreamsKt;
+
 import java.net.URL;
 import java.nio.charset.Charset;
 import java.util.List;
@@ -58,7 +60,7 @@ public final class M3u8Resolver extends SuspendLambda implements Function2<Objec
         try {
             URL url = new URL(this.url);
             Charset charset = Charsets.UTF_8;
-            byte[] bytes = L.a.W(url);
+            byte[] bytes = TextStreamsKt.readBytes(url);
             String content = new String(bytes, charset);
             List<String> lines = (List<String>) StringsKt.lines(content);
 

@@ -1,5 +1,7 @@
 package app.download;
 
+import okio.Okio;
+
 import app.progress.ProgressCallback;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -50,6 +52,6 @@ public final class ProgressResponseBody extends ResponseBody {
         Intrinsics.checkNotNull(body);
         BufferedSource rawSource = body.source();
         // Every read goes through ProgressSource, which counts it.
-        return L.c_2.q(new ProgressSource(this, rawSource));
+        return Okio.buffer(new ProgressSource(this, rawSource));
     }
 }

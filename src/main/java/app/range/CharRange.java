@@ -1,6 +1,6 @@
 package app.range;
 
-import L.c_2;
+import kotlin.internal.ProgressionUtilKt;
 
 import java.util.Iterator;
 
@@ -12,11 +12,11 @@ public abstract class CharRange implements Iterable, KMappedMarker {
     public final char end;
 
     /**
-     * end is whatever c_2.y returns for start, endInclusive and step 1, not endInclusive itself.
+     * end is whatever getProgressionLastElement returns for start, endInclusive and step 1, not endInclusive itself.
      */
     public CharRange(char start, char endInclusive) {
         this.start = start;
-        this.end = (char) c_2.y(start, endInclusive, 1);
+        this.end = (char) ProgressionUtilKt.getProgressionLastElement(start, endInclusive, 1);
         this.step = 1;
     }
 

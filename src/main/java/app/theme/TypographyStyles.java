@@ -5,7 +5,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.font.FontFamily;
 
-import L.a;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.tv.material3.Typography;
 
@@ -27,109 +27,109 @@ public abstract class TypographyStyles {
         // only that style.
         TextStyle style1 =
                 new TextStyle(
-                        a.N(57),
+                        TextUnitKt.getSp(57),
                         fontWeight,
                         fontFamily,
-                        a.N(64),
+                        TextUnitKt.getSp(64),
                         16646105);
         TextStyle style2 =
                 new TextStyle(
-                        a.N(42),
+                        TextUnitKt.getSp(42),
                         fontWeight,
                         fontFamily,
-                        a.N(52),
+                        TextUnitKt.getSp(52),
                         16646105);
         TextStyle style3 =
                 new TextStyle(
-                        a.N(36),
+                        TextUnitKt.getSp(36),
                         fontWeight,
                         fontFamily,
-                        a.N(44),
+                        TextUnitKt.getSp(44),
                         16646105);
         TextStyle style4 =
                 new TextStyle(
-                        a.N(32),
+                        TextUnitKt.getSp(32),
                         fontWeight,
                         fontFamily,
-                        a.N(40),
+                        TextUnitKt.getSp(40),
                         16646105);
         TextStyle style5 =
                 new TextStyle(
-                        a.N(28),
+                        TextUnitKt.getSp(28),
                         fontWeight,
                         fontFamily,
-                        a.N(36),
+                        TextUnitKt.getSp(36),
                         16646105);
         TextStyle style6 =
                 new TextStyle(
-                        a.N(24),
+                        TextUnitKt.getSp(24),
                         fontWeight,
                         fontFamily,
-                        a.N(32),
+                        TextUnitKt.getSp(32),
                         16646105);
         TextStyle style7 =
                 new TextStyle(
-                        a.N(22),
+                        TextUnitKt.getSp(22),
                         fontWeight,
                         fontFamily,
-                        a.N(28),
+                        TextUnitKt.getSp(28),
                         16646105);
         TextStyle style8 =
                 new TextStyle(
-                        a.N(16),
+                        TextUnitKt.getSp(16),
                         fontWeight,
                         fontFamily,
-                        a.N(24),
+                        TextUnitKt.getSp(24),
                         16646105);
         TextStyle style9 =
                 new TextStyle(
-                        a.N(14),
+                        TextUnitKt.getSp(14),
                         fontWeight,
                         fontFamily,
-                        a.N(20),
+                        TextUnitKt.getSp(20),
                         16646105);
         // This has the same values as style9, but each is a separate object.
         TextStyle style10 =
                 new TextStyle(
-                        a.N(14),
+                        TextUnitKt.getSp(14),
                         fontWeight,
                         fontFamily,
-                        a.N(20),
+                        TextUnitKt.getSp(20),
                         16646105);
         TextStyle style11 =
                 new TextStyle(
-                        a.N(12),
+                        TextUnitKt.getSp(12),
                         fontWeight,
                         fontFamily,
-                        a.N(16),
+                        TextUnitKt.getSp(16),
                         16646105);
         TextStyle style12 =
                 new TextStyle(
-                        a.N(11),
+                        TextUnitKt.getSp(11),
                         fontWeight,
                         fontFamily,
-                        a.N(16),
+                        TextUnitKt.getSp(16),
                         16646105);
         TextStyle style13 =
                 new TextStyle(
-                        a.N(16),
+                        TextUnitKt.getSp(16),
                         fontWeight,
                         fontFamily,
-                        a.N(24),
+                        TextUnitKt.getSp(24),
                         16646105);
         TextStyle style14 =
                 new TextStyle(
-                        a.N(14),
+                        TextUnitKt.getSp(14),
                         fontWeight,
                         fontFamily,
-                        a.N(20),
+                        TextUnitKt.getSp(20),
                         16646105);
         TextStyle style15 =
                 new TextStyle(
-                        a.N(12),
+                        TextUnitKt.getSp(12),
                         fontWeight,
                         fontFamily,
-                        a.N(16),
+                        TextUnitKt.getSp(16),
                         16646105);
         // Styles are taken by position, and the variable numbers do not follow it. Slots 10 to 12
         // receive style13 to style15 (16/24, 14/20, 12/16), and slots 13 to 15 receive style10 to

@@ -1,5 +1,7 @@
 package app.nav.screens;
 
+import kotlinx.collections.immutable.ExtensionsKt;
+
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -124,7 +126,7 @@ public final class ListCallback implements Function1<Object, Object> {
                     }
                     // Conversion happens only when the list is not already a ImmutableList.
                     if(history == null){
-                        history = L.c_2.O(list);
+                        history = ExtensionsKt.toPersistentList(list);
                     }
                     state.setValue(new FpsState(fps, history));
                     // Starts the next sample window from this timestamp with a zero count.

@@ -1,33 +1,19 @@
-// Stand-in for library statics in one class: okio's Okio.buffer, kotlinx-collections-immutable's toPersistentList,
-// and kotlin-stdlib's getProgressionLastElement.
-package L;
+// Stand-in for kotlinx-collections-immutable's ExtensionsKt.toPersistentList.
+package kotlinx.collections.immutable;
 
 import java.util.ArrayList;
 
-import kotlin.internal.ProgressionUtilKt;
-import okio.BufferedSource;
-import okio.Okio;
-import okio.Source;
-
-public final class c_2 {
-    private c_2() {
-    }
-
-    public static BufferedSource q(Source source) {
-        return Okio.buffer(source);
+public final class ExtensionsKt {
+    private ExtensionsKt() {
     }
 
     /** toPersistentList: an immutable copy */
-    public static kotlinx.collections.immutable.ImmutableList O(Iterable items) {
+    public static kotlinx.collections.immutable.ImmutableList toPersistentList(Iterable items) {
         ArrayList copy = new ArrayList();
         for (Object item : items) {
             copy.add(item);
         }
         return new ImmutableList(copy.toArray());
-    }
-
-    public static int y(int start, int end, int step) {
-        return ProgressionUtilKt.getProgressionLastElement(start, end, step);
     }
 
     /** A read-only list over an array. */
