@@ -1,10 +1,12 @@
 // Stand-in for Compose's Outline.Rectangle.
 package f0;
 
-public final class F_2 extends androidx.compose.ui.graphics.Outline {
-    public final e0.d_2 rect;
+import androidx.compose.ui.geometry.Rect;
 
-    public F_2(e0.d_2 rect) {
+public final class F_2 extends androidx.compose.ui.graphics.Outline {
+    public final Rect rect;
+
+    public F_2(Rect rect) {
         this.rect = rect;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for Compose's ImageVector.Builder.
 package l0;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.ArrayList;
@@ -21,7 +23,7 @@ public final class d_2 {
     }
 
     /** addPath(pathData, fill = fill) with the other parameters defaulted. */
-    public static void a(d_2 builder, List pathNodes, f0.S_2 fill) {
+    public static void a(d_2 builder, List pathNodes, SolidColor fill) {
         builder.paths.add(new Object[] {new ArrayList<Object>(pathNodes), fill});
     }
 

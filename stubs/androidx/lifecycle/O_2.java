@@ -2,6 +2,8 @@
 // DrawScope.drawRect$default, outlined Kotlin string building and a Coil leftover.
 package androidx.lifecycle;
 
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+
 import androidx.compose.runtime.ComposerImpl;
 
 public final class O_2 {
@@ -26,7 +28,7 @@ public final class O_2 {
     }
 
     /** DrawScope.drawRect$default (mask 122: from the origin, opaque fill, SrcOver). */
-    public static void k(x0.D_2 drawScope, long color, long topLeft, long size, int mask) {
+    public static void k(LayoutNodeDrawScope drawScope, long color, long topLeft, long size, int mask) {
         drawScope.q.drawRect(color, topLeft, size);
     }
 

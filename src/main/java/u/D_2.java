@@ -1,9 +1,15 @@
 package u;
 
+import androidx.compose.ui.unit.Density;
+
+import androidx.compose.ui.geometry.Rect;
+
+import androidx.compose.ui.geometry.Offset;
+
 import androidx.compose.foundation.ClipScrollableContainer;
 
 import v.r0_2;
-import v.t0_2;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.compose.ui.Modifier;
@@ -27,9 +33,9 @@ public final class D_2 implements i0_2, Shape {
     @Override
     public long a(long delta, int mode, s.k_2 holder) {
         holder.getClass();
-        t0_2 state = (t0_2) holder.s;
-        // The holder's s field must hold a t0_2, or the cast throws.
-        return new e0.c_2(t0_2.a(state, state.h, delta, state.g)).a;
+        ScrollingLogic state = (ScrollingLogic) holder.s;
+        // The holder's s field must hold a ScrollingLogic, or the cast throws.
+        return new Offset(ScrollingLogic.a(state, state.h, delta, state.g)).a;
     }
 
     @Override
@@ -65,17 +71,17 @@ public final class D_2 implements i0_2, Shape {
     }
 
     @Override
-    public Outline f(long size, LayoutDirection direction, Q0.b_2 density) {
+    public Outline f(long size, LayoutDirection direction, Density density) {
         switch (this.kind) {
             case 3:
                 float extent = density.F(ClipScrollableContainer.maxSupportedElevation);
                 // With e = density.F(30), the rectangle runs from -e to the second size component
                 // plus e; the first axis is not extended.
-                return new f0.F_2(new e0.d_2(0.0f, -extent, e0.h_2.d(size), e0.h_2.b(size) + extent));
+                return new f0.F_2(new Rect(0.0f, -extent, e0.h_2.d(size), e0.h_2.b(size) + extent));
             default:
                 float extent2 = density.F(ClipScrollableContainer.maxSupportedElevation);
                 // Every kind except 3 extends the first axis by e on both sides instead.
-                return new f0.F_2(new e0.d_2(-extent2, 0.0f, e0.h_2.d(size) + extent2, e0.h_2.b(size)));
+                return new f0.F_2(new Rect(-extent2, 0.0f, e0.h_2.d(size) + extent2, e0.h_2.b(size)));
         }
     }
 

@@ -1,10 +1,10 @@
 // Stand-in for Compose's DrawModifierNode.
 package androidx.compose.ui.node;
 
-import x0.D_2;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 public interface DrawModifierNode {
     /** draw(ContentDrawScope). */
-    void b(D_2 scope);
+    void b(LayoutNodeDrawScope scope);
 
     /** onMeasureResultChanged. */
     default void Z() {

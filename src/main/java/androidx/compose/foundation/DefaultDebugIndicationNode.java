@@ -1,5 +1,9 @@
 package androidx.compose.foundation;
 
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+
 import kotlinx.coroutines.BuildersKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -23,9 +27,9 @@ public final class DefaultDebugIndicationNode extends Y.k_2 implements DrawModif
 
     // Draws a translucent black overlay: stronger while pressed, lighter while hovered or focused.
     @Override
-    public final void b(x0.D_2 drawScope) {
+    public final void b(LayoutNodeDrawScope drawScope) {
         drawScope.a();
-        h0.b_2 drawContext = drawScope.q;
+        CanvasDrawScope drawContext = drawScope.q;
         // pressed wins over hovered and focused; with none set, no overlay is drawn.
         if (this.pressed) {
             androidx.lifecycle.O_2.k(drawScope, f0.t_2.b(0.3f, f0.t_2.b), 0L, drawContext.f(), 122);

@@ -1,5 +1,7 @@
 package app.render.style;
 
+import androidx.tv.material3.ListItemKt;
+
 import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.SnapshotStateKt;
@@ -97,7 +99,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
                }
                Function0 onClick = (Function0) onClickSlot;
                composer.end(false);
-               L.b_2.g(false, onClick, ItemContents.headline, itemModifier, false, null, null, null, null,
+               ListItemKt.g(false, onClick, ItemContents.headline, itemModifier, false, null, null, null, null,
                      ComposableLambdaKt.rememberComposableLambda(-185054736, new SettingsTextContent(deviceId, 6), composer), 0.0F, null, null, null, null, null, null, composer,
                      805306806, 0, 130544);
                composer.startReplaceGroup(1249390668);

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.ui.graphics.SolidColor;
+
 import androidx.compose.ui.graphics.vector.ImageVector;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
@@ -153,7 +155,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                             false,
                             96
                         );
-                        f0.S_2 brush = new f0.S_2(f0.t_2.b);
+                        SolidColor brush = new SolidColor(f0.t_2.b);
                         PathBuilder path = new PathBuilder(5);
                         path.moveTo(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

@@ -2,7 +2,7 @@ package androidx.compose.foundation.selection;
 
 import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
-import D0.s_2;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -18,7 +18,7 @@ public final class SelectableNode extends k_2 {
 
     @Override
     public final void t0(SemanticsPropertyReceiver target) {
-        s_2.e(target, selected);
+        SemanticsPropertiesKt.e(target, selected);
     }
 
     public final void updateState(MutableInteractionSource currentNode, boolean isSelected, Role onClickEvent, Function0 pressCallback) {

@@ -1,11 +1,12 @@
 // Stand-in for Compose's SolidColor brush.
-package f0;
+package androidx.compose.ui.graphics;
 
-public final class S_2 {
+
+public final class SolidColor {
     /** Packed Compose colour. */
     public final long color;
 
-    public S_2(long color) {
+    public SolidColor(long color) {
         this.color = color;
     }
 }

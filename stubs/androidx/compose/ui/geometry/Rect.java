@@ -1,13 +1,14 @@
 // Stand-in for Compose's geometry Rect.
-package e0;
+package androidx.compose.ui.geometry;
 
-public final class d_2 {
+
+public final class Rect {
     public final float left;
     public final float top;
     public final float right;
     public final float bottom;
 
-    public d_2(float left, float top, float right, float bottom) {
+    public Rect(float left, float top, float right, float bottom) {
         this.left = left;
         this.top = top;
         this.right = right;

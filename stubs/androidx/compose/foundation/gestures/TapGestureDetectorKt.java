@@ -1,10 +1,10 @@
 // Stand-in for Compose foundation's TapGestureDetectorKt.
-package v;
+package androidx.compose.foundation.gestures;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
-public final class S0 {
+public final class TapGestureDetectorKt {
     /**
      * detectTapGestures(onDoubleTap, onLongPress, onTap): no pointer events reach this stand-in
      * (clicks go to the Views' own listeners), so it returns at once.

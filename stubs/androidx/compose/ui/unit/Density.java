@@ -1,7 +1,8 @@
 // Stand-in for Compose's androidx.compose.ui.unit.Density (Dp.toPx is F).
-package Q0;
+package androidx.compose.ui.unit;
 
-public interface b_2 {
+
+public interface Density {
     float getDensity();
 
     default float F(float dp) {

@@ -1,11 +1,11 @@
 // Stand-in for Compose ui-graphics' CanvasDrawScope: draws on an Android Canvas
 // of the given size (a packed Size: width and height float bits).
-package h0;
+package androidx.compose.ui.graphics.drawscope;
 
 import android.graphics.Canvas;
 import android.graphics.Paint;
 
-public class b_2 {
+public class CanvasDrawScope {
     public Canvas canvas;
     public long size;
 

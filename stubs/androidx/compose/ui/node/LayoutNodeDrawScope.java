@@ -1,12 +1,15 @@
 // Stand-in for Compose's LayoutNodeDrawScope: a ContentDrawScope over a canvas.
-package x0;
+package androidx.compose.ui.node;
 
-public class D_2 {
+import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
+
+
+public class LayoutNodeDrawScope {
     /** The canvas draw scope (size of the area). */
-    public final h0.b_2 q;
+    public final CanvasDrawScope q;
     private final Runnable drawContent;
 
-    public D_2(h0.b_2 canvasScope, Runnable drawContent) {
+    public LayoutNodeDrawScope(CanvasDrawScope canvasScope, Runnable drawContent) {
         this.q = canvasScope;
         this.drawContent = drawContent;
     }

@@ -1,7 +1,8 @@
 // Stand-in for Compose's SemanticsPropertiesKt.
-package D0;
+package androidx.compose.ui.semantics;
 
-public final class s_2 {
+
+public final class SemanticsPropertiesKt {
     /** SemanticsPropertyReceiver.selected = value. */
     public static void e(androidx.compose.ui.semantics.SemanticsPropertyReceiver receiver, boolean selected) {
         receiver.properties.put("Selected", selected);

@@ -1,10 +1,11 @@
 // Stand-in for Compose's Offset, the boxed packed value.
-package e0;
+package androidx.compose.ui.geometry;
 
-public final class c_2 {
+
+public final class Offset {
     public final long a;
 
-    public c_2(long packed) {
+    public Offset(long packed) {
         this.a = packed;
     }
 }
