@@ -35,7 +35,7 @@ public final class D_2 implements i0_2, Shape {
         holder.getClass();
         ScrollingLogic state = (ScrollingLogic) holder.s;
         // The holder's s field must hold a ScrollingLogic, or the cast throws.
-        return new Offset(ScrollingLogic.a(state, state.h, delta, state.g)).a;
+        return new Offset(ScrollingLogic.a(state, state.h, delta, state.g)).packedValue;
     }
 
     @Override
@@ -74,12 +74,12 @@ public final class D_2 implements i0_2, Shape {
     public Outline f(long size, LayoutDirection direction, Density density) {
         switch (this.kind) {
             case 3:
-                float extent = density.F(ClipScrollableContainer.maxSupportedElevation);
-                // With e = density.F(30), the rectangle runs from -e to the second size component
+                float extent = density.toPx(ClipScrollableContainer.maxSupportedElevation);
+                // With e = density.toPx(30), the rectangle runs from -e to the second size component
                 // plus e; the first axis is not extended.
                 return new f0.F_2(new Rect(0.0f, -extent, e0.h_2.d(size), e0.h_2.b(size) + extent));
             default:
-                float extent2 = density.F(ClipScrollableContainer.maxSupportedElevation);
+                float extent2 = density.toPx(ClipScrollableContainer.maxSupportedElevation);
                 // Every kind except 3 extends the first axis by e on both sides instead.
                 return new f0.F_2(new Rect(-extent2, 0.0f, e0.h_2.d(size) + extent2, e0.h_2.b(size)));
         }

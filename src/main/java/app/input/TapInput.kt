@@ -3,12 +3,12 @@ package app.input
 import androidx.compose.foundation.gestures.TapGestureDetectorKt
 import androidx.compose.ui.input.pointer.PointerInputScope
 
-/** Pointer-input body that hands TapGestureDetectorKt.d (detectTapGestures) a tap callback invoking [onTap]. */
+/** Pointer-input body that hands TapGestureDetectorKt.detectTapGestures a tap callback invoking [onTap]. */
 class TapInput(val onTap: () -> Unit) {
     /**
      * The receiver goes first; both middle arguments (double tap, long press) are always null.
      */
     suspend operator fun PointerInputScope.invoke() {
-        TapGestureDetectorKt.d(this, null, null) { onTap() }
+        TapGestureDetectorKt.detectTapGestures(this, null, null) { onTap() }
     }
 }

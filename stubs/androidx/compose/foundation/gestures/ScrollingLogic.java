@@ -1,7 +1,6 @@
 // Stand-in for Compose foundation's ScrollingLogic.
 package androidx.compose.foundation.gestures;
 
-
 public class ScrollingLogic {
     /** The latest ScrollScope: scrollBy(packed Offset delta) -> consumed packed Offset. */
     public kotlin.jvm.functions.Function1<Long, Long> h;

@@ -9,7 +9,7 @@ public final class TapGestureDetectorKt {
      * detectTapGestures(onDoubleTap, onLongPress, onTap): no pointer events reach this stand-in
      * (clicks go to the Views' own listeners), so it returns at once.
      */
-    public static Object d(PointerInputScope scope, Function1<Object, kotlin.Unit> onDoubleTap,
+    public static Object detectTapGestures(PointerInputScope scope, Function1<Object, kotlin.Unit> onDoubleTap,
             Function1<Object, kotlin.Unit> onLongPress, Function1<Object, kotlin.Unit> onTap) {
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,10 @@
 // Stand-in for Compose's Offset, the boxed packed value.
 package androidx.compose.ui.geometry;
 
-
 public final class Offset {
-    public final long a;
+    public final long packedValue;
 
     public Offset(long packed) {
-        this.a = packed;
+        this.packedValue = packed;
     }
 }

@@ -1,7 +1,6 @@
 // Stand-in for Compose's geometry Rect.
 package androidx.compose.ui.geometry;
 
-
 public final class Rect {
     public final float left;
     public final float top;

@@ -1,11 +1,10 @@
-// Stand-in for Compose's androidx.compose.ui.unit.Density (Dp.toPx is F).
+// Stand-in for Compose's androidx.compose.ui.unit.Density.
 package androidx.compose.ui.unit;
-
 
 public interface Density {
     float getDensity();
 
-    default float F(float dp) {
+    default float toPx(float dp) {
         return dp * getDensity();
     }
 }

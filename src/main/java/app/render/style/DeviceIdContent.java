@@ -99,7 +99,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
                }
                Function0 onClick = (Function0) onClickSlot;
                composer.end(false);
-               ListItemKt.g(false, onClick, ItemContents.headline, itemModifier, false, null, null, null, null,
+               ListItemKt.ListItem(false, onClick, ItemContents.headline, itemModifier, false, null, null, null, null,
                      ComposableLambdaKt.rememberComposableLambda(-185054736, new SettingsTextContent(deviceId, 6), composer), 0.0F, null, null, null, null, null, null, composer,
                      805306806, 0, 130544);
                composer.startReplaceGroup(1249390668);

@@ -18,7 +18,7 @@ public final class SelectableNode extends k_2 {
 
     @Override
     public final void t0(SemanticsPropertyReceiver target) {
-        SemanticsPropertiesKt.e(target, selected);
+        SemanticsPropertiesKt.setSelected(target, selected);
     }
 
     public final void updateState(MutableInteractionSource currentNode, boolean isSelected, Role onClickEvent, Function0 pressCallback) {
