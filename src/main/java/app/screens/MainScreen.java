@@ -54,7 +54,7 @@ public final class MainScreen implements ContextOperation {
                 // Low two bits equal to 2 with a skipping composer mean the inputs are unchanged,
                 // so the group is skipped.
                 if ((((Number) arg2).intValue() & 3) != 2 || !composer.getSkipping()) {
-                    Surfaces.surface(androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 1.0F), null, null, ComposableLambdas.composableLambda(-425790295, new ContentLambda(5, activity), composer), composer, 1572870, 62);
+                    Surfaces.surface(androidx.compose.foundation.layout.SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, ComposableLambdas.composableLambda(-425790295, new ContentLambda(5, activity), composer), composer, 1572870, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }

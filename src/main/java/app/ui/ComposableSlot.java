@@ -63,7 +63,7 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                     Modifier.Companion modifier = Modifier.Companion;
                     float padding = 16;
                     // Padding values 16, 8, 16, 16 are passed in that argument order.
-                    Modifier paddedModifier = androidx.compose.foundation.layout.a.k(modifier, padding, 8, padding, padding);
+                    Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 8, padding, padding);
                     MeasurePolicy measurePolicy = k_2.e(Y.a.q, false);
                     int compositeHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();

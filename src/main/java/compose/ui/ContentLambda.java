@@ -20,7 +20,7 @@ import screens.LineScreen;
 
 import widgets.OptionList;
 
-import androidx.compose.foundation.layout.d_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * The constructor's argument order picks the variant. Variant 0 renders LineScreen and variant 1
@@ -67,7 +67,7 @@ public final class ContentLambda implements ContextOperation {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                Modifier modifier = d_2.j(Modifier.Companion, 268);
+                Modifier modifier = SizeKt.width(Modifier.Companion, 268);
                 composer.startReplaceGroup(-1829061300);
                 boolean changedLeading = composer.changed(leadingLambda);
                 Object rememberedLeading = composer.rememberedValue();
@@ -100,7 +100,7 @@ public final class ContentLambda implements ContextOperation {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
-                modifier = d_2.j(Modifier.Companion, 268);
+                modifier = SizeKt.width(Modifier.Companion, 268);
                 composer.startReplaceGroup(974823907);
                 rememberedLeading = composer.rememberedValue();
                 empty = Composer.Companion.getEmpty();

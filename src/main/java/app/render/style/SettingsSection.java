@@ -172,9 +172,9 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             if ((((Number) changed).intValue() & 3) == 2 && composer2.getSkipping()) {
                composer2.skipToGroupEnd();
             } else {
-               // Kind 9 draws only the icon, using the same l_2.E() and d_2.g(modifier, 16) as the
+               // Kind 9 draws only the icon, using the same l_2.E() and SizeKt.size(modifier, 16) as the
                // icon in the two link rows.
-               IconKt.Icon(l_2.E(), androidx.compose.foundation.layout.d_2.g(modifier, 16), 0L, composer2, 432, 8);
+               IconKt.Icon(l_2.E(), androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, composer2, 432, 8);
             }
             return unit;
          }
@@ -253,7 +253,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                Updater.set(composer2, g_2.d, rowModifier);
                TextKt.Text("https://github.com/example-user/mytv-android", null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
-               IconKt.Icon(l_2.E(), androidx.compose.foundation.layout.d_2.g(modifier, 16), 0L, composer2, 432, 8);
+               IconKt.Icon(l_2.E(), androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, composer2, 432, 8);
                // Pairs with startReusableNode() above. Dropping either call leaves the open and close calls
                // unbalanced.
                composer2.end(true);
@@ -301,7 +301,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                Updater.set(composer2, g_2.d, rowModifier);
                TextKt.Text("https://t.me/example_channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer2, 6, 0, 131070);
-               IconKt.Icon(l_2.E(), androidx.compose.foundation.layout.d_2.g(modifier, 16), 0L, composer2, 432, 8);
+               IconKt.Icon(l_2.E(), androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, composer2, 432, 8);
                composer2.end(true);
             } else {
                composer2.skipToGroupEnd();

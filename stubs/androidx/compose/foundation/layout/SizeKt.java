@@ -6,9 +6,9 @@ import android.view.ViewGroup;
 
 import androidx.compose.ui.Modifier;
 
-public final class d_2 {
+public final class SizeKt {
     /** size(dp). */
-    public static Modifier g(Modifier modifier, float dp) {
+    public static Modifier size(Modifier modifier, float dp) {
         return modifier.then(view -> {
             ViewGroup.MarginLayoutParams p = Modifier.params(view);
             p.width = Modifier.px(view, dp);
@@ -17,7 +17,7 @@ public final class d_2 {
     }
 
     /** fillMaxSize(fraction); any fraction fills the parent. */
-    public static Modifier b(Modifier modifier, float fraction) {
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
         return modifier.then(view -> {
             ViewGroup.MarginLayoutParams p = Modifier.params(view);
             p.width = ViewGroup.LayoutParams.MATCH_PARENT;
@@ -26,7 +26,7 @@ public final class d_2 {
     }
 
     /** width(dp). */
-    public static Modifier j(Modifier modifier, float dp) {
+    public static Modifier width(Modifier modifier, float dp) {
         return modifier.then(view -> Modifier.params(view).width = Modifier.px(view, dp));
     }
 }
