@@ -1,10 +1,13 @@
 // Stand-in for Compose's LayoutNode (the node x0.g_2.b makes): a LinearLayout laid out by its
-// measure policy, a row (y.Q_2) or a box (y.k_2.e).
+// measure policy, a row (RowMeasurePolicy) or a box (BoxKt.maybeCachedBoxMeasurePolicy).
 package node;
 
 import android.content.Context;
 import android.graphics.drawable.GradientDrawable;
 import android.widget.LinearLayout;
+
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 
 public class TreeNode extends LinearLayout {
     public TreeNode(Context context) {
@@ -12,8 +15,8 @@ public class TreeNode extends LinearLayout {
     }
 
     public void setPolicy(Object policy) {
-        if (policy instanceof y.Q_2) {
-            y.Q_2 row = (y.Q_2) policy;
+        if (policy instanceof RowMeasurePolicy) {
+            RowMeasurePolicy row = (RowMeasurePolicy) policy;
             setOrientation(HORIZONTAL);
             setGravity(row.verticalAlignment.gravity);
             // (Y here would be View.Y, so the dp are converted in place)
@@ -24,9 +27,9 @@ public class TreeNode extends LinearLayout {
                 setDividerDrawable(divider);
                 setShowDividers(SHOW_DIVIDER_MIDDLE);
             }
-        } else if (policy instanceof y.k_2.BoxPolicy) {
+        } else if (policy instanceof BoxKt.BoxPolicy) {
             setOrientation(VERTICAL);
-            setGravity(((y.k_2.BoxPolicy) policy).alignment.gravity);
+            setGravity(((BoxKt.BoxPolicy) policy).alignment.gravity);
         }
     }
 }

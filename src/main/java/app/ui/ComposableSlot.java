@@ -24,7 +24,7 @@ import x0.f_2;
 import x0.g_2;
 import x0.h_2;
 
-import y.k_2;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
 
 /**
@@ -64,7 +64,7 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                     float padding = 16;
                     // Padding values 16, 8, 16, 16 are passed in that argument order.
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 8, padding, padding);
-                    MeasurePolicy measurePolicy = k_2.e(Y.a.q, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.a.q, false);
                     int compositeHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = m_2.d(composer2, paddedModifier);

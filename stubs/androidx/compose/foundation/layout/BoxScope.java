@@ -1,7 +1,6 @@
 // Stand-in for Compose's BoxScope, the receiver of box and surface content.
 package androidx.compose.foundation.layout;
 
-import y.a;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;

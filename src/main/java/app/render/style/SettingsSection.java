@@ -24,8 +24,9 @@ import androidx.lifecycle.O_2;
 import x0.g_2;
 import x0.h_2;
 
-import y.P_2;
-import y.Q_2;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Applier;
@@ -215,10 +216,10 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                composer2.skipToGroupEnd();
             } else {
                // Row with the link text followed by an icon.
-               y.a arrangement = y.f_2.a;
-               // The row's measure policy is built from y.c_2(8) and Y.a.A before the node is
+               Arrangement.Horizontal arrangement = Arrangement.Start;
+               // The row's measure policy is built from Arrangement.SpacedAligned(8) and Y.a.A before the node is
                // emitted.
-               Q_2 measurePolicy = P_2.b(new y.c_2(8), Y.a.A, composer2, 54);
+               RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Y.a.A, composer2, 54);
                // compoundKey is read here and later compared with the value from composer2.rememberedValue().
                // The key setter runs only while inserting or when the two differ.
                int compoundKey = composer2.compoundKeyHash;
@@ -275,8 +276,8 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             // 15 and any kind above it land here.
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                // Row with the link text followed by an icon.
-               y.a arrangement = y.f_2.a;
-               Q_2 measurePolicy = P_2.b(new y.c_2(8), Y.a.A, composer2, 54);
+               Arrangement.Horizontal arrangement = Arrangement.Start;
+               RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Y.a.A, composer2, 54);
                int compoundKey = composer2.compoundKeyHash;
                PersistentCompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                Modifier rowModifier = Y.m_2.d(composer2, modifier);

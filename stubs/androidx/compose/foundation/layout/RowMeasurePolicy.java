@@ -1,14 +1,14 @@
 // Stand-in for Compose's RowMeasurePolicy: a horizontal LinearLayout with the
 // arrangement's gap, children aligned vertically (see node.TreeNode).
-package y;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class Q_2 implements MeasurePolicy {
-    public final a arrangement;
+public final class RowMeasurePolicy implements MeasurePolicy {
+    public final Arrangement.Horizontal arrangement;
     public final Y.a verticalAlignment;
 
-    public Q_2(a arrangement, Y.a verticalAlignment) {
+    public RowMeasurePolicy(Arrangement.Horizontal arrangement, Y.a verticalAlignment) {
         this.arrangement = arrangement;
         this.verticalAlignment = verticalAlignment;
     }

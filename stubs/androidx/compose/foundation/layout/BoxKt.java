@@ -1,12 +1,12 @@
 // Stand-in for Compose's BoxKt: a box lays its children out with the alignment's
 // gravity (see node.TreeNode).
-package y;
+package androidx.compose.foundation.layout;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class k_2 {
+public final class BoxKt {
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints). */
-    public static BoxPolicy e(Y.a alignment, boolean propagateMinConstraints) {
+    public static BoxPolicy maybeCachedBoxMeasurePolicy(Y.a alignment, boolean propagateMinConstraints) {
         return new BoxPolicy(alignment);
     }
 

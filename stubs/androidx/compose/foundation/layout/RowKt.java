@@ -1,0 +1,9 @@
+// Stand-in for Compose's RowKt.
+package androidx.compose.foundation.layout;
+
+public final class RowKt {
+    /** rowMeasurePolicy(horizontalArrangement, verticalAlignment). */
+    public static RowMeasurePolicy rowMeasurePolicy(Arrangement.Horizontal horizontalArrangement, Y.a verticalAlignment, androidx.compose.runtime.ComposerImpl composer, int changed) {
+        return new RowMeasurePolicy(horizontalArrangement, verticalAlignment);
+    }
+}
