@@ -1,5 +1,7 @@
 package app.ui;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.ui.Modifier;
-import Y.m_2;
+import androidx.compose.ui.ComposedModifierKt;
 
 import androidx.lifecycle.O_2;
 
@@ -64,10 +66,10 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                     float padding = 16;
                     // Padding values 16, 8, 16, 16 are passed in that argument order.
                     Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, padding, 8, padding, padding);
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Y.a.q, false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.TopStart, false);
                     int compositeHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
-                    Modifier materialized = m_2.d(composer2, paddedModifier);
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     h_2.p.getClass();
                     f_2 nodeFactory = g_2.b;
                     // This fails unless composer2.applier is an Applier, and throw null raises

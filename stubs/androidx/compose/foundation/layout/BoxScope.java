@@ -1,6 +1,8 @@
 // Stand-in for Compose's BoxScope, the receiver of box and surface content.
 package androidx.compose.foundation.layout;
 
+import androidx.compose.ui.Alignment;
+
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -11,7 +13,7 @@ public interface BoxScope {
     };
 
     /** Modifier.align(alignment): the View's gravity in its box. */
-    default androidx.compose.ui.Modifier a(androidx.compose.ui.Modifier modifier, Y.a alignment) {
+    default androidx.compose.ui.Modifier align(androidx.compose.ui.Modifier modifier, Alignment alignment) {
         return modifier.then(view -> {
             ViewGroup.MarginLayoutParams p = androidx.compose.ui.Modifier.params(view);
             if (p instanceof FrameLayout.LayoutParams) {

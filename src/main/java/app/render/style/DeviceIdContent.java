@@ -1,5 +1,7 @@
 package app.render.style;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.tv.material3.ListItemKt;
 
 import androidx.compose.ui.unit.TextUnitKt;
@@ -137,7 +139,7 @@ public final class DeviceIdContent implements Function3<Object, Object, Object, 
                TextStyle textStyle = ((Typography) composer.consume(TypographyKt.LocalTypography)).labelSmall;
                // 12 is passed together with 4294967296L, which equals 1L << 32.
                long fontSize = TextUnitKt.TextUnit(12.0F, 4294967296L);
-               Modifier textModifier = boxScope.a(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8, 2), Y.a.u);
+               Modifier textModifier = boxScope.align(androidx.compose.foundation.layout.PaddingKt.padding(Modifier.Companion, 8, 2), Alignment.Center);
                TextKt.Text(deviceId, textModifier, 0L, 0L, null, null, null, 0L, null, null, fontSize, 0, false, 0, 0, null, textStyle, composer, 0, 0,
                      64508);
             }

@@ -1,5 +1,9 @@
 package app.render.style;
 
+import androidx.compose.ui.ComposedModifierKt;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.Updater;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -217,14 +221,14 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             } else {
                // Row with the link text followed by an icon.
                Arrangement.Horizontal arrangement = Arrangement.Start;
-               // The row's measure policy is built from Arrangement.SpacedAligned(8) and Y.a.A before the node is
+               // The row's measure policy is built from Arrangement.SpacedAligned(8) and Alignment.CenterVertically before the node is
                // emitted.
-               RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Y.a.A, composer2, 54);
+               RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.CenterVertically, composer2, 54);
                // compoundKey is read here and later compared with the value from composer2.rememberedValue().
                // The key setter runs only while inserting or when the two differ.
                int compoundKey = composer2.compoundKeyHash;
                PersistentCompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
-               Modifier rowModifier = Y.m_2.d(composer2, modifier);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                h_2.p.getClass();
                x0.f_2 nodeFactory = g_2.b;
                // Reaches ComposablesKt.invalidApplier when composer2.applier is not an Applier. The throw null after it runs
@@ -277,10 +281,10 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
             if ((((Number) changed).intValue() & 3) != 2 || !composer2.getSkipping()) {
                // Row with the link text followed by an icon.
                Arrangement.Horizontal arrangement = Arrangement.Start;
-               RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Y.a.A, composer2, 54);
+               RowMeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(new Arrangement.SpacedAligned(8), Alignment.CenterVertically, composer2, 54);
                int compoundKey = composer2.compoundKeyHash;
                PersistentCompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
-               Modifier rowModifier = Y.m_2.d(composer2, modifier);
+               Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                h_2.p.getClass();
                x0.f_2 nodeFactory = g_2.b;
                if (!(composer2.applier instanceof Applier)) {
