@@ -2,6 +2,8 @@
 // icon of the About rows.
 package G4;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -41,7 +43,7 @@ public final class l_2 {
             path.lineTo(21f, 3f);
             path.horizontalLineToRelative(-7f);
             path.close();
-            l0.d_2.a(builder, path.nodes, new SolidColor(f0.t_2.b));
+            l0.d_2.a(builder, path.nodes, new SolidColor(Color.Black));
             icon = builder.b();
         }
         return icon;

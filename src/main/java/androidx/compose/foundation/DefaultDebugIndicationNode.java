@@ -1,5 +1,7 @@
 package androidx.compose.foundation;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
 
 import androidx.compose.ui.node.LayoutNodeDrawScope;
@@ -32,9 +34,9 @@ public final class DefaultDebugIndicationNode extends Y.k_2 implements DrawModif
         CanvasDrawScope drawContext = drawScope.q;
         // pressed wins over hovered and focused; with none set, no overlay is drawn.
         if (this.pressed) {
-            androidx.lifecycle.O_2.k(drawScope, f0.t_2.b(0.3f, f0.t_2.b), 0L, drawContext.f(), 122);
+            androidx.lifecycle.O_2.k(drawScope, Color.copy(0.3f, Color.Black), 0L, drawContext.f(), 122);
         } else if (this.hovered || this.focused) {
-            androidx.lifecycle.O_2.k(drawScope, f0.t_2.b(0.1f, f0.t_2.b), 0L, drawContext.f(), 122);
+            androidx.lifecycle.O_2.k(drawScope, Color.copy(0.1f, Color.Black), 0L, drawContext.f(), 122);
         }
     }
 

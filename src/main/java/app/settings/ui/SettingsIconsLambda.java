@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -155,7 +157,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                             false,
                             96
                         );
-                        SolidColor brush = new SolidColor(f0.t_2.b);
+                        SolidColor brush = new SolidColor(Color.Black);
                         PathBuilder path = new PathBuilder(5);
                         path.moveTo(12.0F, 2.0F);
                         path.curveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);

@@ -1,5 +1,7 @@
 package app.settings.ui;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.ui.graphics.SolidColor;
 
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -403,7 +405,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             // The icon has a 24 by 24 size and viewport, matching the coordinates
                             // in the path below.
                             l0.d_2 builder = new l0.d_2("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                            SolidColor fill = new SolidColor(f0.t_2.b);
+                            SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(5);
                             path.moveTo(11.0F, 15.0F);
                             path.horizontalLineToRelative(2.0F);
