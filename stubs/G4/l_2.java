@@ -15,7 +15,7 @@ public final class l_2 {
 
     public static ImageVector E() {
         if (icon == null) {
-            l0.d_2 builder = new l0.d_2("Filled.OpenInNew", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
+            ImageVector.Builder builder = new ImageVector.Builder("Filled.OpenInNew", 24f, 24f, 24f, 24f, 0L, 0, false, 96);
             PathBuilder path = new PathBuilder(5);
             path.moveTo(19f, 19f);
             path.lineTo(5f, 19f);
@@ -43,8 +43,8 @@ public final class l_2 {
             path.lineTo(21f, 3f);
             path.horizontalLineToRelative(-7f);
             path.close();
-            l0.d_2.a(builder, path.nodes, new SolidColor(Color.Black));
-            icon = builder.b();
+            ImageVector.Builder.addPath(builder, path.nodes, new SolidColor(Color.Black));
+            icon = builder.build();
         }
         return icon;
     }

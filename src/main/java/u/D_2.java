@@ -79,11 +79,11 @@ public final class D_2 implements i0_2, Shape {
                 float extent = density.toPx(ClipScrollableContainer.maxSupportedElevation);
                 // With e = density.toPx(30), the rectangle runs from -e to the second size component
                 // plus e; the first axis is not extended.
-                return new f0.F_2(new Rect(0.0f, -extent, Size.getWidth(size), Size.getHeight(size) + extent));
+                return new Outline.Rectangle(new Rect(0.0f, -extent, Size.getWidth(size), Size.getHeight(size) + extent));
             default:
                 float extent2 = density.toPx(ClipScrollableContainer.maxSupportedElevation);
                 // Every kind except 3 extends the first axis by e on both sides instead.
-                return new f0.F_2(new Rect(-extent2, 0.0f, Size.getWidth(size) + extent2, Size.getHeight(size)));
+                return new Outline.Rectangle(new Rect(-extent2, 0.0f, Size.getWidth(size) + extent2, Size.getHeight(size)));
         }
     }
 

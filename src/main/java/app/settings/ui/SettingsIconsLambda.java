@@ -146,7 +146,7 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                     if (icon == null) {
                         // The builder is given a 24 by 24 size and viewport, and every path
                         // coordinate below lies in that space.
-                        l0.d_2 builder = new l0.d_2(
+                        ImageVector.Builder builder = new ImageVector.Builder(
                             "Filled.DoNotDisturb",
                             24.0F,
                             24.0F,
@@ -177,8 +177,8 @@ public final class SettingsIconsLambda implements Function2<Object, Object, Obje
                         path.curveToRelative(4.42F, 0.0F, 8.0F, 3.58F, 8.0F, 8.0F);
                         path.curveToRelative(0.0F, 1.85F, -0.63F, 3.55F, -1.69F, 4.9F);
                         path.close();
-                        l0.d_2.a(builder, path.nodes, brush);
-                        icon = builder.b();
+                        ImageVector.Builder.addPath(builder, path.nodes, brush);
+                        icon = builder.build();
                         // Caching here is what makes the null check above build the icon at most
                         // once while the field stays set.
                         G4.d_2.c = icon;

@@ -404,7 +404,7 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                         if (errorIcon == null) {
                             // The icon has a 24 by 24 size and viewport, matching the coordinates
                             // in the path below.
-                            l0.d_2 builder = new l0.d_2("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
+                            ImageVector.Builder builder = new ImageVector.Builder("Filled.ErrorOutline", 24.0F, 24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
                             SolidColor fill = new SolidColor(Color.Black);
                             PathBuilder path = new PathBuilder(5);
                             path.moveTo(11.0F, 15.0F);
@@ -429,10 +429,10 @@ public final class SettingsItemContent implements Function3<Object, Object, Obje
                             path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
                             path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
                             path.close();
-                            // The path is attached to the builder before builder.b() is called, so
+                            // The path is attached to the builder before builder.build() is called, so
                             // the cached icon includes every subpath drawn above.
-                            l0.d_2.a(builder, path.nodes, fill);
-                            errorIcon = builder.b();
+                            ImageVector.Builder.addPath(builder, path.nodes, fill);
+                            errorIcon = builder.build();
                             U3.a.d = errorIcon;
                         }
                     } else {
