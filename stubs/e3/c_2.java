@@ -2,8 +2,10 @@
 // semantics tree, so there is nothing to refresh.
 package e3;
 
+import androidx.compose.ui.Modifier;
+
 public final class c_2 {
 
-    public static void Q(Y.k_2 node) {
+    public static void Q(Modifier.Node node) {
     }
 }

@@ -2,6 +2,8 @@
 // a focus node and a focusable-in-non-touch-mode node while enabled.
 package u;
 
+import androidx.compose.ui.Modifier;
+
 import java.util.ArrayList;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -9,9 +11,9 @@ import androidx.compose.ui.semantics.Role;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.foundation.FocusableInNonTouchMode;
 
-public class k_2 extends Y.k_2 {
+public class k_2 extends Modifier.Node {
     /** Compose foundation's FocusableNode: follows the interaction source it is given. */
-    public static class FocusNode extends Y.k_2 {
+    public static class FocusNode extends Modifier.Node {
         public MutableInteractionSource source;
 
         public FocusNode(MutableInteractionSource source) {
@@ -34,10 +36,10 @@ public class k_2 extends Y.k_2 {
     public Role I;
     public Function0 K;
     public boolean T;
-    public Y.k_2 O;
+    public Modifier.Node O;
 
     /** The nodes this one delegates to. */
-    public final ArrayList<Y.k_2> delegates = new ArrayList<>();
+    public final ArrayList<Modifier.Node> delegates = new ArrayList<>();
 
     public k_2(MutableInteractionSource interactionSource, boolean enabled, Role role, Function0 onClick) {
         this.S = interactionSource;
@@ -61,12 +63,12 @@ public class k_2 extends Y.k_2 {
     }
 
     /** delegate(node). */
-    public void q0(Y.k_2 node) {
+    public void q0(Modifier.Node node) {
         delegates.add(node);
     }
 
     /** undelegate(node). */
-    public void r0(Y.k_2 node) {
+    public void r0(Modifier.Node node) {
         delegates.remove(node);
     }
 

@@ -1,5 +1,7 @@
 // Stand-in for Compose foundation's FocusableInNonTouchMode node.
 package androidx.compose.foundation;
 
-public class FocusableInNonTouchMode extends Y.k_2 {
+import androidx.compose.ui.Modifier;
+
+public class FocusableInNonTouchMode extends Modifier.Node {
 }

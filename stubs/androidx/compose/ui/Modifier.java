@@ -5,6 +5,9 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+
 public interface Modifier {
     /** Modifier.Companion, the empty modifier. */
     Companion Companion = new Companion();
@@ -58,5 +61,27 @@ public interface Modifier {
         }
         view.setLayoutParams(p);
         return (ViewGroup.MarginLayoutParams) p;
+    }
+
+    /** Modifier.Node. */
+    abstract class Node {
+        private CoroutineScope scope;
+
+        /** onAttach. */
+        public void onAttach() {
+        }
+
+        /** onMeasureResultChanged. */
+        public void onMeasureResultChanged() {
+        }
+
+        /** coroutineScope: the node's own scope. */
+        public final CoroutineScope getCoroutineScope() {
+            if (scope == null) {
+                scope = CoroutineScopeKt.CoroutineScope(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
+                        .plus(kotlinx.coroutines.Dispatchers.getUnconfined()));
+            }
+            return scope;
+        }
     }
 }

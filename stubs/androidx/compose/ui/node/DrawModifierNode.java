@@ -7,6 +7,6 @@ public interface DrawModifierNode {
     void b(LayoutNodeDrawScope scope);
 
     /** onMeasureResultChanged. */
-    default void Z() {
+    default void onMeasureResultChanged() {
     }
 }

@@ -1,5 +1,7 @@
 package androidx.compose.foundation;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.ui.graphics.Color;
 
 import androidx.compose.ui.graphics.drawscope.CanvasDrawScope;
@@ -12,7 +14,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.ui.node.DrawModifierNode;
 
-public final class DefaultDebugIndicationNode extends Y.k_2 implements DrawModifierNode {
+public final class DefaultDebugIndicationNode extends Modifier.Node implements DrawModifierNode {
     public final MutableInteractionSource interactionSource;
 
     public boolean focused;
@@ -24,7 +26,7 @@ public final class DefaultDebugIndicationNode extends Y.k_2 implements DrawModif
     }
 
     @Override
-    public final void Z() {
+    public final void onMeasureResultChanged() {
     }
 
     // Draws a translucent black overlay: stronger while pressed, lighter while hovered or focused.
@@ -41,7 +43,7 @@ public final class DefaultDebugIndicationNode extends Y.k_2 implements DrawModif
     }
 
     @Override
-    public final void i0() {
-        BuildersKt.launch(e0(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DefaultDebugIndicationCollector(this, null));
+    public final void onAttach() {
+        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DefaultDebugIndicationCollector(this, null));
     }
 }
