@@ -1,7 +1,7 @@
 // Stand-in for Coil's ImageLoaderFactory: the application builds the image loader.
 package coil;
 
-import S2.m_2;
+import coil.RealImageLoader;
 public interface ImageLoaderFactory {
-    m_2 newImageLoader();
+    RealImageLoader newImageLoader();
 }

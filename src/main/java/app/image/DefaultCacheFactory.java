@@ -1,5 +1,9 @@
 package app.image;
 
+import coil.util.SingletonDiskCache;
+
+import coil.disk.DiskCache;
+
 import android.content.Context;
 
 import java.io.File;
@@ -18,25 +22,25 @@ public final class DefaultCacheFactory implements Function0<Object> {
     @Override
     public final Object invoke() {
         // Kind 0 builds a new memory cache on every call; any other kind returns the one disk cache
-        // shared process-wide through h3.j_2.b.
+        // shared process-wide through SingletonDiskCache.instance.
         switch (this.kind) {
             case 0:
                 return new b3.a(this.builder.context).a();
             default:
                 ImageLoaderBuilder builder = this.builder;
-                h3.j_2 lock = h3.j_2.a;
+                SingletonDiskCache lock = SingletonDiskCache.INSTANCE;
                 Context context = builder.context;
-                V2.i cache;
+                DiskCache cache;
                 // The check and the assignment both run under the lock, so concurrent callers
                 // never build two instances.
                 synchronized (lock) {
-                    cache = h3.j_2.b;
+                    cache = SingletonDiskCache.instance;
                     if (cache == null) {
                         V2.a cacheBuilder = new V2.a();
                         File file = FilesKt.resolve(h3.e_2.c(context), "image_cache");
                         cacheBuilder.a = io.sentry.hints.i.L(file);
                         cache = cacheBuilder.a();
-                        h3.j_2.b = cache;
+                        SingletonDiskCache.instance = cache;
                     }
                 }
                 return cache;

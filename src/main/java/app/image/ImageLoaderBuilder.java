@@ -1,11 +1,15 @@
 package app.image;
 
+import coil.util.ImageLoaderOptions;
+
+import coil.util.DebugLogger;
+
 import kotlin.collections.CollectionsKt;
 
-import S2.b_2;
+import coil.ComponentRegistry;
 import S2.d_2;
 import S2.f_2;
-import S2.m_2;
+import coil.RealImageLoader;
 
 import android.content.Context;
 import kotlin.LazyKt;
@@ -21,9 +25,9 @@ public final class ImageLoaderBuilder {
     public Lazy diskCacheLazy;
     public final Lazy callFactoryLazy;
     public final d_2 eventListenerFactory;
-    public b_2 components;
-    public final h3.i options;
-    public h3.f_2 logger;
+    public ComponentRegistry components;
+    public final ImageLoaderOptions options;
+    public DebugLogger logger;
 
     /**
      * Keeps the application context rather than the one passed in, so the builder never holds a
@@ -34,14 +38,14 @@ public final class ImageLoaderBuilder {
         this.defaults = Defaults.DEFAULT_OPTIONS;
         this.callFactoryLazy = null;
         this.eventListenerFactory = null;
-        this.options = new h3.i();
+        this.options = new ImageLoaderOptions();
     }
 
     /**
      * Each unset field gets a default only in the built object; the builder's own fields stay
      * unchanged, so build can be called again.
      */
-    public final m_2 build() {
+    public final RealImageLoader build() {
         DefaultRequestOptions defaults = this.defaults;
         Lazy memoryCacheLazy = this.memoryCacheLazy;
         if (memoryCacheLazy == null) {
@@ -59,19 +63,19 @@ public final class ImageLoaderBuilder {
         if (eventListenerFactory == null) {
             eventListenerFactory = d_2.a;
         }
-        b_2 components = this.components;
+        ComponentRegistry components = this.components;
         if (components == null) {
             List empty = CollectionsKt.emptyList();
-            components = new b_2(empty, empty, empty, empty, empty);
+            components = new ComponentRegistry(empty, empty, empty, empty, empty);
         }
-        return new m_2(this.context, defaults, memoryCacheLazy, diskCacheLazy, callFactoryLazy, eventListenerFactory, components, this.options, this.logger);
+        return new RealImageLoader(this.context, defaults, memoryCacheLazy, diskCacheLazy, callFactoryLazy, eventListenerFactory, components, this.options, this.logger);
     }
 
     /**
-     * Copies every field from an existing m_2, including callFactoryLazy and eventListenerFactory,
+     * Copies every field from an existing RealImageLoader, including callFactoryLazy and eventListenerFactory,
      * which the Context constructor always leaves null.
      */
-    public ImageLoaderBuilder(m_2 loader) {
+    public ImageLoaderBuilder(RealImageLoader loader) {
         this.context = loader.a_2.getApplicationContext();
         this.defaults = loader.b;
         this.memoryCacheLazy = loader.c;

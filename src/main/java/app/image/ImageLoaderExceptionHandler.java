@@ -1,6 +1,8 @@
 package app.image;
 
-import S2.m_2;
+import coil.util.DebugLogger;
+
+import coil.RealImageLoader;
 
 import android.util.Log;
 
@@ -9,18 +11,18 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.AbstractCoroutineContextElement;
 
 public final class ImageLoaderExceptionHandler extends AbstractCoroutineContextElement implements CoroutineExceptionHandler {
-    public final m_2 loader;
+    public final RealImageLoader loader;
 
     @Override
     public final void handleException(CoroutineContext context, Throwable throwable) {
-        h3.f_2 logger = this.loader.i_2;
+        DebugLogger logger = this.loader.i_2;
         // Logs only when a logger is present and its level a is Log.ERROR or lower.
-        if (logger != null && logger.a <= Log.ERROR) {
-            h3.f_2.a("RealImageLoader", Log.ERROR, null, throwable);
+        if (logger != null && logger.level <= Log.ERROR) {
+            DebugLogger.log("RealImageLoader", Log.ERROR, null, throwable);
         }
     }
 
-    public ImageLoaderExceptionHandler(m_2 loader) {
+    public ImageLoaderExceptionHandler(RealImageLoader loader) {
         super(CoroutineExceptionHandler.Key);
         this.loader = loader;
     }

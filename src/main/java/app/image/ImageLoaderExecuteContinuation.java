@@ -1,7 +1,7 @@
 package app.image;
 
 import coil.EventListener;
-import S2.m_2;
+import coil.RealImageLoader;
 
 import android.graphics.Bitmap;
 import kotlin.coroutines.Continuation;
@@ -11,15 +11,15 @@ import coil.request.ImageRequest;
 
 public final class ImageLoaderExecuteContinuation extends ContinuationImpl {
     public int label;
-    public m_2 spilledLoader;
+    public RealImageLoader spilledLoader;
     public RequestDelegate requestDelegate;
     public ImageRequest request;
     public EventListener eventListener;
     public Bitmap bitmap;
     public Object result;
-    public final m_2 loader;
+    public final RealImageLoader loader;
 
-    public ImageLoaderExecuteContinuation(m_2 loader, Continuation completion) {
+    public ImageLoaderExecuteContinuation(RealImageLoader loader, Continuation completion) {
         super(completion);
         this.loader = loader;
     }
@@ -27,8 +27,8 @@ public final class ImageLoaderExecuteContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object result) {
         this.result = result;
-        // Sets the sign bit of label and keeps its lower bits, then re-enters m_2.a with this object.
+        // Sets the sign bit of label and keeps its lower bits, then re-enters RealImageLoader.a with this object.
         this.label |= Integer.MIN_VALUE;
-        return m_2.a(this.loader, null, 0, this);
+        return RealImageLoader.a(this.loader, null, 0, this);
     }
 }

@@ -1,6 +1,6 @@
 package app.image;
 
-import S2.m_2;
+import coil.RealImageLoader;
 
 /**
  * Single shared instance in field INSTANCE; static field imageLoader starts null and this class
@@ -8,5 +8,5 @@ import S2.m_2;
  */
 public final class ImageLoaderHolder {
     public static final ImageLoaderHolder INSTANCE = new ImageLoaderHolder();
-    public static m_2 imageLoader;
+    public static RealImageLoader imageLoader;
 }

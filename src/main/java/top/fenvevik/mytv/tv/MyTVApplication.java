@@ -1,5 +1,7 @@
 package top.fenvevik.mytv.tv;
 
+import coil.RealImageLoader;
+
 import kotlin.Result;
 import kotlin.ResultKt;
 import E3.l_2;
@@ -118,7 +120,7 @@ public final class MyTVApplication extends Application implements ImageLoaderFac
 
     /** Coil's image loader for the app, with AppCacheFactory's memory and disk caches. */
     @Override
-    public final S2.m_2 newImageLoader() {
+    public final RealImageLoader newImageLoader() {
         ImageLoaderBuilder builder = new ImageLoaderBuilder(this);
         builder.memoryCacheLazy = kotlin.LazyKt.lazy(new AppCacheFactory(this, 0));
         builder.diskCacheLazy = kotlin.LazyKt.lazy(new AppCacheFactory(this, 1));

@@ -1,5 +1,9 @@
 package top.fenvevik.mytv.tv;
 
+import coil.disk.DiskCache;
+
+import coil.RealImageLoader;
+
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -45,8 +49,8 @@ public class MyTVApplicationTest {
     @Test
     public void theImageLoaderUsesTheAppsMemoryAndDiskCaches() {
         MyTVApplication app = (MyTVApplication) RuntimeEnvironment.getApplication();
-        S2.m_2 loader = app.newImageLoader();
+        RealImageLoader loader = app.newImageLoader();
         assertTrue(loader.c.getValue() instanceof LruCache);
-        assertEquals(new File(app.getCacheDir(), "image_cache").getPath(), ((V2.i) loader.d.getValue()).directory.toString());
+        assertEquals(new File(app.getCacheDir(), "image_cache").getPath(), ((DiskCache) loader.d.getValue()).directory.toString());
     }
 }

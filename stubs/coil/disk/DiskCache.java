@@ -1,10 +1,11 @@
 // Stand-in for Coil's DiskCache: the cache directory.
-package V2;
+package coil.disk;
 
-public final class i {
+
+public final class DiskCache {
     public final okio.Path directory;
 
-    public i(okio.Path directory) {
+    public DiskCache(okio.Path directory) {
         this.directory = directory;
     }
 }

@@ -1,5 +1,6 @@
 // Stand-in for Coil's ImageLoaderOptions, all defaults.
-package h3;
+package coil.util;
 
-public final class i {
+
+public final class ImageLoaderOptions {
 }

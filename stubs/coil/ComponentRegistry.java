@@ -1,16 +1,16 @@
 // Stand-in for Coil's ComponentRegistry: the five component lists.
-package S2;
+package coil;
 
 import java.util.List;
 
-public final class b_2 {
+public final class ComponentRegistry {
     public final List interceptors;
     public final List mappers;
     public final List keyers;
     public final List fetcherFactories;
     public final List decoderFactories;
 
-    public b_2(List interceptors, List mappers, List keyers, List fetcherFactories, List decoderFactories) {
+    public ComponentRegistry(List interceptors, List mappers, List keyers, List fetcherFactories, List decoderFactories) {
         this.interceptors = interceptors;
         this.mappers = mappers;
         this.keyers = keyers;
