@@ -12,31 +12,31 @@ import coil.request.ImageRequest;
 import coil.request.DefaultRequestOptions;
 
 public final class RealImageLoader {
-    public final Context a_2;
-    public final DefaultRequestOptions b;
-    public final Lazy c;
-    public final Lazy d;
-    public final Lazy e;
-    public final d_2 f;
-    public final ComponentRegistry g;
-    public final ImageLoaderOptions h;
-    public final DebugLogger i_2;
+    public final Context context;
+    public final DefaultRequestOptions defaults;
+    public final Lazy memoryCacheLazy;
+    public final Lazy diskCacheLazy;
+    public final Lazy callFactoryLazy;
+    public final d_2 eventListenerFactory;
+    public final ComponentRegistry componentRegistry;
+    public final ImageLoaderOptions options;
+    public final DebugLogger logger;
 
     public RealImageLoader(Context context, DefaultRequestOptions defaults, Lazy memoryCacheLazy, Lazy diskCacheLazy, Lazy callFactoryLazy,
             d_2 eventListenerFactory, ComponentRegistry components, ImageLoaderOptions options, DebugLogger logger) {
-        this.a_2 = context;
-        this.b = defaults;
-        this.c = memoryCacheLazy;
-        this.d = diskCacheLazy;
-        this.e = callFactoryLazy;
-        this.f = eventListenerFactory;
-        this.g = components;
-        this.h = options;
-        this.i_2 = logger;
+        this.context = context;
+        this.defaults = defaults;
+        this.memoryCacheLazy = memoryCacheLazy;
+        this.diskCacheLazy = diskCacheLazy;
+        this.callFactoryLazy = callFactoryLazy;
+        this.eventListenerFactory = eventListenerFactory;
+        this.componentRegistry = components;
+        this.options = options;
+        this.logger = logger;
     }
 
     // executeMain (suspend): no image for any request.
-    public static Object a(RealImageLoader loader, ImageRequest request, int type, Continuation continuation) {
+    public static Object executeMain(RealImageLoader loader, ImageRequest request, int type, Continuation continuation) {
         return null;
     }
 }

@@ -76,14 +76,14 @@ public final class ImageLoaderBuilder {
      * which the Context constructor always leaves null.
      */
     public ImageLoaderBuilder(RealImageLoader loader) {
-        this.context = loader.a_2.getApplicationContext();
-        this.defaults = loader.b;
-        this.memoryCacheLazy = loader.c;
-        this.diskCacheLazy = loader.d;
-        this.callFactoryLazy = loader.e;
-        this.eventListenerFactory = loader.f;
-        this.components = loader.g;
-        this.options = loader.h;
-        this.logger = loader.i_2;
+        this.context = loader.context.getApplicationContext();
+        this.defaults = loader.defaults;
+        this.memoryCacheLazy = loader.memoryCacheLazy;
+        this.diskCacheLazy = loader.diskCacheLazy;
+        this.callFactoryLazy = loader.callFactoryLazy;
+        this.eventListenerFactory = loader.eventListenerFactory;
+        this.components = loader.componentRegistry;
+        this.options = loader.options;
+        this.logger = loader.logger;
     }
 }

@@ -15,7 +15,7 @@ public final class ImageLoaderExceptionHandler extends AbstractCoroutineContextE
 
     @Override
     public final void handleException(CoroutineContext context, Throwable throwable) {
-        DebugLogger logger = this.loader.i_2;
+        DebugLogger logger = this.loader.logger;
         // Logs only when a logger is present and its level a is Log.ERROR or lower.
         if (logger != null && logger.level <= Log.ERROR) {
             DebugLogger.log("RealImageLoader", Log.ERROR, null, throwable);

@@ -29,6 +29,6 @@ public final class ImageLoaderExecuteContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit of label and keeps its lower bits, then re-enters RealImageLoader.a with this object.
         this.label |= Integer.MIN_VALUE;
-        return RealImageLoader.a(this.loader, null, 0, this);
+        return RealImageLoader.executeMain(this.loader, null, 0, this);
     }
 }

@@ -50,7 +50,7 @@ public class MyTVApplicationTest {
     public void theImageLoaderUsesTheAppsMemoryAndDiskCaches() {
         MyTVApplication app = (MyTVApplication) RuntimeEnvironment.getApplication();
         RealImageLoader loader = app.newImageLoader();
-        assertTrue(loader.c.getValue() instanceof LruCache);
-        assertEquals(new File(app.getCacheDir(), "image_cache").getPath(), ((DiskCache) loader.d.getValue()).directory.toString());
+        assertTrue(loader.memoryCacheLazy.getValue() instanceof LruCache);
+        assertEquals(new File(app.getCacheDir(), "image_cache").getPath(), ((DiskCache) loader.diskCacheLazy.getValue()).directory.toString());
     }
 }
