@@ -2,7 +2,6 @@
 // and decodes nothing, so a request ends with no image.
 package coil;
 
-import S2.d_2;
 import coil.util.DebugLogger;
 import coil.util.ImageLoaderOptions;
 import android.content.Context;
@@ -17,13 +16,13 @@ public final class RealImageLoader {
     public final Lazy memoryCacheLazy;
     public final Lazy diskCacheLazy;
     public final Lazy callFactoryLazy;
-    public final d_2 eventListenerFactory;
+    public final EventListener.Factory eventListenerFactory;
     public final ComponentRegistry componentRegistry;
     public final ImageLoaderOptions options;
     public final DebugLogger logger;
 
     public RealImageLoader(Context context, DefaultRequestOptions defaults, Lazy memoryCacheLazy, Lazy diskCacheLazy, Lazy callFactoryLazy,
-            d_2 eventListenerFactory, ComponentRegistry components, ImageLoaderOptions options, DebugLogger logger) {
+            EventListener.Factory eventListenerFactory, ComponentRegistry components, ImageLoaderOptions options, DebugLogger logger) {
         this.context = context;
         this.defaults = defaults;
         this.memoryCacheLazy = memoryCacheLazy;

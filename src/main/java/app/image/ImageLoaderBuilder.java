@@ -1,5 +1,7 @@
 package app.image;
 
+import coil.EventListener;
+
 import coil.util.ImageLoaderOptions;
 
 import coil.util.DebugLogger;
@@ -7,7 +9,6 @@ import coil.util.DebugLogger;
 import kotlin.collections.CollectionsKt;
 
 import coil.ComponentRegistry;
-import S2.d_2;
 import S2.f_2;
 import coil.RealImageLoader;
 
@@ -24,7 +25,7 @@ public final class ImageLoaderBuilder {
     public Lazy memoryCacheLazy;
     public Lazy diskCacheLazy;
     public final Lazy callFactoryLazy;
-    public final d_2 eventListenerFactory;
+    public final EventListener.Factory eventListenerFactory;
     public ComponentRegistry components;
     public final ImageLoaderOptions options;
     public DebugLogger logger;
@@ -59,9 +60,9 @@ public final class ImageLoaderBuilder {
         if (callFactoryLazy == null) {
             callFactoryLazy = LazyKt.lazy(new f_2());
         }
-        d_2 eventListenerFactory = this.eventListenerFactory;
+        EventListener.Factory eventListenerFactory = this.eventListenerFactory;
         if (eventListenerFactory == null) {
-            eventListenerFactory = d_2.a;
+            eventListenerFactory = EventListener.Factory.NONE;
         }
         ComponentRegistry components = this.components;
         if (components == null) {
