@@ -1,4 +1,4 @@
-// Stand-in for Compose's LayoutNode (the node x0.g_2.b makes): a LinearLayout laid out by its
+// Stand-in for Compose's LayoutNode (the node x0.g_2.Constructor makes): a LinearLayout laid out by its
 // measure policy, a row (RowMeasurePolicy) or a box (BoxKt.maybeCachedBoxMeasurePolicy).
 package node;
 

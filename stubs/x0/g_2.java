@@ -7,23 +7,21 @@ import androidx.compose.ui.Modifier;
 
 public final class g_2 {
     /** Constructor: a new layout node in the composing activity. */
-    public static final f_2 b = () -> new TreeNode(androidx.compose.runtime.ComposerImpl.current().getContext());
+    public static final f_2 Constructor = () -> new TreeNode(androidx.compose.runtime.ComposerImpl.current().getContext());
 
-    /** SetModifier. */
-    public static final e_2 d = (node, modifier) -> {
+    public static final e_2 SetModifier = (node, modifier) -> {
         ((Modifier) modifier).applyTo((TreeNode) node);
         return kotlin.Unit.INSTANCE;
     };
 
     /** SetResolvedCompositionLocals: nothing in a View depends on them. */
-    public static final e_2 e = (node, locals) -> kotlin.Unit.INSTANCE;
+    public static final e_2 SetResolvedCompositionLocals = (node, locals) -> kotlin.Unit.INSTANCE;
 
     /** SetMeasurePolicy: the policy lays the node out (row or box). */
-    public static final e_2 f = (node, policy) -> {
+    public static final e_2 SetMeasurePolicy = (node, policy) -> {
         ((TreeNode) node).setPolicy(policy);
         return kotlin.Unit.INSTANCE;
     };
 
-    /** SetCompositeKeyHash. */
-    public static final e_2 g = (node, hash) -> kotlin.Unit.INSTANCE;
+    public static final e_2 SetCompositeKeyHash = (node, hash) -> kotlin.Unit.INSTANCE;
 }

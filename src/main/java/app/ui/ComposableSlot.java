@@ -71,7 +71,7 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                     PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
                     h_2.p.getClass();
-                    f_2 nodeFactory = g_2.b;
+                    f_2 nodeFactory = g_2.Constructor;
                     // This fails unless composer2.applier is an Applier, and throw null raises
                     // NullPointerException if the call before it returns.
                     if (!(composer2.applier instanceof Applier)) {
@@ -84,15 +84,15 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                     } else {
                         composer2.useNode();
                     }
-                    Updater.set(composer2, g_2.f, measurePolicy);
-                    Updater.set(composer2, g_2.e, locals);
-                    x0.e_2 hashSetter = g_2.g;
+                    Updater.set(composer2, g_2.SetMeasurePolicy, measurePolicy);
+                    Updater.set(composer2, g_2.SetResolvedCompositionLocals, locals);
+                    x0.e_2 hashSetter = g_2.SetCompositeKeyHash;
                     // The hash is written only when composer2.inserting is true or rememberedValue() differs from
                     // compositeHash, so an equal stored hash skips the write.
                     if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compositeHash)) {
                         O_2.A(compositeHash, composer2, compositeHash, hashSetter);
                     }
-                    Updater.set(composer2, g_2.d, materialized);
+                    Updater.set(composer2, g_2.SetModifier, materialized);
                     // Content runs after measure policy, locals, hash and modifier are set,
                     // between composer2.startReusableNode() and composer2.end(true).
                     content.invoke(composer2, 0);

@@ -230,7 +230,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                PersistentCompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                h_2.p.getClass();
-               x0.f_2 nodeFactory = g_2.b;
+               x0.f_2 nodeFactory = g_2.Constructor;
                // Reaches ComposablesKt.invalidApplier when composer2.applier is not an Applier. The throw null after it runs
                // only if that call returns.
                if (!(composer2.applier instanceof Applier)) {
@@ -249,13 +249,13 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                }
                // Measure policy, local scope, compound key and modifier are applied in this order,
                // before any child is emitted.
-               Updater.set(composer2, g_2.f, measurePolicy);
-               Updater.set(composer2, g_2.e, localScope);
-               x0.e_2 setCompositeKey = g_2.g;
+               Updater.set(composer2, g_2.SetMeasurePolicy, measurePolicy);
+               Updater.set(composer2, g_2.SetResolvedCompositionLocals, localScope);
+               x0.e_2 setCompositeKey = g_2.SetCompositeKeyHash;
                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                   O_2.A(compoundKey, composer2, compoundKey, setCompositeKey);
                }
-               Updater.set(composer2, g_2.d, rowModifier);
+               Updater.set(composer2, g_2.SetModifier, rowModifier);
                TextKt.Text("https://github.com/example-user/mytv-android", null, 0L, 0L, null, null, null, 0L, null,
                      null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                IconKt.Icon(l_2.E(), androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, composer2, 432, 8);
@@ -286,7 +286,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                PersistentCompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
                h_2.p.getClass();
-               x0.f_2 nodeFactory = g_2.b;
+               x0.f_2 nodeFactory = g_2.Constructor;
                if (!(composer2.applier instanceof Applier)) {
                   ComposablesKt.invalidApplier();
                   throw null;
@@ -297,13 +297,13 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                } else {
                   composer2.useNode();
                }
-               Updater.set(composer2, g_2.f, measurePolicy);
-               Updater.set(composer2, g_2.e, localScope);
-               x0.e_2 setCompositeKey = g_2.g;
+               Updater.set(composer2, g_2.SetMeasurePolicy, measurePolicy);
+               Updater.set(composer2, g_2.SetResolvedCompositionLocals, localScope);
+               x0.e_2 setCompositeKey = g_2.SetCompositeKeyHash;
                if (composer2.inserting || !Intrinsics.areEqual(composer2.rememberedValue(), compoundKey)) {
                   O_2.A(compoundKey, composer2, compoundKey, setCompositeKey);
                }
-               Updater.set(composer2, g_2.d, rowModifier);
+               Updater.set(composer2, g_2.SetModifier, rowModifier);
                TextKt.Text("https://t.me/example_channel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
                      false, 0, 0, null, null, composer2, 6, 0, 131070);
                IconKt.Icon(l_2.E(), androidx.compose.foundation.layout.SizeKt.size(modifier, 16), 0L, composer2, 432, 8);
