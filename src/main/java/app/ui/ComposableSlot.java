@@ -24,7 +24,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import x0.f_2;
 import x0.g_2;
-import x0.h_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.runtime.Applier;
@@ -70,7 +70,7 @@ public final class ComposableSlot implements Function2<Object, Object, Object> {
                     int compositeHash = composer2.compoundKeyHash;
                     PersistentCompositionLocalMap locals = composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer2, paddedModifier);
-                    h_2.p.getClass();
+                    ComposeUiNode.Companion.getClass();
                     f_2 nodeFactory = g_2.Constructor;
                     // This fails unless composer2.applier is an Applier, and throw null raises
                     // NullPointerException if the call before it returns.

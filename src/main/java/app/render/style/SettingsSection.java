@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.lifecycle.O_2;
 
 import x0.g_2;
-import x0.h_2;
+import androidx.compose.ui.node.ComposeUiNode;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
@@ -229,7 +229,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                int compoundKey = composer2.compoundKeyHash;
                PersistentCompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
-               h_2.p.getClass();
+               ComposeUiNode.Companion.getClass();
                x0.f_2 nodeFactory = g_2.Constructor;
                // Reaches ComposablesKt.invalidApplier when composer2.applier is not an Applier. The throw null after it runs
                // only if that call returns.
@@ -285,7 +285,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                int compoundKey = composer2.compoundKeyHash;
                PersistentCompositionLocalMap localScope = composer2.getCurrentCompositionLocalMap();
                Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, modifier);
-               h_2.p.getClass();
+               ComposeUiNode.Companion.getClass();
                x0.f_2 nodeFactory = g_2.Constructor;
                if (!(composer2.applier instanceof Applier)) {
                   ComposablesKt.invalidApplier();
